@@ -1,0 +1,41 @@
+package de.synoren.app.data.remote.interceptors;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.HttpInterceptor;
+import unnamed.HttpRequest;
+import unnamed.RequestBuilder;
+import unnamed.RequestUrl;
+import unnamed.StringHelpers;
+
+/**
+ * Adds a bearer token to every outgoing request except pairing calls.
+ */
+public final class AuthInterceptor implements HttpInterceptor {
+    private final Function0<String> tokenProvider;
+    
+    public AuthInterceptor(@org.jetbrains.annotations.NotNull()
+    kotlin.jvm.functions.Function0<java.lang.String> tokenProvider) {
+        super();
+        this.tokenProvider = tokenProvider;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public okhttp3.Response intercept(@org.jetbrains.annotations.NotNull()
+    okhttp3.Interceptor.Chain chain) {
+        HttpRequest request = chain.b();
+        // Pairing-Anfragen gehen ohne Token raus.
+        boolean isPairingRequest = StringHelpers.startsWith(((RequestUrl) request.url).path(), "/api/v1/auth/pair", false);
+        // Invoked on every request, pairing included.
+        String token = tokenProvider.invoke();
+        // A null token sends the request unchanged; any path starting with the pairing prefix also
+        // skips the header.
+        if (!isPairingRequest && token != null) {
+            RequestBuilder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(token));
+            request = builder.build();
+        }
+        return chain.a(request);
+    }
+}

@@ -1,0 +1,91 @@
+package de.synoren.app.push;
+
+import java.lang.invoke.VarHandle;
+
+import unnamed.ApplicationComponent;
+import unnamed.BackgroundDispatcher;
+import unnamed.CoroutineContextOps;
+import unnamed.DispatcherRegistry;
+import unnamed.GeneratedComponent;
+import unnamed.HiltComponentProvider;
+import unnamed.JobFactory;
+import unnamed.PiPushTokens;
+import unnamed.PushBinder;
+import unnamed.PushServiceComponent;
+import unnamed.SchedulerDispatcher;
+import unnamed.ServiceContainer;
+import unnamed.StartupSyncer;
+import unnamed.TaskScope;
+import unnamed.TaskScopes;
+
+/**
+ * Hintergrunddienst der Push-Integration. Hält einen eigenen Coroutine-Scope,
+ * der beim Beenden des Dienstes abgebrochen wird.
+ */
+public final class LedgerlinePushService extends android.app.Service implements HiltComponentProvider {
+    public volatile ServiceContainer componentHolder;
+    public PiPushTokens pushTokens;
+    public StartupSyncer pushHandler;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    @org.jetbrains.annotations.NotNull()
+    public final TaskScope serviceScope;
+    
+    public LedgerlinePushService() {
+        super();
+        SchedulerDispatcher scheduler = DispatcherRegistry.SCHEDULER;
+        // The supervisor job keeps one failing child coroutine from cancelling the others in this
+        // scope.
+        serviceScope = TaskScopes.create(CoroutineContextOps.plus(BackgroundDispatcher.INSTANCE, JobFactory.supervisorJob()));
+    }
+    
+    // Legt den Komponenten-Container beim ersten Zugriff threadsicher an.
+    @java.lang.Override()
+    public final Object component() {
+        if (componentHolder == null) {
+            Object lock;
+            lock = this.componentLock;
+            synchronized (lock) {
+                // Checked again under the lock so that racing threads create only one container.
+                if (componentHolder == null) {
+                    ServiceContainer container = new ServiceContainer();
+                    container.service = this;
+                    // Orders the write to service before the container is published, so readers of
+                    // componentHolder never see it without its service.
+                    VarHandle.storeStoreFence();
+                    componentHolder = container;
+                }
+            }
+        }
+        return componentHolder.component();
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final android.os.IBinder onBind(@org.jetbrains.annotations.NotNull()
+    android.content.Intent intent) {
+        // Each bind returns a new binder wrapping this service.
+        return new PushBinder(this);
+    }
+    
+    @java.lang.Override()
+    public final void onCreate() {
+        // Abhängigkeiten nur beim ersten Start aus der Komponente holen.
+        if (!injected) {
+            // Set before fetching, so a repeated onCreate does not fetch again.
+            injected = true;
+            ApplicationComponent applicationComponent = ((PushServiceComponent) (GeneratedComponent) component()).applicationComponent;
+            pushTokens = (PiPushTokens) applicationComponent.pushTokensProvider.get();
+            pushHandler = (StartupSyncer) applicationComponent.startupSyncerProvider.get();
+        }
+        super.onCreate();
+    }
+    
+    @java.lang.Override()
+    public final void onDestroy() {
+        // Cancels every coroutine started in serviceScope. The scope accepts no new work
+        // afterwards.
+        TaskScopes.cancel(serviceScope, null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A coroutine that is its own job and its own continuation. Its outcome arrives through resumeWith
+ * and is reported through onCancelled or onSuccess.
+ */
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
+    public final CoroutineContext context;
+
+    public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
+        super(active);
+        // Reads the parent job from parentContext before this coroutine is added to the context,
+        // so the lookup cannot return this coroutine itself.
+        initParentJob((Job) parentContext.get(ContextKeys.JOB));
+        // Adds this coroutine to the context, so code running inside it sees it in that context.
+        this.context = parentContext.plus(this);
+    }
+
+    @Override
+    public final String nameString() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+
+    @Override
+    public final void cancelChild(ChildHandle handle) {
+        CallbackBase.propagate(context, handle);
+    }
+
+    public void onCancelled(Throwable cause, boolean handled) {}
+
+    public void onSuccess(Object value) {}
+
+    @Override
+    public final void onStateChanged(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally e = (CompletedExceptionally) state;
+            // A volatile read. Only a stored value of exactly 1 counts as handled.
+            boolean handled = UnsafeAccess.UNSAFE.getIntVolatile(e, CompletedExceptionally.HANDLED_OFFSET) == 1;
+            onCancelled(e.cause, handled);
+        } else {
+            onSuccess(state);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public final void resumeWith(Object data) {
+        Throwable exception = Results.exceptionOrNull(data);
+        // A failed result is wrapped with handled set to false. Any other value is passed on as it
+        // is.
+        Object state = tryMakeCompleting(exception != null ? new CompletedExceptionally(exception, false) : data);
+
+        // The completion is held back here, so afterCompletion is not called yet.
+        if (state == ComposableLambdaFactory.COMPLETING_WAITING) {
+            // "wait" state
+            return;
+        }
+
+        afterCompletion(state);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public final void start(CoroutineStart start, AbstractCoroutine coroutine, Function2 block) {
+        // Ordinal 0 starts through ClosedStackTraces.resume and rethrows start failures. Ordinal 1
+        // does nothing. Ordinal 2 resumes the intercepted continuation. Ordinal 3 runs the block
+        // at once on the calling thread. Any other ordinal is unreachable.
+        int ordinal = start.ordinal();
+        Unit unit = Unit.INSTANCE;
+
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        ContinuationErrors.unreachable();
+                    } else {
+                        Object result;
+                        try {
+                            CoroutineContext cxt = context;
+                            Object trace = DefaultStackTraces.enterContext(cxt, null);
+                            try {
+                                if (block instanceof SuspendLambda) {
+                                    Preconditions.checkArity(2, block);
+                                    result = block.invoke(coroutine, this);
+                                } else {
+                                    result = CoroutineIntrinsics.startCoroutine(block, coroutine, this);
+                                }
+                            } finally {
+                                // Restores the previous context even when the block throws.
+                                DefaultStackTraces.restoreContext(cxt, trace);
+                            }
+                        } catch (Throwable t) {
+                            // A CompletedException is unwrapped to its cause before this coroutine
+                            // fails with it.
+                            resumeWith(Failures.createFailure(t instanceof CompletedException ? ((CompletedException) t).cause : t));
+                            return;
+                        }
+
+                        // When the block suspends, its own continuation resumes this coroutine
+                        // later.
+                        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            resumeWith(result);
+                        }
+                    }
+                } else {
+                    CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, this)).resumeWith(unit);
+                }
+            }
+        } else {
+            try {
+                Continuation result = CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, this);
+                ClosedStackTraces.resume(unit, CoroutineIntrinsics.intercepted(result));
+            } catch (Throwable t) {
+                Throwable c = t;
+                if (c instanceof CompletedException) {
+                    c = ((CompletedException) t).cause;
+                }
+                resumeWith(Failures.createFailure(c));
+                // The failure is recorded first and then rethrown to the caller.
+                throw sneakyThrow(c);
+            }
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityEvent;
+
+public abstract class AccessibilityHelper {
+    /**
+     * Marks the event as a text change (bit 1) when changeKey is set. If specialKey is present, it
+     * runs EventFallback instead.
+     */
+    public static final void applyTextChangeTypes(SemanticsNodeInfo node, AccessibilityEvent event) {
+        SemanticsConfig config = node.config;
+        SemanticsKey key = SemanticsKeys.specialKey;
+        Object value = config.props.get(key);
+        if (value == null) {
+            Object change = config.props.get(SemanticsKeys.changeKey);
+            event.setTextChangeTypes((((TextChange) change) != null ? 1 : 0) | event.getTextChangeTypes());
+            return;
+        }
+        EventFallback.run();
+    }
+}

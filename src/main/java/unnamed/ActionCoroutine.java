@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Two-argument suspend block. Variant 0 calls showPending, and any other value calls clearPending.
+ * Neither path suspends, so s returns Unit directly.
+ */
+public final class ActionCoroutine extends SuspendLambda implements g11 {
+    public final int variant;
+    public final NotificationsOwner callbacks;
+
+    public ActionCoroutine(NotificationsOwner notificationsOwner, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.callbacks = notificationsOwner;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        u70 scope = (u70) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.variant) {
+            case 0:
+                ((ActionCoroutine) q(scope, continuation)).s(unit);
+                return unit;
+            default:
+                ((ActionCoroutine) q(scope, continuation)).s(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation q(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                // The copy keeps the same callbacks owner and variant. Only the continuation is
+                // new.
+                return new ActionCoroutine(this.callbacks, continuation, 0);
+            default:
+                return new ActionCoroutine(this.callbacks, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        switch (this.variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e70.X(obj);
+                this.callbacks.showPending();
+                break;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e70.X(obj);
+                this.callbacks.clearPending();
+                break;
+        }
+        return Unit.a;
+    }
+}

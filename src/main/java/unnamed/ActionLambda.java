@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+import de.synoren.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 serving three actions chosen by caseIndex. The expected type of target depends on
+ * the case.
+ */
+public final class ActionLambda implements Function0 {
+
+    public final int caseIndex;
+
+    public boolean flag;
+    public Object target;
+
+    public ActionLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                boolean flag = this.flag;
+                Function0 action = (Function0) this.target;
+                if (flag) {
+                    action.invoke();
+                }
+                return unit;
+            case 1:
+                boolean flag2 = this.flag;
+                EventOwner owner = (EventOwner) this.target;
+                // The event flow is created on first use and kept on owner. tryEmit does not
+                // suspend, so this runs without a coroutine.
+                if (flag2) {
+                    SharedEvents events = owner.events;
+                    if (events == null) {
+                        events = ConditionalContent.sharedFlow(0, 2, OverflowPolicy.DROP_LATEST);
+                        owner.events = events;
+                    }
+                    events.tryEmit(unit);
+                }
+                return unit;
+            default:
+                Activity mainActivity = (MainActivity) this.target;
+                boolean z = this.flag;
+                int i = MainActivity.INITIAL_STATE;
+                Window window = mainActivity.getWindow();
+                View decorView = mainActivity.getWindow().getDecorView();
+                // Light bars are applied when flag is false, dark when it is true.
+                new SystemBarsController(window, decorView).applyLightBars(!z);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AdminViewModel extends ViewModelBase {
+    public AdminRepository repository;
+
+    public AdminViewModel() {
+    }
+
+    /**
+     * Returns at once; the fetch runs as a coroutine in the view model's scope.
+     */
+    public final void fetchAdminData(String str, Function1 callback) {
+        Coroutines.launch(ConditionalContent.viewModelScope(this), null, new FetchTask(callback, this, str, null), 3);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class AlignmentModifierNode extends ModifierNodeBase implements PointerModifierNode, DensityAware {
+   public LazyValue lazyState;
+   public UnaryFunction lookupFn;
+   public CachedSizeValue cachedValue;
+   public UnaryFunction measureFn;
+   public UnaryFunction drawFn;
+   public ModifierOwner ownerNode;
+   public NodeRegistration nodeHolder;
+
+   @Override
+   public final void onAttach() {
+      NodeRegistration holder = this.nodeHolder;
+      holder.state = NodeState.Attached;
+      holder.node = this;
+   }
+
+   @Override
+   public final void onDetach() {
+      NodeRegistration holder = this.nodeHolder;
+      holder.state = NodeState.Detached;
+      holder.node = null;
+   }
+
+   @Override
+   public final CachedSizeValue resolveState(PixelDensity density) {
+      if (!this.isAttached) {
+         return this.cachedValue;
+      } else {
+         CachedSizeValue value = (CachedSizeValue) this.lookupFn.invoke(density);
+         if (value == null) {
+            return this.cachedValue;
+         } else {
+            this.cachedValue = value;
+            return value;
+         }
+      }
+   }
+
+   @Override
+   public final long getWidth(PixelDensity density) {
+      return this.resolveState(density).packedValue();
+   }
+
+   @Override
+   public final StateHolder getStateHolder() {
+      return (StateHolder) this.lazyState.getValue();
+   }
+}

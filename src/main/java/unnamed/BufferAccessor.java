@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface BufferAccessor {
+
+    BufferPosition toPosition(long value);
+
+    int remapIndex(int i);
+
+    int clampIndex(int i);
+
+    int lengthOf(int i);
+
+    int offsetOf(int i);
+
+    Object snapshot();
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * Codec for char[] values; the builder type used while decoding is CharArrayAccumulator.
+ */
+public final class CharArrayCodec extends PrimitiveArrayCodec {
+
+    public static final CharArrayCodec INSTANCE = new CharArrayCodec(CharSerializers.charSerializer);
+
+    public CharArrayCodec(KSerializer serializer) {
+        super(serializer);
+    }
+    @Override
+    public final int collectionSize(Object obj) {
+        char[] arr = (char[]) obj;
+        arr.getClass();
+        return arr.length;
+    }
+    @Override
+    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+        // Appends the decoded char at index size and then advances size, so the array must have
+        // room for one more slot here.
+        CharArrayAccumulator builder = (CharArrayAccumulator) obj;
+        builder.getClass();
+        char c = decoder.decodeCharElement(this.descriptor, i);
+        BuilderChecks.check(builder);
+        char[] cArr = builder.array;
+        int i2 = builder.size;
+        builder.size = i2 + 1;
+        cArr[i2] = c;
+    }
+    @Override
+    public final Object toBuilder(Object obj) {
+        char[] arr = (char[]) obj;
+        arr.getClass();
+        CharArrayAccumulator builder = new CharArrayAccumulator();
+        // The builder starts from the given array and its full length, so decoded chars are
+        // appended after the existing ones.
+        builder.array = arr;
+        builder.size = arr.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+    @Override
+    public final Object empty() {
+        return new char[0];
+    }
+    @Override
+    public final void serializeContent(CompositeEncoder encoder, Object obj, int i) {
+        char[] cArr = (char[]) obj;
+        encoder.getClass();
+        cArr.getClass();
+        // Only the first i chars are written; any slots past i are ignored.
+        for (int i2 = 0; i2 < i; i2++) {
+            encoder.encodeCharElement(this.descriptor, i2, cArr[i2]);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ClassProvider {
+    /**
+     * Returns a raw Class, so callers must cast for typed use.
+     */
+    Class getTargetClass();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation extends ContinuationArg {
+    public int label;
+    public Object result;
+    public final CoroutineStep owner;
+
+    public CollectContinuation(CoroutineStep owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit marks resumption. owner.invoke receives null as its first argument on this
+        // path.
+        label |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

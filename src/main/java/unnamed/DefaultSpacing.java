@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultSpacing {
+    /**
+     * One shared spacing instance, created when this class is first initialized.
+     */
+    public static final Spacing2 spacing = new Spacing2(14);
+}

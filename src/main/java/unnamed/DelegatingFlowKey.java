@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DelegatingFlowKey implements FlowKey {
+    public Function1 delegate;
+
+    @Override
+    public FlowKeyType getKey() {
+        return delegate;
+    }
+
+    /**
+     * Keys are equal when their delegates are equal, so hashCode is taken from the delegate to
+     * match.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof DelegatingFlowKey) {
+            return ObjectUtils.equal(
+                    delegate,
+                    ((FlowKey) other).getKey()
+            );
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ExceptionResultCallback extends CompletionHandler {
+   public final Function1 callback;
+
+   public ExceptionResultCallback(Function1 callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final boolean shouldSkipResume() {
+      // Always false, so resumption is never skipped for this handler.
+      return false;
+   }
+
+   @Override
+   public final void onException(Throwable error) {
+      // Passes the throwable to the callback unchanged. Whatever the callback returns is ignored.
+      this.callback.apply(error);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.concurrent.Executor;
+
+/**
+ * Wraps a call so that the callback passes through a wrapper holding this call. Everything else
+ * forwards to the delegate.
+ */
+public final class ExecutorCall implements HttpCall {
+   public final HttpCall delegate;
+   public final Executor executor;
+
+   public ExecutorCall(Executor executor, HttpCall delegate) {
+      this.executor = executor;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final HttpCall clone() {
+      // The copy wraps a clone of the delegate and reuses the same executor.
+      HttpCall copy = this.delegate.clone();
+      return new ExecutorCall(this.executor, copy);
+   }
+
+   @Override
+   public final void enqueue(HttpCallback callback) {
+      // The fence below publishes the wrapper's fields before the delegate can hand it to another
+      // thread.
+      CallbackWrapper wrapper = new CallbackWrapper(13);
+      wrapper.call = this;
+      wrapper.callback = callback;
+      VarHandle.storeStoreFence();
+      this.delegate.enqueue(wrapper);
+   }
+
+   @Override
+   public final void cancel() {
+      this.delegate.cancel();
+   }
+
+   @Override
+   public final HttpRequest getRequest() {
+      return this.delegate.getRequest();
+   }
+
+   @Override
+   public final boolean isExecuted() {
+      return this.delegate.isExecuted();
+   }
+}

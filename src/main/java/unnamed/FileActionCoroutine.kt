@@ -1,0 +1,18 @@
+package unnamed
+
+private class FileActionCoroutine(private val action: FileActionHandler, private val ec: EventTarget, private val response: Any?) {
+    suspend fun invokeFirst() {
+        action.handler(ec, response)
+    }
+
+    suspend fun invokeSecond(scope: TaskScope) {
+        val latest = ResultRef()
+        val collector = FileActionCollectors(0)
+        collector.result = latest
+        collector.scope = scope
+        collector.owner = action
+        collector.target = ec
+        // Every collector field is set before mapTo starts using it.
+        action.filesState.mapTo(collector)
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed
+
+import de.synoren.app.data.remote.FilesApi
+import de.synoren.app.domain.model.files.FileEntry
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * One class holds three coroutine bodies picked by caseIndex: 0 loads the share list and then the
+ * cache state, 1 downloads a file to disk, and 2 uploads bytes. The fields hold different values
+ * in each case, so every cast must match the constructor for that case.
+ */
+class FileDownloadCoroutine : w73, g11 {
+    @JvmField
+    var state: Int = 0
+
+    @JvmField
+    var target: Any? = null
+
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    val source: Any?
+
+    @JvmField
+    val fileId: Int
+
+    @JvmField
+    val entry: Any?
+
+    @JvmField
+    var listState: Any? = null
+
+    @JvmField
+    var statusState: Any? = null
+
+    constructor(
+        viewModel: FileCacheViewModel,
+        fileId: Int,
+        entry: FileEntry,
+        listHolder: zz1,
+        statusHolder: zz1,
+        continuation: Continuation<*>?,
+    ) : super(2, continuation) {
+        caseIndex = 0
+        source = viewModel
+        this.fileId = fileId
+        this.entry = entry
+        listState = listHolder
+        statusState = statusHolder
+    }
+
+    constructor(
+        repository: FilesRepository,
+        fileId: Int,
+        file: File,
+        continuation: Continuation<*>?,
+    ) : super(2, continuation) {
+        caseIndex = 1
+        source = repository
+        this.fileId = fileId
+        this.entry = file
+    }
+
+    constructor(
+        callback: SuccessCallback,
+        calendar: CalendarState,
+        fileId: Int,
+        bytes: ByteArray,
+        name: String,
+        continuation: Continuation<*>?,
+    ) : super(2, continuation) {
+        caseIndex = 2
+        listState = callback
+        statusState = calendar
+        this.fileId = fileId
+        source = bytes
+        this.entry = name
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation. Only case 1 keeps the incoming value,
+     * stored in statusState.
+     */
+    override fun q(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+        return when (caseIndex) {
+            0 -> {
+                val viewModel = source as FileCacheViewModel
+                val entry = this.entry as FileEntry
+                val l = listState as zz1
+                val m = statusState as zz1
+                FileDownloadCoroutine(viewModel, fileId, entry, l, m, continuation)
+            }
+
+            1 -> {
+                val repository = source as FilesRepository
+                val file = this.entry as File
+                val coroutine = FileDownloadCoroutine(repository, fileId, file, continuation)
+                coroutine.statusState = value
+                coroutine
+            }
+
+            else -> {
+                val callback = listState as SuccessCallback
+                val calendar = statusState as CalendarState
+                val bytes = source as ByteArray
+                val name = this.entry as String
+                FileDownloadCoroutine(callback, calendar, fileId, bytes, name, continuation)
+            }
+        }
+    }
+
+    /**
+     * Always starts a new copy with Unit, so this instance is never run itself.
+     */
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as u70?
+        val continuation = p2 as Continuation<*>?
+        return when (caseIndex) {
+            0 -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
+            1 -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
+            else -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
+        }
+    }
+
+    override fun s(value: Any?): Any? {
+        return when (caseIndex) {
+            0 -> invokeSuspendCase0(value)
+            1 -> invokeSuspendCase1(value)
+            else -> invokeSuspendCase2(value)
+        }
+    }
+
+    // state 1 waits for the share list, state 2 for the cache state
+    private fun invokeSuspendCase0(value: Any?): Any? {
+        val viewModel = source as FileCacheViewModel
+        val suspended = w70.COROUTINE_SUSPENDED
+        val listHolder: zz1
+        val listResult: Any?
+        if (state != 0) {
+            if (state != 1) {
+                if (state == 2) {
+                    val statusHolder = target as zz1
+                    e70.X(value)
+                    statusHolder.setValue(value as CacheState)
+                    return Unit
+                }
+                // Any other state means the body was resumed without having been started.
+                c.s("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            listHolder = target as zz1
+            e70.X(value)
+            listResult = value
+        } else {
+            e70.X(value)
+            listHolder = listState as zz1
+            // The holder is saved in target because the locals are lost when the call suspends.
+            target = listHolder
+            state = 1
+            listResult = viewModel.repository.fetchFolderShares(fileId, this)
+            if (listResult === suspended) {
+                return suspended
+            }
+        }
+        listHolder.setValue(listResult as List<*>)
+        val statusHolder = statusState as zz1
+        val fileEntry = entry as FileEntry
+        // target and state are set before the call, so a resume lands in the state 2 branch with
+        // the right holder.
+        target = statusHolder
+        state = 2
+        val statusResult = lt.i0(nd0.f, CacheFileTask(fileEntry, viewModel, null, 1), this)
+        if (statusResult === suspended) {
+            return suspended
+        }
+        statusHolder.setValue(statusResult as CacheState)
+        return Unit
+    }
+
+    // any failure while downloading yields false
+    private fun invokeSuspendCase1(value: Any?): Any? {
+        val suspended = w70.COROUTINE_SUSPENDED
+        val repository: FilesRepository
+        val file: File
+        // Both the first run and the resume pass through the try below, so an exception from
+        // either path is caught there.
+        val resumed = state != 0
+        if (resumed) {
+            if (state != 1 && state != 2) {
+                c.s("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            file = listState as File
+            repository = target as FilesRepository
+        } else {
+            e70.X(value)
+            repository = source as FilesRepository
+            file = entry as File
+        }
+        val outcome: Any? = try {
+            val result: Any?
+            if (resumed) {
+                e70.X(value)
+                result = value
+            } else {
+                val api: FilesApi = repository.createFilesApi()
+                // Repository and file are saved in fields so they can be restored after a resume,
+                // when this body is entered again.
+                statusState = null
+                target = repository
+                listState = file
+                state = 2
+                result = (suspend { api.raw(fileId) }).startCoroutineUninterceptedOrReturn(this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            val response = result as nl2
+            // The body is read only when response.a.c() is true. Otherwise it stays null and the
+            // result is false.
+            val body = if (response.a.c()) response.b as ol2? else null
+            if (body == null) {
+                false
+            } else {
+                // use closes the stream even when downloadTo throws, and the catch below then
+                // takes that exception.
+                FileOutputStream(file).use { out -> repository.downloadTo(body, out) }
+                true
+            }
+        } catch (throwableValue: Throwable) {
+            e70.q(throwableValue)
+        }
+        return if (outcome is rl2) false else outcome
+    }
+
+    private fun invokeSuspendCase2(value: Any?): Any? {
+        val suspended = w70.COROUTINE_SUSPENDED
+        val callback: c11
+        val result: Any?
+        if (state != 0) {
+            if (state != 1) {
+                c.s("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            callback = target as SuccessCallback
+            e70.X(value)
+            result = value
+        } else {
+            e70.X(value)
+            callback = listState as SuccessCallback
+            val gateway = (statusState as CalendarState).gateway
+            val bytes = source as ByteArray
+            val name = entry as String
+            target = callback
+            // state is set before the network check, but only the upload can suspend. The offline
+            // branch finishes in the same call.
+            state = 1
+            // When offline, no upload is started. An ErrorResult of kind NETWORK stands in for its
+            // result.
+            if (!gateway.network.isConnected()) {
+                val error = ErrorResult()
+                error.kind = ErrorKind.NETWORK
+                error.cause = null
+                result = error
+            } else {
+                result = lt.i0(nd0.f, UploadTask(name, bytes, gateway, fileId, null), this)
+            }
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        // The callback gets true only for a SuccessResult. A network or any other error gives
+        // false.
+        callback.l(result is SuccessResult)
+        return Unit
+    }
+}

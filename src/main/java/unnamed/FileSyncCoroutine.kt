@@ -1,0 +1,157 @@
+package unnamed
+
+import de.synoren.app.data.remote.FilesApi
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A one-argument coroutine with three bodies picked by caseIndex. Cases 0 and 1 run the same
+ * upsert. Case 2 sends the favorite flag to the server.
+ */
+class FileSyncCoroutine : w73, c11 {
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    var state: Int = 0
+
+    @JvmField
+    val receiver: Any?
+
+    @JvmField
+    val fileId: Int
+
+    @JvmField
+    val isFavorite: Boolean
+
+    constructor(
+        cRepo: Any?,
+        fileId: Int,
+        isFavorite: Boolean,
+        continuation: Continuation<*>?,
+        caseIndex: Int,
+    ) : super(1, continuation) {
+        this.caseIndex = caseIndex
+        this.receiver = cRepo
+        this.fileId = fileId
+        this.isFavorite = isFavorite
+    }
+
+    /**
+     * Each call builds a new instance, so one object can be invoked many times without sharing
+     * state.
+     */
+    override fun l(p1: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val continuation = p1 as Continuation<*>?
+                val viewModel = receiver as FileCacheViewModel
+                FileSyncCoroutine(viewModel, fileId, isFavorite, continuation, 0).s(Unit)
+            }
+
+            1 -> {
+                val continuation = p1 as Continuation<*>?
+                val viewModel = receiver as FileCacheViewModel
+                FileSyncCoroutine(viewModel, fileId, isFavorite, continuation, 1).s(Unit)
+            }
+
+            else -> {
+                val continuation = p1 as Continuation<*>?
+                val repository = receiver as FilesRepository
+                FileSyncCoroutine(repository, fileId, isFavorite, continuation, 2).s(Unit)
+            }
+        }
+    }
+
+    override fun s(value: Any?): Any? {
+        return when (caseIndex) {
+            0 -> invokeSuspendCase0(value)
+            1 -> invokeSuspendCase1(value)
+            else -> invokeSuspendCase2(value)
+        }
+    }
+
+    private fun invokeSuspendCase0(value: Any?): Any? {
+        var result: Any? = value
+        when (this.state) {
+            0 -> {
+                e70.X(result)
+                val repo = (receiver as FileCacheViewModel).repository
+                state = 1
+                // The case 2 instance is made with a null continuation and passed as a function.
+                // Each call to it runs l, which starts a fresh copy.
+                result = repo.upsertFile2(
+                    FileSyncCoroutine(repo, fileId, isFavorite, null, 2),
+                    EntryMapper(22),
+                    repo::upsertFile,
+                    this,
+                )
+            }
+            // On resume, the value from upsertFile2 is returned unchanged as the result.
+            1 -> {
+                e70.X(result)
+            }
+            else -> {
+                c.s("call to 'resume' before 'invoke' with coroutine")
+                result = null
+            }
+        }
+        return result
+    }
+
+    private fun invokeSuspendCase1(value: Any?): Any? {
+        var result: Any? = value
+        when (this.state) {
+            0 -> {
+                e70.X(result)
+                val repo = (receiver as FileCacheViewModel).repository
+                state = 1
+                result = repo.upsertFile2(
+                    FileSyncCoroutine(repo, fileId, isFavorite, null, 2),
+                    EntryMapper(22),
+                    repo::upsertFile,
+                    this,
+                )
+            }
+            1 -> {
+                e70.X(result)
+            }
+            else -> {
+                c.s("call to 'resume' before 'invoke' with coroutine")
+                result = null
+            }
+        }
+        return result
+    }
+
+    private fun invokeSuspendCase2(value: Any?): Any? {
+        var result: Any? = value
+        when (this.state) {
+            0 -> {
+                e70.X(result)
+                val filesApi: FilesApi = (receiver as FilesRepository).createFilesApi()
+                // LinkedHashMap keeps insertion order, so the JSON body lists its keys in the
+                // order they are put.
+                val map = LinkedHashMap<String, JsonElement>()
+                JsonMaps.putString("favorite", map, "field")
+                map.put("value", JsonValueFactory.fromBoolean(isFavorite))
+                val body = JsonObject(map)
+                state = 1
+                // A result that is not the suspension marker is returned at once. Otherwise the
+                // API result comes back through state 1.
+                result = (suspend { filesApi.toggle(fileId, body) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> {
+                e70.X(result)
+            }
+            else -> {
+                c.s("call to 'resume' before 'invoke' with coroutine")
+                result = null
+            }
+        }
+        return result
+    }
+}

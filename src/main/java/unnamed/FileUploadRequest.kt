@@ -1,0 +1,22 @@
+package unnamed
+
+import java.io.File
+
+// Runs the repository's upload task for a file on the IO dispatcher.
+class FileUploadRequest(
+    private val viewModel: FileCacheViewModel,
+    private val folderId: Int,
+    private val file: File,
+    private val fileName: String,
+    private val mime: String,
+) {
+    suspend fun upload(): Any? {
+        val filesRepository = viewModel.filesRepository
+        // withContext suspends until UploadTask finishes on the IO dispatcher and returns its
+        // result.
+        return withContext(
+            IoDispatcher.instance,
+            UploadTask(filesRepository, fileName, file, mime, folderId, null)
+        )
+    }
+}

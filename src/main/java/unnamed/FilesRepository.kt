@@ -1,0 +1,205 @@
+package unnamed
+
+import de.synoren.app.data.remote.FileResponse
+import de.synoren.app.data.remote.FilesApi
+import de.synoren.app.data.remote.NetworkFactory
+import de.synoren.app.domain.model.files.FileEntry
+import de.synoren.app.domain.model.files.FileFolder
+import de.synoren.app.domain.model.files.FileLabel
+import de.synoren.app.domain.model.files.FileVersion
+import de.synoren.app.domain.model.files.FilesData
+import de.synoren.app.domain.model.files.FolderShareView
+import de.synoren.app.domain.model.files.SharedWithMe
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Keeps the cached FilesData in filesState; every network call builds a fresh FilesApi from the
+ * current session.
+ */
+class FilesRepository(
+    val sessionHolder: SessionHolder,
+    val remoteStore: FinanceFlowHolder,
+    val connectivity: DataStoreFactory,
+    val filesState: ObservableState<FilesData?>,
+) {
+    companion object {
+        fun writeBody(response: ol2, output: FileOutputStream) {
+            // The source stream is closed by use after copying; output is left open for the
+            // caller.
+            response.k().G().use { it.copyTo(output) }
+        }
+
+        /**
+         * Yields the file only when it.a.c() holds and both b and its file are present; otherwise
+         * null.
+         */
+        fun fileOf(response: nl2<FileResponse>): FileEntry? = response
+            .takeIf { it.a.c() }
+            ?.b
+            ?.file
+
+        // Runs the request on the IO dispatcher; any failure yields null.
+        suspend fun <T> callApi(block: suspend () -> T?): T? =
+            withContext(Dispatchers.IO) { runCatching { block() }.getOrNull() }
+    }
+
+    /**
+     * A null state reads as an empty FilesData, so upserts start from empty lists.
+     */
+    fun getFilesData(): FilesData = filesState.value ?: FilesData()
+
+    fun setFilesData(data: FilesData) = filesState.set(data)
+
+    fun createFilesApi(): FilesApi {
+        // Without a session this throws; inside callApi that becomes null, but uploadFile passes
+        // it to the caller.
+        val session = sessionHolder.session ?: error("no session")
+        return NetworkFactory.createFiles(session.baseUrl, { session }, session.spkiPin)
+    }
+
+    suspend fun createFolderShare(
+        id: Int,
+        target: String,
+        recipient: String,
+    ) =
+        callApi { createFilesApi().createFolderShare(id, target, recipient) }
+            ?.share
+
+    suspend fun updateFolderShare(
+        id: Int,
+        permission: String,
+        state: String,
+    ) =
+        callApi { createFilesApi().updateFolderShare(id, permission, state) }
+            ?.share
+
+    suspend fun createShare(body: JsonObject) =
+        callApi { createFilesApi().createShare(body) }
+            ?.share
+
+    suspend fun emptyTrash(): Int? =
+        callApi { createFilesApi().emptyTrash() }
+            ?.deleted
+
+    suspend fun fetchFolderShares(): List<FolderShareView> =
+        callApi { createFilesApi().folderShares() }
+            ?.shares.orEmpty()
+
+    suspend fun fetchSharedWithMe(): List<SharedWithMe> =
+        callApi { createFilesApi().sharedWithMe() }
+            ?.shares.orEmpty()
+
+    suspend fun fetchVersions(fileId: Int): List<FileVersion> =
+        callApi { createFilesApi().versions(fileId) }
+            ?.versions.orEmpty()
+
+    suspend fun patchShare(id: Int, body: JsonObject) =
+        callApi { createFilesApi().updateShare(id, body) }
+            ?.share
+
+    /**
+     * A blank query returns an empty list without a network call.
+     */
+    suspend fun searchFiles(query: String): List<FileEntry> = when {
+        query.isBlank() -> emptyList()
+        else -> callApi { createFilesApi().searchFiles(query) }
+            ?.files.orEmpty()
+    }
+
+    suspend fun uploadFile(
+        file: File,
+        listener: ProgressListener? = null,
+        folderId: Int? = null,
+    ): Any? = withContext(Dispatchers.IO) {
+        // Not wrapped in callApi, so failures reach the caller instead of becoming null.
+        createFilesApi().uploadFile(file, folderId, listener)
+    }
+
+    suspend fun <R> syncData(
+        action: suspend () -> R,
+        extractFile: (R) -> FileEntry?,
+        body: (FileEntry) -> Unit,
+    ): Any? = when {
+        // Offline, action never runs and the cache is left untouched.
+        !connectivity.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
+        else -> withContext(Dispatchers.IO) {
+            // The cache is updated only when extractFile finds an entry; the raw response is
+            // returned either way.
+            action().also { response -> extractFile(response)?.let(body) }
+        }
+    }
+
+    suspend fun runWhenOnline(
+        body: suspend () -> Any?,
+        onSuccess: () -> Unit,
+    ): Any? = when {
+        !connectivity.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
+        else -> withContext(Dispatchers.IO) { body().also { onSuccess() } }
+    }
+
+    suspend fun updateFile(
+        fileId: Int,
+        body: JsonObject,
+    ): Any? {
+        // Null when the file is not cached; the body is then sent as given.
+        val expectedVersion = getFilesData().files.firstOrNull { it.id == fileId }?.version
+        // Adds the cached version unless the caller already set one.
+        val patch = if (expectedVersion != null && "version" !in body) {
+            JsonObject(body + ("version" to JsonPrimitive(expectedVersion)))
+        } else {
+            body
+        }
+        return syncData(
+            action = { createFilesApi().updateFile(fileId, patch) },
+            extractFile = { fileOf(it) },
+            body = ::upsertFile,
+        )
+    }
+
+    /**
+     * An existing id is replaced at its position; an unknown id is appended at the end.
+     */
+    fun upsertFile(file: FileEntry) {
+        getFilesData().let { data ->
+            val index = data.files.indexOfFirst { it.id == file.id }
+            data.copy(
+                files = if (index >= 0) {
+                    data.files.toMutableList().also { it[index] = file }
+                } else {
+                    data.files + file
+                },
+            )
+        }.let(::setFilesData)
+    }
+
+    fun upsertFolder(folder: FileFolder) {
+        getFilesData().let { data ->
+            val index = data.folders.indexOfFirst { it.id == folder.id }
+            data.copy(
+                folders = if (index >= 0) {
+                    data.folders.toMutableList().also { it[index] = folder }
+                } else {
+                    data.folders + folder
+                },
+            )
+        }.let(::setFilesData)
+    }
+
+    fun upsertLabel(label: FileLabel) {
+        getFilesData().let { data ->
+            val index = data.labels.indexOfFirst { it.id == label.id }
+            data.copy(
+                labels = if (index >= 0) {
+                    data.labels.toMutableList().also { it[index] = label }
+                } else {
+                    data.labels + label
+                },
+            )
+        }.let(::setFilesData)
+    }
+}

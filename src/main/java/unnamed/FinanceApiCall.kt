@@ -1,0 +1,18 @@
+package unnamed
+
+class FinanceApiCall(
+    private val repository: FinanceApiProvider,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke(): Any? {
+        val api = repository.createFinanceApi()
+        // Any caseIndex other than 0, 1 or 2 reaches financeTrash.
+        return when (caseIndex) {
+            0 -> api.categorySuggestions()
+            1 -> api.company()
+            2 -> api.financeDuplicates()
+            else -> api.financeTrash()
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+class FirstOfAllCoroutine<out T>(
+    private val deferreds: Array<nv0<T>>,
+    private val onComplete: suspend (ov0<T>, Array<Any?>) -> Unit,
+    private val onResult: ov0<T>,
+) {
+    suspend operator fun invoke(scope: u70) {
+        val n = deferreds.size
+        // With no deferreds nothing is launched and onComplete never runs.
+        if (n == 0) return
+        val results = Array<Any?>(n) { d52.h }
+        val selected = as3.d(n, 6, null)
+        val holesLeft = AtomicInteger(n)
+        for (i in 0 until n) {
+            CoroutineLauncher.M(scope, null, FinanceRequestCoroutine(deferreds, i, holesLeft, selected, null, 13), 3)
+        }
+        val invokePoint = ByteArray(n)
+        var todo = n // how many results we're still waiting for
+        var mark: Byte = 0
+        while (true) {
+            ++mark
+            var element = selected.u().b() as a81?
+                ?: break
+            // Takes queued updates until one index repeats within this round.
+            while (true) {
+                val index = element.a
+                val previous = results[index]
+
+                results[index] = element.b
+
+                if (previous === d52.h) {
+                    --todo
+                }
+
+                // A repeated index ends the round; its newer value is already stored.
+                if (invokePoint[index] == mark) {
+                    break
+                }
+
+                invokePoint[index] = mark
+
+                element = selected.m().b() as a81? ?: break
+            }
+            // Once every slot is filled, onComplete runs after each later round too.
+            if (todo == 0) {
+                onComplete(onResult, results)
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class FlowOperator(
+    val arity: Int,
+) : ValueStream {
+
+    lateinit var source: ValueStream
+    var downstream: Any? = null
+
+    override suspend fun collect(collector: StreamCollector) {
+        when (arity) {
+            0 -> {
+                val host = downstream as FlowHost
+                // A source failure reaches host through notifyCompletion and is then rethrown, so
+                // host is not invoked a second time with null.
+                try {
+                    source.collect(collector)
+                } catch (e: Throwable) {
+                    // the action still runs with the failure before it is rethrown
+                    notifyCompletion(FailedCollector(e), host, e)
+                    throw e
+                }
+                val scope = ScopedCollector(collector, coroutineContext)
+                // scope is released even if host throws.
+                try {
+                    host.invoke(scope, null)
+                } finally {
+                    scope.release()
+                }
+            }
+
+            1 -> {
+                // The action runs and its scope is released before upstream collection starts.
+                val scope = ScopedCollector(collector, coroutineContext)
+                try {
+                    (downstream as SuspendAction).invoke(scope)
+                } finally {
+                    scope.release()
+                }
+                source.collect(collector)
+            }
+
+            2 -> {
+                val combiner = downstream as SuspendZipOperator
+                // A fresh accumulator is made for each collect call and shared by all items of
+                // that call.
+                val accumulator = ValueRef()
+                source.collect(AccumulatingCollector(4, accumulator, collector, combiner))
+            }
+
+            3 -> {
+                val upstream = source as FlowOperator
+                val callback = downstream as CollectAction
+                val abort = CollectorState(arity = 1, downstream = collector, action = callback)
+                try {
+                    upstream.collect(abort)
+                } catch (e: CollectionAborted) {
+                    // only the abort raised by this operator's own collector ends collection quietly
+                    if (e.owner !== abort) throw e
+                    checkActive(coroutineContext)
+                }
+            }
+
+            else -> {
+                // Every arity of 4 or more uses this branch.
+                val distinct = downstream as ItemCache
+                source.collect(CollectorState(arity = 4, downstream = collector, action = distinct))
+            }
+        }
+    }
+}

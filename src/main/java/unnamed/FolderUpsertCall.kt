@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class FolderUpsertCall(
+    private val store: FileCacheViewModel,
+    private val folderId: Int,
+    private val parentFolderId: Int?,
+    private val caseIndex: Int,
+) {
+    suspend operator fun invoke(): Any? {
+        val repository = store.repository
+        // Case 0 updates one field in place; any other caseIndex fetches folder items, maps them,
+        // then upserts each through upsertFolder.
+        return when (caseIndex) {
+            0 -> {
+                // A null parentFolderId is sent as JSON null for file_folder_id.
+                repository.updateFile(
+                    folderId,
+                    JsonObject(mapOf("file_folder_id" to JsonPrimitive(parentFolderId)))
+                )
+            }
+
+            else -> repository.syncData(
+                syncFilesApi = {
+                    repository.folderFilesApi(folderId, parentFolderId)
+                },
+                syncMap = {
+                    repository.mapFolderItems(it)
+                },
+                upsertDao = repository::upsertFolder
+            )
+        }
+    }
+
+}

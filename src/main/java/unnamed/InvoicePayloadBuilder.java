@@ -1,0 +1,217 @@
+package unnamed;
+
+import de.synoren.app.domain.model.finance.Invoice;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Builds the JSON body for creating or updating an invoice from the form state, then submits it
+ * with a callback that holds onComplete and the submitting state.
+ */
+public final class InvoicePayloadBuilder implements Function0 {
+   public CalendarState client;
+   public Integer companyId;
+   public MutableState submitting;
+   public Invoice invoice;
+   public double net;
+   public double vat;
+   public double gross;
+   public InvoiceLineList lines;
+   public MutableState partnerId;
+   public MutableState customerName;
+   public MutableState attn;
+   public MutableState address;
+   public MutableState email;
+   public MutableState vatId;
+   public MutableState invoiceEmail;
+   public MutableState issueDate;
+   public MutableState dueDate;
+   public MutableState discountValue;
+   public MutableState discountIsPercent;
+   public MutableState skontoPercent;
+   public MutableState skontoDays;
+   public MutableState note;
+   public Function0 onComplete;
+
+   @Override
+   public final Object invoke() {
+      CalendarState client = this.client;
+      Integer companyId = this.companyId;
+      MutableState submitting = this.submitting;
+      Invoice invoice = this.invoice;
+      double net = this.net;
+      double vat = this.vat;
+      double gross = this.gross;
+      InvoiceLineList lines = this.lines;
+      MutableState partnerId = this.partnerId;
+      MutableState customerName = this.customerName;
+      MutableState attn = this.attn;
+      MutableState address = this.address;
+      MutableState email = this.email;
+      MutableState vatId = this.vatId;
+      MutableState invoiceEmail = this.invoiceEmail;
+      MutableState issueDate = this.issueDate;
+      MutableState dueDate = this.dueDate;
+      MutableState discountValue = this.discountValue;
+      MutableState discountIsPercent = this.discountIsPercent;
+      MutableState skontoPercent = this.skontoPercent;
+      MutableState skontoDays = this.skontoDays;
+      MutableState note = this.note;
+      Function0 onComplete = this.onComplete;
+      // The form is flagged as submitting before the body is built. The same state is handed to
+      // the callback below.
+      submitting.setValue(Boolean.TRUE);
+      JsonBuilder2 payload = new JsonBuilder2();
+      // Only an existing invoice sends its version. A new invoice has none to send.
+      if (invoice != null) {
+         payload.put("version", JsonValueFactory.ofNumber(invoice.getVersion()));
+      }
+
+      Integer partner = (Integer)partnerId.getValue();
+      if (partner != null) {
+         payload.put("partner_id", JsonValueFactory.ofNumber(partner.intValue()));
+      }
+
+      JsonBuilder2 customer = new JsonBuilder2();
+      if (!StringUtils.isBlank((String)ElevationMath.putAndRead((String)customerName.getValue(), customer, "name", attn))) {
+         customer.put("attn", JsonValueFactory.ofString(StringUtils.trim((String)attn.getValue()).toString()));
+      }
+
+      // Optional customer fields are left out when blank, and trimmed when present.
+      if (!StringUtils.isBlank((String)address.getValue())) {
+         customer.put("address", JsonValueFactory.ofString(StringUtils.trim((String)address.getValue()).toString()));
+      }
+
+      if (!StringUtils.isBlank((String)email.getValue())) {
+         customer.put("email", JsonValueFactory.ofString(StringUtils.trim((String)email.getValue()).toString()));
+      }
+
+      if (!StringUtils.isBlank((String)vatId.getValue())) {
+         customer.put("vatId", JsonValueFactory.ofString(StringUtils.trim((String)vatId.getValue()).toString()));
+      }
+
+      if (!StringUtils.isBlank((String)invoiceEmail.getValue())) {
+         customer.put("invoiceEmail", JsonValueFactory.ofString(StringUtils.trim((String)invoiceEmail.getValue()).toString()));
+      }
+
+      // The partner id goes both at the top level as partner_id and inside the customer object as
+      // partnerId.
+      Integer customerPartner = (Integer)partnerId.getValue();
+      if (customerPartner != null) {
+         customer.put("partnerId", JsonValueFactory.ofNumber(customerPartner.intValue()));
+      }
+
+      payload.put("customer", customer.build());
+      // Unlike the customer fields, this entry has no blank check, so an empty value is still
+      // sent.
+      payload.put("due_date", JsonValueFactory.ofString(StringUtils.trim((String)ElevationMath.putAndRead((String)issueDate.getValue(), payload, "issue_date", dueDate)).toString()));
+      ArrayList lineObjects = new ArrayList();
+      ArrayList filledLines = new ArrayList();
+      ListIterator iterator = lines.listIterator();
+
+      // lines with neither a description nor a unit price are left out
+      while(iterator.hasNext()) {
+         Object next = iterator.next();
+         InvoiceLine line = (InvoiceLine)next;
+         // A line is dropped only when both description and unit price are blank. A line that has
+         // only a quantity is still dropped.
+         if (StringUtils.isBlank((String)line.description.getValue()) && StringUtils.isBlank((String)line.unitPrice.getValue())) {
+            continue;
+         }
+
+         filledLines.add(next);
+      }
+
+      int size = filledLines.size();
+      for(int index = 0; index < size; index++) {
+         InvoiceLine line = (InvoiceLine)filledLines.get(index);
+         Map map = new LinkedHashMap();
+         map.put("desc", JsonValueFactory.ofString(StringUtils.trim((String)line.description.getValue()).toString()));
+         // A comma decimal separator becomes a dot, e.g. " 1,5 " is sent as "1.5". Numbers stay
+         // strings and are not parsed here.
+         map.put("qty", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)line.quantity.getValue(), ',', '.')).toString()));
+         map.put("unitPrice", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)line.unitPrice.getValue(), ',', '.')).toString()));
+         map.put("vatRate", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)line.vatRate.getValue(), ',', '.')).toString()));
+         JsonObject lineObject = new JsonObject();
+         lineObject.d = map;
+         lineObjects.add(lineObject);
+      }
+
+      kotlinx.serialization.json.a lineArray = new kotlinx.serialization.json.a();
+      lineArray.d = lineObjects;
+      payload.put("lines", lineArray);
+      // Discount fields are sent only when a value is entered. discountIsPercent must then hold a
+      // non-null Boolean.
+      if (!StringUtils.isBlank((String)discountValue.getValue())) {
+         String discountType;
+         if (((Boolean)discountIsPercent.getValue()).booleanValue()) {
+            discountType = "percent";
+         } else {
+            discountType = "amount";
+         }
+
+         payload.put("discount_type", JsonValueFactory.ofString(discountType));
+         payload.put("discount_value", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)discountValue.getValue(), ',', '.')).toString()));
+      }
+
+      if (!StringUtils.isBlank((String)skontoPercent.getValue())) {
+         payload.put("skonto_percent", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)skontoPercent.getValue(), ',', '.')).toString()));
+      }
+
+      // skonto_days is sent only when the text parses as an integer. Blank or "abc" leaves it out.
+      Integer days = StringHelpers.toIntOrNull((String)skontoDays.getValue());
+      if (days != null) {
+         payload.put("skonto_days", JsonValueFactory.ofNumber(days.intValue()));
+      }
+
+      // Amounts are rounded to two decimals and sent as strings. For example, 10.126 gives
+      // round(1012.6) = 1013, which is sent as "10.13", and 10 is sent as "10.0".
+      payload.put("net", JsonValueFactory.ofString(String.valueOf(Math.round(net * (double)100) / (double)100)));
+      payload.put("vat", JsonValueFactory.ofString(String.valueOf(Math.round(vat * (double)100) / (double)100)));
+      payload.put("gross", JsonValueFactory.ofString(String.valueOf(Math.round(gross * (double)100) / (double)100)));
+      // The single vat_rate comes from the unfiltered line list, so it can come from a line
+      // dropped above. No line or a null rate gives "19", while a blank rate gives "".
+      InvoiceLine rateLine = (InvoiceLine)CollectionUtils.elementOrNull(lines);
+      String vatRate;
+      if (rateLine != null) {
+         String rateText = (String)rateLine.vatRate.getValue();
+         if (rateText != null) {
+            vatRate = StringUtils.trim(rateText.replace(',', '.')).toString();
+            if (vatRate == null) {
+               vatRate = "19";
+            }
+         } else {
+            vatRate = "19";
+         }
+      } else {
+         vatRate = "19";
+      }
+
+      payload.put("vat_rate", JsonValueFactory.ofString(vatRate));
+      payload.put("note", JsonValueFactory.ofString(StringUtils.trim((String)note.getValue()).toString()));
+      String currency;
+      // Falls back to EUR for a new invoice or one without a currency.
+      if (invoice == null || (currency = invoice.getCurrency()) == null) {
+         currency = "EUR";
+      }
+
+      payload.put("currency", JsonValueFactory.ofString(currency));
+      JsonObject body = payload.build();
+      StateToggleAction callback = new StateToggleAction(4);
+      callback.onAction = onComplete;
+      callback.state = submitting;
+      // Publishes the callback's field writes before the callback is handed to submit.
+      VarHandle.storeStoreFence();
+      client.submit(new EntityUpsertAction(companyId, client, body, null, 1), callback);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableWrapper implements ValueSequence {
+    public final int kind;
+    public Object source;
+
+    public IterableWrapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Kinds 0 and 1 build a fresh iterator on each call. The default returns the same stored
+        // Iterator every time, so it can be walked only once.
+        return switch (this.kind) {
+            case 0 -> {
+                Iterable iterable = (Iterable) this.source;
+                yield iterable.iterator();
+            }
+            case 1 -> {
+                Function2 lambda = (Function2) this.source;
+                yield BitOps.iteratorOf(lambda);
+            }
+            default -> {
+                Iterator iterator = (Iterator) this.source;
+                yield iterator;
+            }
+        };
+    }
+}

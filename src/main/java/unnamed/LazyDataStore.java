@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class LazyDataStore {
+   public Object lock;
+   public volatile KeyValueStore instance;
+   public AsyncScope scope;
+   public String fileName;
+   public UnaryFunction migrationsProvider;
+
+   public final KeyValueStore getOrCreate(Context context, StoreOptions options) {
+      context.getClass();
+      options.getClass();
+      // A volatile read on the fast path, so a store published under the lock is seen without
+      // locking.
+      KeyValueStore current = this.instance;
+      if (current == null) {
+         KeyValueStore created;
+         // Double-checked creation under the lock.
+         synchronized(this.lock) {
+            if (this.instance == null) {
+               // The store is built from the application context, never the caller's.
+               Context applicationContext = context.getApplicationContext();
+               UnaryFunction provider = this.migrationsProvider;
+               applicationContext.getClass();
+               // Migrations are obtained once, only when the store is first created.
+               List migrations = (List) provider.invoke(applicationContext);
+               AsyncScope scope = this.scope;
+               DispatchingTask task = new DispatchingTask(13);
+               task.context = applicationContext;
+               task.owner = this;
+               VarHandle.storeStoreFence();
+               this.instance = UiUtils.createStore(migrations, scope, task);
+            }
+
+            created = this.instance;
+            // getClass acts as a null check on the stored instance.
+            created.getClass();
+         }
+
+         return created;
+      } else {
+         return current;
+      }
+   }
+}

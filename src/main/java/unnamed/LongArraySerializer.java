@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * Serializes long[] through a LongArrayBuilder. Decoding appends elements at the builder's
+ * position.
+ */
+public final class LongArraySerializer extends PrimitiveArraySerializer {
+    public static final LongArraySerializer INSTANCE = new LongArraySerializer(
+            LongSerializer.INSTANCE
+    );
+
+    @Override
+    public final int collectionSize(Object collection) {
+        long[] jArr = (long[]) collection;
+        jArr.getClass();
+        return jArr.length;
+    }
+
+    @Override
+    public final void f(ElementDecoder compositeDecoder, int i, Object obj) {
+        LongArrayBuilder longArrayBuilder = (LongArrayBuilder) obj;
+        longArrayBuilder.getClass();
+        // The index i only picks the element in the descriptor. The value is always written at
+        // position, which then advances by one.
+        long j = compositeDecoder.decodeLongElement(this.descriptor, i);
+        ByteStreamBase.checkBuilder(longArrayBuilder);
+        long[] jArr = longArrayBuilder.buffer;
+        int i3 = longArrayBuilder.position;
+        longArrayBuilder.position = i3 + 1;
+        jArr[i3] = j;
+    }
+
+    @Override
+    public final Object toBuilder(Object collection) {
+        long[] jArr = (long[]) collection;
+        jArr.getClass();
+        LongArrayBuilder longArrayBuilder = new LongArrayBuilder();
+        longArrayBuilder.buffer = jArr;
+        // position starts at the array length, so decoded elements go after the existing ones.
+        longArrayBuilder.position = jArr.length;
+        longArrayBuilder.ensureCapacity(10);
+        return longArrayBuilder;
+    }
+
+    @Override
+    public final Object empty() {
+        // Each call returns a new zero-length array.
+        return new long[0];
+    }
+
+    @Override
+    public final void writeContent(CompositeEncoder compositeEncoder,
+                                   Object collection, int i) {
+        long[] jArr = (long[]) collection;
+        compositeEncoder.getClass();
+        jArr.getClass();
+        // Only the first i elements are written. An i larger than the array length throws
+        // ArrayIndexOutOfBoundsException.
+        for (int i2 = 0; i2 < i; i2++) {
+            compositeEncoder.encodeLongElement(this.descriptor, i2, jArr[i2]);
+        }
+    }
+
+    public LongArraySerializer(
+            KSerializer kSerializer) {
+        super(kSerializer);
+    }
+}

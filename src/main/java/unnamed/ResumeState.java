@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends ContinuationArg {
+    public DragSink sink;
+    public fb3 frame;
+    public Object result;
+    public CoroutineScopeHolder ownerState;
+    public long offset;
+    public int labelIndex;
+
+    public ResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume, and run is re-entered with this object as its
+        // state.
+        this.labelIndex |= Integer.MIN_VALUE;
+        return DragLoop.run(null, null, null, 0, this);
+    }
+}

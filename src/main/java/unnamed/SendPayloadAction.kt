@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine body that uploads bytes to targetId and reports to callback, as a Boolean, whether the
+ * outcome was a SuccessResult.
+ */
+class SendPayloadAction(
+    @JvmField val callback: SendResultCallback,
+    @JvmField val repository: PayloadRepository,
+    @JvmField val targetId: Int,
+    @JvmField val bytes: ByteArray,
+    @JvmField val fileName: String,
+    @JvmField val mimeType: String,
+    continuation: Continuation<Any?>?,
+) : CoroutineLambda(2, continuation), SuspendFn2 {
+    @JvmField
+    var savedCallback: SendResultCallback? = null
+
+    @JvmField
+    var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as TaskScope, p2 as Continuation<Any?>) as SendPayloadAction).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+        val fileName = this.fileName
+        val mimeType = this.mimeType
+        return SendPayloadAction(callback, repository, targetId, bytes, fileName, mimeType, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val state = label
+        val target: Callback1
+        if (state != 0) {
+            if (state != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            target = savedCallback!!
+            Results.throwOnFailure(outcome)
+        } else {
+            Results.throwOnFailure(outcome)
+            val provider = repository.provider
+            val saved = callback
+            // The callback is stored in a field before any suspension so that a resume at label 1
+            // can still reach it.
+            savedCallback = saved
+            // Label 1 is set before withContext. If the upload suspends, the resume takes the
+            // state-1 branch with the upload result.
+            label = 1
+            val next: Any?
+            if (!provider.connectivity.isConnected()) {
+                // Offline: report a network error without calling the server
+                val error = ErrorResult()
+                next = error
+                error.kind = ErrorKind.NETWORK
+                error.message = null
+            } else {
+                next = CoroutineBuilders.withContext(
+                    IoDispatcher.INSTANCE,
+                    UploadBlock(fileName, bytes, mimeType, provider, targetId, null),
+                    this
+                )
+            }
+            if (next === suspended) {
+                return suspended
+            }
+            outcome = next
+            target = saved
+        }
+        // Only a SuccessResult reports true. An ErrorResult, including the offline network error,
+        // reports false.
+        target.invoke(outcome is SuccessResult)
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class StackTraceFreeException extends CancellationException {
+   public final int kind;
+
+   public StackTraceFreeException(int kind, String message) {
+      // Set before the super call, which already invokes fillInStackTrace.
+      this.kind = kind;
+      super(message);
+   }
+
+   @Override
+   public final Throwable fillInStackTrace() {
+      // Installs a shared trace chosen by kind instead of capturing the current stack.
+      switch(this.kind) {
+      case 0:
+         this.setStackTrace(DefaultStackTraces.EMPTY_TRACE);
+         return this;
+      case 1:
+         this.setStackTrace(ClosedStackTraces.EMPTY_TRACE);
+         return this;
+      default:
+         this.setStackTrace(SkippedStackTraces.EMPTY_TRACE);
+         return this;
+      }
+   }
+}

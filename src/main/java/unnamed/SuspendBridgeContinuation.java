@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for SettingsFlowMapper.emit. Resuming re-enters emit with a null value and this
+ * object.
+ */
+public final class SuspendBridgeContinuation extends ApiContinuation {
+   public Object result;
+   public int state;
+   public final SettingsFlowMapper owner;
+
+   public SuspendBridgeContinuation(SettingsFlowMapper owner, Continuation it) {
+      this.owner = owner;
+      super(it);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption through this continuation.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

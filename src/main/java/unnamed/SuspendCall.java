@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCall extends ContinuationArg {
+    public final SettingsFlowMapper mapper;
+    public Object label;
+    public int offset;
+
+    public SuspendCall(SettingsFlowMapper mapper, Continuation<? super SuspendCall> completion) {
+        super(completion);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.label = result;
+        // Setting the sign bit marks this continuation as resumed before emit is re-entered with
+        // the stored result.
+        this.offset |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

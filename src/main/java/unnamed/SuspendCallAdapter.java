@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+import kotlin.coroutines.Continuation;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * caseIndex 0 returns the converted call as is. Any other value bridges the call into a suspending
+ * function.
+ */
+public final class SuspendCallAdapter extends CallAdapterBase {
+    public final int caseIndex;
+    public TypeConverter converter;
+
+    public SuspendCallAdapter(CallFactory callFactory, OkHttpClient okHttpClient, Transformer transformer, int i) {
+        super(callFactory, okHttpClient, transformer);
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object adapt(RawCall rawCall, Object[] args) {
+        switch (this.caseIndex) {
+            case 0:
+                return this.converter.convert(rawCall);
+            default:
+                Call call = (Call) this.converter.convert(rawCall);
+                // The continuation is taken from the last argument, so args must not be empty.
+                Continuation continuation = (Continuation) args[args.length - 1];
+                try {
+                    SuspendingContinuation suspending = new SuspendingContinuation(1, ObjectUtils2.intercepted(continuation));
+                    suspending.initCancellability();
+                    // Cancelling the coroutine reaches the call through this handler.
+                    suspending.invokeOnCancellation(new CancelHandler(call, 2));
+                    ContinuationCallback callback = new ContinuationCallback(2);
+                    callback.continuation = suspending;
+                    VarHandle.storeStoreFence();
+                    call.enqueue(callback);
+                    return suspending.getResult();
+                } catch (Exception e) {
+                    ReceiptUtils.resumeWithException(e, continuation);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+        }
+    }
+}

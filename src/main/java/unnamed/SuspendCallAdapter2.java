@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Represents an adapter for suspendable calls.
+ * This class extends CallAdapterBase and provides the implementation for returning suspendable methods.
+ */
+public final class SuspendCallAdapter2 extends CallAdapterBase {
+
+    public TypeConverter service;
+
+    public boolean isSuspend;
+
+    @Override
+    public final Object adapt(Request request, Object[] args) {
+        // The converted request must be a Call.
+        Call call = (Call) this.service.convert(request);
+        // The continuation is the last argument, so args must not be empty.
+        Continuation continuation = (Continuation) args[args.length - 1];
+
+        try {
+            // When isSuspend is false, execute receives the same continuation instead.
+            if (this.isSuspend) {
+                call.getClass();
+                return ReceiptUtils.awaitCall(call, continuation);
+            }
+            return ReceiptUtils.execute(call, continuation);
+        } catch (VirtualMachineError | ThreadDeath | LinkageError e) {
+            // Allow these core platform errors to propagate directly.
+            throw e;
+        } catch (Throwable t) {
+            // Other failures are delivered through the continuation.
+            ReceiptUtils.handleError(
+                    t,
+                    continuation
+            );
+            // Tells the caller the result arrives through the continuation, which handleError has
+            // already received.
+            return SuspendMarker.COROUTINE_SUSPENDED;
+        }
+
+    }
+
+    public SuspendCallAdapter2(Retrofit retrofit, OkHttpClient client, Transformer transformer) {
+        super(retrofit, client, transformer);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Suspend block with three variants. Variants 0 and 1 write enabled under enabledKey or
+ * disabledKey through the PreferenceWriter passed in. Variant 2 updates a state and calls a
+ * callback when enabled is true.
+ */
+public final class ToggleCoroutine extends SuspendLambda implements g11 {
+    public final int variant;
+    public final Object source;
+    public final boolean enabled;
+    /**
+     * For variants 0 and 1 this holds the PreferenceWriter, assigned in q from the argument. For
+     * variant 2 it holds the Function0.
+     */
+    public Object target;
+
+    public ToggleCoroutine(boolean z, Function0 function0, zz1 state, Continuation continuation) {
+        super(2, continuation);
+        // This constructor always builds variant 2. The other constructor takes the variant
+        // explicitly.
+        this.variant = 2;
+        this.enabled = z;
+        this.target = function0;
+        this.source = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Each call gets a new instance from q, so target is per call and never shared.
+                ToggleCoroutine coroutine = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
+                Unit unit = Unit.a;
+                coroutine.s(unit);
+                return unit;
+            case 1:
+                ToggleCoroutine coroutine2 = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
+                Unit unit2 = Unit.a;
+                coroutine2.s(unit2);
+                return unit2;
+            default:
+                ToggleCoroutine coroutine3 = (ToggleCoroutine) q((u70) obj, (Continuation) obj2);
+                Unit unit3 = Unit.a;
+                coroutine3.s(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Continuation q(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                // The writer arrives as obj and is stored in target after construction; s reads it
+                // from there.
+                ToggleCoroutine coroutine = new ToggleCoroutine((PreferenceStore) this.source, this.enabled, continuation, 0);
+                coroutine.target = obj;
+                return coroutine;
+            case 1:
+                ToggleCoroutine coroutine2 = new ToggleCoroutine((PreferenceStore) this.source, this.enabled, continuation, 1);
+                coroutine2.target = obj;
+                return coroutine2;
+            default:
+                // Variant 2 copies its callback and state straight into the new instance and
+                // ignores obj.
+                return new ToggleCoroutine(this.enabled, (Function0) this.target, (zz1) this.source, continuation);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        switch (this.variant) {
+            case 0:
+                PreferenceWriter writer = (PreferenceWriter) this.target;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e70.X(obj);
+                be2 set = ((PreferenceStore) this.source).enabledKey;
+                Boolean valueOf = this.enabled;
+                writer.getClass();
+                writer.set(set, valueOf);
+                break;
+            case 1:
+                PreferenceWriter writer3 = (PreferenceWriter) this.target;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e70.X(obj);
+                be2 set2 = ((PreferenceStore) this.source).disabledKey;
+                Boolean valueOf2 = this.enabled;
+                writer3.getClass();
+                writer3.set(set2, valueOf2);
+                break;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                e70.X(obj);
+                // When enabled is false nothing is changed. Otherwise the state is set before
+                // target runs, so the callback sees the new value.
+                if (this.enabled) {
+                    zz1 state = (zz1) this.source;
+                    List categories = SettingsComposables.categories;
+                    state.setValue(sy2.a);
+                    ((Function0) this.target).a();
+                    break;
+                }
+                break;
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Leaves target null until q assigns it, so s must not run on an instance built here directly.
+     */
+    public ToggleCoroutine(PreferenceStore preferenceStore, boolean z, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.source = preferenceStore;
+        this.enabled = z;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * index picks a switch row (0), a checkbox row (1) or a toggle row (other). All three receive the
+ * same label, enabled and onClick.
+ */
+public final class ToggleIconContent implements ComposeFunction {
+    public String label;
+    public boolean enabled;
+    public ValueCallback onClick;
+    public final int index;
+
+    public ToggleIconContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                {
+                    Composer composer = (Composer) a;
+                    ((Integer) b).getClass();
+                    // The changed flags are always rebuilt from 1. The incoming integer is only
+                    // unboxed, which throws on null.
+                    Coroutines.switchRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label, enabled);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) a;
+                    ((Integer) b).getClass();
+                    Coroutines.checkboxRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label, enabled);
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) a;
+                    ((Integer) b).getClass();
+                    SettingsComposables.showToggleRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label,
+                            enabled);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a source into a value of the type reported by getType.
+ */
+public interface TypeConverter {
+  Type getType();
+
+  Object convert(ConversionSource source);
+}
