@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.synoren.app.R;
+
 import kotlin.Unit;
 
 /**

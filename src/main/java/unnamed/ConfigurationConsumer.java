@@ -16,7 +16,7 @@ public final class ConfigurationConsumer implements ValueConsumer {
         // trim level 80 and drops all other levels.
         switch (kind) {
             case 0 -> {
-                Configuration _ = (Configuration) arg;
+                Configuration config = (Configuration) arg;
                 listener.onConfigurationChanged();
             }
 
@@ -28,12 +28,12 @@ public final class ConfigurationConsumer implements ValueConsumer {
             }
 
             case 2 -> {
-                boolean _ = ((ModeChange) arg).active;
+                boolean modeActive = ((ModeChange) arg).active;
                 listener.onModeChanged();
             }
 
             default -> {
-                boolean _ = ((StateChange) arg).active;
+                boolean stateActive = ((StateChange) arg).active;
                 listener.onStateChanged();
             }
         }

@@ -30,11 +30,11 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
    public final Object second;
 
    public FileUploadCoroutine(Object receiver, Object first, Object second, Continuation continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.receiver = receiver;
       this.first = first;
       this.second = second;
-      super(2, continuation);
    }
 
    @Override
@@ -305,10 +305,10 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
    }
 
    public FileUploadCoroutine(Object first, Object second, Continuation continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.first = first;
       this.second = second;
-      super(2, continuation);
    }
 
    // Rethrows any throwable without declaring it.

@@ -12,8 +12,8 @@ public final class ForwardingSuspendContinuation extends ApiContinuation {
    public final CoroutineStep owner;
 
    public ForwardingSuspendContinuation(CoroutineStep owner, Continuation it) {
-      this.owner = owner;
       super(it);
+      this.owner = owner;
    }
 
    @Override

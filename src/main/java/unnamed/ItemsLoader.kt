@@ -1,5 +1,7 @@
 package unnamed
 
+import de.synoren.app.R
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import de.synoren.app.data.remote.dto.TwoFactorQrResponse

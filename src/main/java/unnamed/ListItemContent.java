@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.synoren.app.R;
+
 import de.synoren.app.domain.model.finance.BankTransaction;
 import de.synoren.app.domain.model.finance.FinancePartner;
 import de.synoren.app.domain.model.finance.Invoice;

@@ -14,8 +14,8 @@ public final class OwnerSuspendContinuation extends ApiContinuation {
    public final OwnerFlow owner;
 
    public OwnerSuspendContinuation(OwnerFlow owner, Continuation it) {
-      this.owner = owner;
       super(it);
+      this.owner = owner;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class SettingsSyncHandler extends ReferenceFunction implements Bina
    public final int caseIndex;
 
    public SettingsSyncHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-      this.caseIndex = caseIndex;
       super(arity, flags, owner, receiver, name, signature);
+      this.caseIndex = caseIndex;
    }
 
    @Override

@@ -10,11 +10,11 @@ public final class SocketCloseTask extends BaseTask {
     public final int index;
 
     public SocketCloseTask(String s, StreamConnection holder, int slot, BufferSlot buffer, int index, boolean b) {
+        super(true, s);
         this.owner = holder;
         this.slot = slot;
         this.buffer = buffer;
         this.index = index;
-        super(true, s);
     }
 
     /**

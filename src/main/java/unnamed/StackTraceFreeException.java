@@ -6,9 +6,10 @@ public abstract class StackTraceFreeException extends CancellationException {
    public final int kind;
 
    public StackTraceFreeException(int kind, String message) {
-      // Set before the super call, which already invokes fillInStackTrace.
-      this.kind = kind;
       super(message);
+      // The super call already invoked fillInStackTrace before kind was set, so it runs again.
+      this.kind = kind;
+      fillInStackTrace();
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class SuspendBridgeContinuation extends ApiContinuation {
    public final SettingsFlowMapper owner;
 
    public SuspendBridgeContinuation(SettingsFlowMapper owner, Continuation it) {
-      this.owner = owner;
       super(it);
+      this.owner = owner;
    }
 
    @Override

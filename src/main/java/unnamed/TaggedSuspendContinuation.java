@@ -11,8 +11,8 @@ public final class TaggedSuspendContinuation extends ApiContinuation {
    public final SessionStore owner;
 
    public TaggedSuspendContinuation(SessionStore owner, ApiContinuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
