@@ -20,7 +20,7 @@ public class ApiCallSuspendLambda(
         return when (caseIndex) {
             0 -> {
                 val map = LinkedHashMap<String, JsonElement>()
-                ElevationMath.putJsonString(argument as String, map, "source")
+                map.put("source", kotlinx.serialization.json.JsonPrimitive(argument as String))
                 (receiver as AdminApi).verifyBackupRun(entityId, JsonObject(map))
             }
             1 -> {
@@ -30,8 +30,8 @@ public class ApiCallSuspendLambda(
                 try {
                     val filesApi = filesRepository.createFilesApi()
                     val response = filesApi.thumb(entityId)
-                    if (response.a.c()) {
-                        response.b?.b()
+                    if (response.raw().isSuccessful) {
+                        response.body()?.bytes()
                     } else {
                         null
                     }
@@ -48,8 +48,8 @@ public class ApiCallSuspendLambda(
                 } else {
                     try {
                         val invoice = provider.financeApi().deleteReceipt(entityId, argument as String)
-                        val parsed = if (invoice.a.c()) {
-                            invoice.b?.transaction
+                        val parsed = if (invoice.raw().isSuccessful) {
+                            invoice.body()?.transaction
                         } else {
                             null
                         }

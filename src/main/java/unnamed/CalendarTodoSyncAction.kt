@@ -58,27 +58,27 @@ class CalendarTodoSyncAction(
             val todoId = this.todoId
             val todo: CalendarTodo? = if (todoId != null) repository.findTodo(todoId) else null
             val completedAt: String? = todo?.completedAt
-            val body = JsonMapBuilder()
-            body.put("calendar_id", JsonValues.ofString(calendarId))
-            body.put("summary", JsonValues.ofString(summary.trim()))
+            val body = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
+            body.put("calendar_id", JsonPrimitive(calendarId))
+            body.put("summary", JsonPrimitive(summary.trim()))
             val trimmedDescription = description.trim()
             // The description is sent as JSON null when it is empty after trimming. The summary is
             // trimmed but is always sent, even when empty.
             body.put(
                 "description",
-                if (trimmedDescription.length == 0) JsonNull else JsonValues.ofString(trimmedDescription)
+                if (trimmedDescription.length == 0) JsonNull else JsonPrimitive(trimmedDescription)
             )
             val dtStart = this.dtStart
             // A null or blank dtstart, due, rrule or related_to is sent as an explicit JSON null
             // rather than being left out.
-            body.put("dtstart", if (dtStart != null && !dtStart.isBlank()) JsonValues.ofString(dtStart) else JsonNull)
+            body.put("dtstart", if (dtStart != null && !dtStart.isBlank()) JsonPrimitive(dtStart) else JsonNull)
             val due = this.due
-            body.put("due", if (due != null && !due.isBlank()) JsonValues.ofString(due) else JsonNull)
-            body.put("all_day", JsonValues.ofBoolean(allDay))
+            body.put("due", if (due != null && !due.isBlank()) JsonPrimitive(due) else JsonNull)
+            body.put("all_day", JsonPrimitive(allDay))
             val status = this.status
-            body.put("status", JsonValues.ofString(status))
+            body.put("status", JsonPrimitive(status))
             val priority = this.priority
-            val priorityValue: JsonPrimitive = priority?.let { JsonValues.ofInt(it) } ?: JsonNull
+            val priorityValue: JsonPrimitive = priority?.let { JsonPrimitive(it) } ?: JsonNull
             body.put("priority", priorityValue)
             val completed = status == "COMPLETED"
             var percent = this.percentComplete
@@ -86,27 +86,26 @@ class CalendarTodoSyncAction(
                 // A completed todo defaults to 100 percent
                 percent = percent ?: 100
             }
-            val percentValue: JsonPrimitive = percent?.let { JsonValues.ofInt(it) } ?: JsonNull
+            val percentValue: JsonPrimitive = percent?.let { JsonPrimitive(it) } ?: JsonNull
             body.put("percent_complete", percentValue)
             val rrule = this.rrule
-            body.put("rrule", if (rrule != null && !rrule.isBlank()) JsonValues.ofString(rrule) else JsonNull)
+            body.put("rrule", if (rrule != null && !rrule.isBlank()) JsonPrimitive(rrule) else JsonNull)
             val relatedTo = this.relatedTo
             body.put(
                 "related_to",
-                if (relatedTo != null && !relatedTo.isBlank()) JsonValues.ofString(relatedTo) else JsonNull
+                if (relatedTo != null && !relatedTo.isBlank()) JsonPrimitive(relatedTo) else JsonNull
             )
             val alarmMinutesBefore = this.alarmMinutesBefore
-            val alarmValue: JsonPrimitive = alarmMinutesBefore?.let { JsonValues.ofInt(it) } ?: JsonNull
+            val alarmValue: JsonPrimitive = alarmMinutesBefore?.let { JsonPrimitive(it) } ?: JsonNull
             body.put("alarm_minutes_before", alarmValue)
             // Categories are copied in list order. An element that is not a String fails the cast.
             val values = ArrayList<JsonPrimitive>()
             val iterator = categories.listIterator(0)
             while (iterator.hasNext()) {
-                val value = JsonValues.ofString(iterator.next() as String)
+                val value = JsonPrimitive(iterator.next() as String)
                 values.add(value)
             }
-            val array = kotlinx.serialization.json.a()
-            array.d = values
+            val array = kotlinx.serialization.json.JsonArray(values)
             body.put("categories", array)
             // An existing completedAt is kept, so saving again does not move it. Otherwise the
             // current instant is used, in UTC ISO-8601 form. The key is left out for every other
@@ -114,7 +113,7 @@ class CalendarTodoSyncAction(
             if (status == "COMPLETED") {
                 body.put(
                     "completed",
-                    JsonValues.ofString(
+                    JsonPrimitive(
                         if (completedAt == null || completedAt.isBlank()) Instant.now().toString() else completedAt
                     )
                 )
@@ -123,9 +122,9 @@ class CalendarTodoSyncAction(
             // The etag key is left out entirely, rather than sent as null, when the etag is null
             // or blank.
             if (etag != null && !etag.isBlank()) {
-                body.put("etag", JsonValues.ofString(etag))
+                body.put("etag", JsonPrimitive(etag))
             }
-            val json: JsonObject = body.build()
+            val json: JsonObject = JsonObject(body)
             // Create resumes at label 1 and update at label 2. Both share the path at 643, and
             // both results are read as Boolean.
             if (todoId == null) {

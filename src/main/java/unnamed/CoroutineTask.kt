@@ -21,7 +21,10 @@ import de.synoren.app.domain.model.finance.Invoice
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 // Several coroutine bodies share this class; taskId selects the body, and the captured
 // values (also reused as spill slots between suspensions) live in first..fourth and extra.
@@ -897,24 +900,22 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         val file = extra as File?
                         val mime = first as String?
                         val typeName = mime ?: "application/octet-stream"
-                        var contentType: ContentType? = null
+                        var contentType: okhttp3.MediaType? = null
                         try {
-                            contentType = CommonHelpers.parseMediaType(typeName)
+                            contentType = typeName.toMediaType()
                         } catch (e: IllegalArgumentException) {
                             // an unparseable type leaves the body without a content type
                         }
-                        val body = FileBody(0)
-                        body.contentType = contentType
-                        body.file = file
+                        val body = file!!.asRequestBody(contentType)
                         val name = third as String?
                         val folderId = fourth as Int?
                         val parts = StdHelpers.newListBuilder()
-                        parts.add(CallHelpers.formFilePart("file", name, body))
-                        parts.add(CallHelpers.formPart("name", name))
+                        parts.add(MultipartBody.Part.createFormData("file", name, body))
+                        parts.add(MultipartBody.Part.createFormData("name", name!!))
                         // file_folder_id is only sent when a folder id was given, so a null id
                         // uploads without that field.
                         if (folderId != null) {
-                            parts.add(CallHelpers.formPart("file_folder_id", folderId.toString()))
+                            parts.add(MultipartBody.Part.createFormData("file_folder_id", folderId.toString()))
                         }
                         val built = StdHelpers.buildList(parts)
                         val api: FilesApi = remote.api()
@@ -922,7 +923,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         response = api.upload(built, this)
                         if (response === suspended) return suspended
                     }
-                    val apiResponse = response as ApiResponse
+                    val apiResponse = response as retrofit2.Response<*>
                     val entry = FilesRemote.parseEntry(apiResponse)
                     if (entry != null) {
                         // The parsed entry is cached before success is reported, so callers that
@@ -933,7 +934,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     // When no entry can be read from the response, the failure reason comes from
                     // the HTTP status. 409 maps to CONFLICT, 413 to QUOTA and 429 to RATE_LIMITED.
                     // Every other status, like a thrown exception, maps to NETWORK.
-                    val code = apiResponse.raw.code
+                    val code = apiResponse.raw().code
                     val error = when (code) {
                         409 -> UploadError.CONFLICT
                         413 -> UploadError.QUOTA
@@ -1054,21 +1055,18 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     val bytes = second as ByteArray
                     val mime = third as String?
                     outcome = runCatching {
-                        var contentType: ContentType? = null
+                        var contentType: okhttp3.MediaType? = null
                         try {
-                            contentType = CommonHelpers.parseMediaType(mime)
+                            contentType = mime?.toMediaType()
                         } catch (e: IllegalArgumentException) {
                             // an unparseable type leaves the body without a content type
                         }
                         val length = bytes.size
                         // The range checked is offset 0 with the full length, so it always covers
                         // exactly the whole array.
-                        RangeChecks.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
-                        val body = ByteBody()
-                        body.contentType = contentType
-                        body.length = length
-                        body.bytes = bytes
-                        val part: MultipartBody.Part = CallHelpers.formFilePart("file", fileName, body)
+                        okhttp3.internal.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+                        val body = bytes.toRequestBody(contentType, 0, length)
+                        val part: MultipartBody.Part = MultipartBody.Part.createFormData("file", fileName, body)
                         val api: FinanceApi = repository.api()
                         fourth = null
                         label = 1
@@ -1078,9 +1076,9 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     }
                 }
                 return outcome.mapCatching { response ->
-                    val checked = response as ApiResponse
-                    val successful = if (!checked.raw.isSuccessful()) null else checked
-                    (successful?.body as OcrResult?)?.text
+                    val checked = response as retrofit2.Response<*>
+                    val successful = if (!checked.raw().isSuccessful) null else checked
+                    (successful?.body() as OcrResult?)?.text
                 }.getOrNull()
             }
             16 -> {

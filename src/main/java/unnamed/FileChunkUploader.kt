@@ -23,8 +23,8 @@ internal suspend fun FilesRepository.uploadFile(
                 if (folderId != null) put("file_folder_id", JsonPrimitive(folderId))
             },
         )
-        if (init.response.code == 413) return AppResult.Error(ErrorKind.QUOTA)
-        val initResult = init.body ?: return AppResult.Error(ErrorKind.NETWORK)
+        if (init.raw().code == 413) return AppResult.Error(ErrorKind.QUOTA)
+        val initResult = init.body() ?: return AppResult.Error(ErrorKind.NETWORK)
 
         // Clamped to at least 1 so the buffer is never empty and each pass consumes bytes.
         val partSize = maxOf(initResult.partSize, 1L).toInt()
@@ -52,12 +52,12 @@ internal suspend fun FilesRepository.uploadFile(
                     part = index.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                     file = part,
                 )
-                if (partResponse.response.code == 413) {
+                if (partResponse.raw().code == 413) {
                     // A failed abort does not change the result.
                     runCatching { createFilesApi().chunkAbort(buildJsonObject { put("id", JsonPrimitive(initResult.id)) }) }
                     return AppResult.Error(ErrorKind.QUOTA)
                 }
-                if (!partResponse.response.isSuccessful) {
+                if (!partResponse.raw().isSuccessful) {
                     runCatching { createFilesApi().chunkAbort(buildJsonObject { put("id", JsonPrimitive(initResult.id)) }) }
                     return AppResult.Error(ErrorKind.NETWORK)
                 }
@@ -71,7 +71,7 @@ internal suspend fun FilesRepository.uploadFile(
         // The returned entry is stored locally before success is reported.
         return complete.extractFile()?.let { upsertFile(it); AppResult.Success(it) }
             ?: AppResult.Error(
-                when (complete.response.code) {
+                when (complete.raw().code) {
                     409 -> ErrorKind.CONFLICT
                     413 -> ErrorKind.QUOTA
                     429 -> ErrorKind.RATE_LIMITED

@@ -219,10 +219,10 @@ class FileDownloadCoroutine : w73, g11 {
                     return suspended
                 }
             }
-            val response = result as nl2
-            // The body is read only when response.a.c() is true. Otherwise it stays null and the
+            val response = result as retrofit2.Response<*>
+            // The body is read only when the raw response is successful. Otherwise it stays null and the
             // result is false.
-            val body = if (response.a.c()) response.b as ol2? else null
+            val body = if (response.raw().isSuccessful) response.body() as okhttp3.ResponseBody? else null
             if (body == null) {
                 false
             } else {

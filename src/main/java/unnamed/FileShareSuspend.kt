@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 internal suspend fun FilesRepository.removeFolderShareMember(folderId: Int, targetId: Int) =
     filesApi().removeFolderShareMember(
         folderId,
-        JsonObject(mapOf("user_id" to JsonValueFactory.primitive(targetId)))
+        JsonObject(mapOf("user_id" to kotlinx.serialization.json.JsonPrimitive(targetId)))
     )
 
 internal suspend fun FilesRepository.restoreFileVersion(folderId: Int, versionId: Int) =

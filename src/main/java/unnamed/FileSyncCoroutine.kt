@@ -136,8 +136,8 @@ class FileSyncCoroutine : w73, c11 {
                 // LinkedHashMap keeps insertion order, so the JSON body lists its keys in the
                 // order they are put.
                 val map = LinkedHashMap<String, JsonElement>()
-                JsonMaps.putString("favorite", map, "field")
-                map.put("value", JsonValueFactory.fromBoolean(isFavorite))
+                map.put("field", kotlinx.serialization.json.JsonPrimitive("favorite"))
+                map.put("value", kotlinx.serialization.json.JsonPrimitive(isFavorite))
                 val body = JsonObject(map)
                 state = 1
                 // A result that is not the suspension marker is returned at once. Otherwise the

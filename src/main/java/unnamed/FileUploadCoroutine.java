@@ -202,11 +202,11 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                   // The client is configured from the session's base URL and pin, while the
                   // request goes to serverUrl plus "/up".
                   OkHttpClient client = NetworkFactory.INSTANCE.pingClient(session.getBaseUrl(), session.getSpkiPin());
-                  RequestBuilder builder = new RequestBuilder(4);
+                  okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                   builder.url(serverUrl + "/up");
                   builder.method("GET", null);
-                  HttpRequest request = builder.build();
-                  Response response = new HttpCall(client, request).execute();
+                  okhttp3.Request request = builder.build();
+                  Response response = client.newCall(request).execute();
                   boolean reachable;
                   try {
                      int code = response.code();

@@ -28,19 +28,19 @@ class FilesRepository(
     val filesState: ObservableState<FilesData?>,
 ) {
     companion object {
-        fun writeBody(response: ol2, output: FileOutputStream) {
+        fun writeBody(response: okhttp3.ResponseBody, output: FileOutputStream) {
             // The source stream is closed by use after copying; output is left open for the
             // caller.
-            response.k().G().use { it.copyTo(output) }
+            response.source().inputStream().use { it.copyTo(output) }
         }
 
         /**
-         * Yields the file only when it.a.c() holds and both b and its file are present; otherwise
+         * Yields the file only when the raw response is successful and both body and its file are present; otherwise
          * null.
          */
-        fun fileOf(response: nl2<FileResponse>): FileEntry? = response
-            .takeIf { it.a.c() }
-            ?.b
+        fun fileOf(response: retrofit2.Response<FileResponse>): FileEntry? = response
+            .takeIf { it.raw().isSuccessful }
+            ?.body()
             ?.file
 
         // Runs the request on the IO dispatcher; any failure yields null.

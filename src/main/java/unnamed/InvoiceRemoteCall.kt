@@ -10,7 +10,7 @@ class InvoiceRemoteCall(
         if (!api.network.available()) return false
         // any failure of the request counts as "not sent"
         return runCatching {
-            api.get().emailInvoice(caseIndex, FinanceApiProvider.body(data)).raw.isSuccessful()
+            api.get().emailInvoice(caseIndex, FinanceApiProvider.body(data)).raw().isSuccessful
         }.getOrDefault(false)
     }
 
@@ -19,7 +19,7 @@ class InvoiceRemoteCall(
         // body.
         return runCatching {
             val response = api.get().receiptRaw(caseIndex, data)
-            if (response.raw.isSuccessful()) response.body?.string() else null
+            if (response.raw().isSuccessful) response.body()?.string() else null
         }.getOrNull()
     }
 }

@@ -207,8 +207,8 @@ class ResumableStateLambda(
                         else -> error("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        val response = loaded as nl2
-                        val raw: Response = response.a
+                        val response = loaded as retrofit2.Response<*>
+                        val raw: Response = response.raw()
                         // A 401 always fails as HTTP and never falls back to the cache, unlike
                         // other unsuccessful codes.
                         if (raw.code == 401) {
@@ -228,7 +228,7 @@ class ResumableStateLambda(
                             failure.cause = null
                             return failure
                         }
-                        val data = response.b as FilesData
+                        val data = response.body() as FilesData
                         // The cache is replaced only by a successful response, so later fallbacks
                         // return the latest good data.
                         repository.cachedFiles.i(null, data)

@@ -17,7 +17,7 @@ internal suspend fun reportApiSuccess(
  * body or value, or any exception, gives an [ErrorKind.NETWORK] error.
  */
 internal suspend fun <T : Any, R : Any> safeApiCall(
-    apiCall: suspend () -> ApiResponse<T>,
+    apiCall: suspend () -> retrofit2.Response<T>,
     map: (T) -> R?,
     onReturn: (R) -> Unit,
 ): Result2<R> = try {
@@ -25,16 +25,16 @@ internal suspend fun <T : Any, R : Any> safeApiCall(
 
     when {
         // Only status 409 maps to HTTP; every other failed status is a NETWORK error.
-        !response.raw.isSuccessful -> Result2.Error(
+        !response.raw().isSuccessful -> Result2.Error(
             when {
-                response.raw.code == 409 -> ErrorKind.HTTP
+                response.raw().code == 409 -> ErrorKind.HTTP
                 else -> ErrorKind.NETWORK
             },
             null,
         )
 
         else -> {
-            val body = response.body
+            val body = response.body()
             val mapped = if (body != null) map(body) else null
             if (mapped != null) {
                 // onReturn runs inside the try, so an exception it throws also yields a NETWORK

@@ -40,7 +40,7 @@ private suspend fun loadFilePreview(entry: FileEntry, cache: FileCacheViewModel)
 private suspend fun createTodoFromJson(repository: TodoRepository, body: JsonObject): Boolean {
     val created = runCatching {
         // A thrown error counts as failure; reload runs only after success.
-        repository.api().createTodo(body).data.isSuccess()
+        repository.api().createTodo(body).raw().isSuccessful
     }.getOrDefault(false)
     if (created) repository.reload()
     return created

@@ -844,12 +844,12 @@ class SuspendTask private constructor(
                             return suspended
                         }
                     }
-                    val http = response as HttpResult
-                    if (!http.raw.succeeded()) {
+                    val http = response as retrofit2.Response<*>
+                    if (!http.raw().isSuccessful) {
                         // A failed response maps 409 to CONFLICT, 413 to QUOTA and 429 to
                         // RATE_LIMITED. Any other status, including a redirect or 500, maps to
                         // NETWORK with no cause.
-                        val error = when (http.raw.statusCode) {
+                        val error = when (http.raw().code) {
                             409 -> ApiError.CONFLICT
                             413 -> ApiError.QUOTA
                             429 -> ApiError.RATE_LIMITED
@@ -860,7 +860,7 @@ class SuspendTask private constructor(
                         failure.cause = null
                         return failure
                     }
-                    val body = http.body
+                    val body = http.body()
                     if (body != null) {
                         // A null body or a null mapping is reported as NETWORK. The onResult
                         // callback runs before success is returned, and only for a non-null mapped
@@ -1001,9 +1001,9 @@ class SuspendTask private constructor(
                     }
                     // Any unsuccessful status is folded into the single NETWORK failure below.
                     // Unlike variant 13, no status is told apart.
-                    val http = if (!(response as HttpResult).raw.succeeded()) null else response
+                    val http = if (!(response as retrofit2.Response<*>).raw().isSuccessful) null else response
                     if (http != null) {
-                        val body = http.body as ReceiptResponse?
+                        val body = http.body() as ReceiptResponse?
                         if (body != null) {
                             val receipt: FinanceReceipt? = body.receipt
                             if (receipt != null) {
