@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -1449,20 +1450,19 @@ public abstract class AppComposeUtils {
             ContactItem contact = (ContactItem) item;
             contact.getClass();
             Map map = new LinkedHashMap<>();
-            JsonPrimitive name = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.name.getValue()).toString());
+            JsonPrimitive name = JsonElementKt.JsonPrimitive(StringChecks.trimmed((String) contact.name.getValue()).toString());
             name.getClass();
             map.put("name", name);
-            JsonPrimitive role = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.role.getValue()).toString());
+            JsonPrimitive role = JsonElementKt.JsonPrimitive(StringChecks.trimmed((String) contact.role.getValue()).toString());
             role.getClass();
             map.put("role", role);
-            JsonPrimitive email = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.email.getValue()).toString());
+            JsonPrimitive email = JsonElementKt.JsonPrimitive(StringChecks.trimmed((String) contact.email.getValue()).toString());
             email.getClass();
             map.put("email", email);
-            JsonPrimitive phone = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.phone.getValue()).toString());
+            JsonPrimitive phone = JsonElementKt.JsonPrimitive(StringChecks.trimmed((String) contact.phone.getValue()).toString());
             phone.getClass();
             map.put("phone", phone);
-            JsonObject object = new JsonObject();
-            object.d = map;
+            JsonObject object = new JsonObject(map);
             objects.add(object);
         }
         // Called even when every row was blank, with an empty list.
@@ -1802,7 +1802,7 @@ public abstract class AppComposeUtils {
         try {
             JsonElement element = (JsonElement) object.get(key);
             if (element != null) {
-                result = JsonValueFactory.asPrimitive(element).a();
+                result = JsonElementKt.getJsonPrimitive(element).getContent();
             } else {
                 result = null;
             }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -53,10 +54,10 @@ public final class InvoiceSubmitAction implements Function0 {
         // Saving is set true before building starts, so it is already set if building or
         // submitting throws.
         saving.setValue(Boolean.TRUE);
-        JsonBuilder2 builder = new JsonBuilder2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         // The version key is sent only when a partner exists. A null partner sends no version.
         if (partner != null) {
-            builder.put("version", JsonValueFactory.number(partner.getVersion()));
+            builder.put("version", JsonElementKt.JsonPrimitive(partner.getVersion()));
         }
         // each step adds one field to the builder and passes the invoice e-mail on
         String invoiceEmailValue = (String) ElevationMath.withField((String) invoiceEmail.getValue(), builder, "name", name);
@@ -69,7 +70,7 @@ public final class InvoiceSubmitAction implements Function0 {
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "url", url);
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "note", note);
         // After every withField step, the invoice e-mail is cleaned and sent as a string.
-        builder.put("invoice_email", JsonValueFactory.string(s53.clean(invoiceEmailValue).toString()));
+        builder.put("invoice_email", JsonElementKt.JsonPrimitive(s53.clean(invoiceEmailValue).toString()));
         // contacts must hold a List, or the cast throws ClassCastException.
         builder.put("contacts", new JsonArray((List) contacts.getValue()));
         JsonObject object = builder.build();

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class JsonFileStore {
     public File file;
-    public JsonFormat json;
+    public Json json;
 
     // Drops any stored entry with the same id and revision, then appends the new one.
     public final synchronized void replaceEntry(FileEntry entry) {
@@ -45,9 +45,9 @@ public final class JsonFileStore {
                 File f = file;
 
                 Json json = this.json;
-                EntryListSerializer serializer = new EntryListSerializer(FileEntry.Companion.serializer(), 0);
+                kotlinx.serialization.KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FileEntry.Companion.serializer());
                 String json1 = RegexUtils.readText(f);
-                return (List) json.a(json1, serializer);
+                return (List) json.decodeFromString(serializer, json1);
             }
             List list = EmptyListHolder.instance;
             return list;
@@ -69,8 +69,8 @@ public final class JsonFileStore {
                 File file2 = new File(file.getParentFile(), file.getName() + ".tmp");
 
                 Json json = this.json;
-                EntryListSerializer serializer = new EntryListSerializer(FileEntry.Companion.serializer(), 0);
-                String contents = json.b(serializer, entries);
+                kotlinx.serialization.KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FileEntry.Companion.serializer());
+                String contents = json.encodeToString(serializer, entries);
 
                 RegexUtils.writeText(file2, contents);
                 file2.renameTo(file);

@@ -30,7 +30,7 @@ public abstract class PushMessageHandler {
             Json json = JsonConfig.json;
             KSerializer serializer = (KSerializer) PushPayload.Companion.serializer();
             // The payload bytes are read as text in the configured charset, then decoded as JSON.
-            result = (PushPayload) json.a(new String(data, TextCharsets.defaultCharset), serializer);
+            result = (PushPayload) json.decodeFromString(serializer, new String(data, TextCharsets.defaultCharset));
          } catch (Throwable e) {
             result = ResultFailures.create(e);
          }

@@ -81,20 +81,20 @@ public final class ResponseMapper implements c11 {
                 return DoubleHashing.concat(sharedFile.getId(), "sfl");
             case 16:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return unit;
             case 17:
                 ProjectResponse projectResponse = (ProjectResponse) obj;
                 return projectResponse.getProject();
             case 18:
-                // Sets the same two flags as kind 16, plus b to false and e to true. The two kinds
+                // Sets the same two flags as kind 16, plus explicitNulls to false and prettyPrint to true. The two kinds
                 // are not interchangeable.
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                jsonBuilder2.c = true;
-                jsonBuilder2.a = true;
-                jsonBuilder2.b = false;
-                jsonBuilder2.e = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setEncodeDefaults(true);
+                jsonBuilder2.setExplicitNulls(false);
+                jsonBuilder2.setPrettyPrint(true);
                 return unit;
             case 19:
                 TransactionResponse transactionResponse = (TransactionResponse) obj;

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class SavePaymentMethodAction implements Function0 {
@@ -77,25 +78,25 @@ public final class SavePaymentMethodAction implements Function0 {
                 // The saving flag is raised before the request is built. SaveMedia carries
                 // savingState and onDismiss to the completion handler.
                 savingState.setValue(Boolean.TRUE);
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 // version is sent only when editing an existing method; a new one omits it.
                 if (existing != null) {
-                    jsonBuilder.putJsonObject("version", JsonValueFactory.ofNumber(existing.getVersion()));
+                    jsonBuilder.put("version", JsonElementKt.JsonPrimitive(existing.getVersion()));
                 }
-                jsonBuilder.putJsonObject("type", JsonValueFactory.ofString((String) typeState.getValue()));
+                jsonBuilder.put("type", JsonElementKt.JsonPrimitive((String) typeState.getValue()));
                 // The nested calls run innermost first: name, then holder, then note. The
                 // outermost result is sent as business.
                 Boolean business = (Boolean) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) nameState.getValue(), jsonBuilder, "name", nameStatus), jsonBuilder, "holder", holderStatus), jsonBuilder, "note", noteStatus);
-                jsonBuilder.putJsonObject("business", JsonValueFactory.ofBoolean(business));
+                jsonBuilder.put("business", JsonElementKt.JsonPrimitive(business));
                 String type = (String) typeState.getValue();
                 // Only card, bank and paypal add type-specific fields. Any other type sends just
                 // the common ones.
                 if (type.equals("card")) {
-                    jsonBuilder.putJsonObject("card_expiry", JsonValueFactory.ofString(ChronoFields.trim((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) cardNumberState.getValue(), jsonBuilder, "card_number", cardNetworkState), jsonBuilder, "card_network", cardExpiryState)).toString()));
+                    jsonBuilder.put("card_expiry", JsonElementKt.JsonPrimitive(ChronoFields.trim((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) cardNumberState.getValue(), jsonBuilder, "card_number", cardNetworkState), jsonBuilder, "card_network", cardExpiryState)).toString()));
                 } else if (type.equals("bank")) {
-                    jsonBuilder.putJsonObject("account_no", JsonValueFactory.ofString(ChronoFields.trim((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ibanState.getValue(), jsonBuilder, "iban", ibanStatus), jsonBuilder, "bic", bicStatus), jsonBuilder, "bank", bankStatus)).toString()));
+                    jsonBuilder.put("account_no", JsonElementKt.JsonPrimitive(ChronoFields.trim((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ibanState.getValue(), jsonBuilder, "iban", ibanStatus), jsonBuilder, "bic", bicStatus), jsonBuilder, "bank", bankStatus)).toString()));
                 } else if (type.equals("paypal")) {
-                    jsonBuilder.putJsonObject("paypal_email", JsonValueFactory.ofString(ChronoFields.trim((String) paypalEmailState.getValue()).toString()));
+                    jsonBuilder.put("paypal_email", JsonElementKt.JsonPrimitive(ChronoFields.trim((String) paypalEmailState.getValue()).toString()));
                 }
                 JsonObject build = jsonBuilder.build();
                 SaveMedia saveMedia = new SaveMedia(1);

@@ -74,7 +74,7 @@ public final class SearchTraversalAction implements Function1 {
          return TraverseAction.SkipSubtreeAndContinueTraversal;
       }
       default:
-         target.value = (kotlinx.serialization.json.b)input;
+         target.value = (kotlinx.serialization.json.JsonElement)input;
          return Unit.INSTANCE;
       }
    }

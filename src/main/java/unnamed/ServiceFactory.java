@@ -298,7 +298,7 @@ public final class ServiceFactory implements og2 {
                             // directory.
                             File filesDir = app.getFilesDir();
                             apiProvider.dataFile = new File(filesDir, "finance_data.json");
-                            apiProvider.json = f70.c(new ResponseMapper(18));
+                            apiProvider.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ResponseMapper(18));
                             apiProvider.data = j70.g(apiProvider.mutableData = rc0.h(null));
                             return apiProvider;
                         }
@@ -315,7 +315,7 @@ public final class ServiceFactory implements og2 {
                             File outbox = new File(filesDir, "finance_outbox.json");
                             JsonFileStore store = new JsonFileStore();
                             store.file = outbox;
-                            store.json = f70.c(new ResponseMapper(16));
+                            store.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ResponseMapper(16));
                             return store;
                         }
                         case 17: {

@@ -394,18 +394,16 @@ public final class SwitchLambda2 implements Function0 {
                         // The update body carries the transaction's current version under
                         // "version" and the suggested category under "vat_cat".
                         LinkedHashMap metadata = new LinkedHashMap();
-                        kotlinx.serialization.json.d versionJson = JsonFactories.primitive(tx
+                        kotlinx.serialization.json.JsonPrimitive versionJson = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tx
                                 .getVersion());
                         versionJson.getClass();
-                        kotlinx.serialization.json.b previousVersion = (kotlinx.serialization.json.b) metadata.put(
+                        kotlinx.serialization.json.JsonElement previousVersion = (kotlinx.serialization.json.JsonElement) metadata.put(
                                 "version",
                                 versionJson);
-                        kotlinx.serialization.json.b previousCategory = (kotlinx.serialization.json.b) JsonMaps.putString(
-                                categoryValue,
-                                metadata,
-                                "vat_cat");
-                        JsonObject rpc = new JsonObject();
-                        rpc.d = metadata;
+                        kotlinx.serialization.json.JsonElement previousCategory = (kotlinx.serialization.json.JsonElement) metadata.put(
+                                "vat_cat",
+                                kotlinx.serialization.json.JsonElementKt.JsonPrimitive(categoryValue));
+                        JsonObject rpc = new JsonObject(metadata);
                         bankCalendarState.runAction(new TransactionUpdateAction(
                                 bankCalendarState,
                                 txId,

@@ -257,8 +257,8 @@ public final class TaskFunction1 implements Function1 {
             }
             case 24: {
                 JsonBuilder json = (JsonBuilder) p1;
-                json.c = true;
-                json.d = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
                 return unit;
             }
             case 25: {
