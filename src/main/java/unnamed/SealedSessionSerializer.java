@@ -1,12 +1,18 @@
 package unnamed;
 
+import de.synoren.app.data.SealedSession;
+
 import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SealedSessionSerializer implements GeneratedSerializer {
 
@@ -21,16 +27,16 @@ public final class SealedSessionSerializer implements GeneratedSerializer {
         // Element order fixes indices 0..3, which serialize and deserialize both use. Reordering
         // or renaming elements changes the encoded form.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("de.synoren.app.data.SealedSession", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.l(false, "baseUrl");
-        pluginGeneratedSerialDescriptor.l(false, "token");
-        pluginGeneratedSerialDescriptor.l(false, "spkiPin");
-        pluginGeneratedSerialDescriptor.l(false, "userName");
+        pluginGeneratedSerialDescriptor.addElement("baseUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("token", false);
+        pluginGeneratedSerialDescriptor.addElement("spkiPin", false);
+        pluginGeneratedSerialDescriptor.addElement("userName", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Preconditions.EMPTY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -42,7 +48,7 @@ public final class SealedSessionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one serializer per element in index order, and only userName accepts null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, DefaultStackTraces.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -76,14 +82,13 @@ public final class SealedSessionSerializer implements GeneratedSerializer {
                 userName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, userName);
                 seenFields |= 8;
             } else {
-                SerializationErrors.unknownField(elementIndex);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor2);
         // All four fields are required.
         if (15 != (seenFields & 0xf)) {
-            RuntimeHelpers.throwMissingFields(seenFields, 15, INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, INSTANCE.getDescriptor());
             throw null;
         }
         SealedSession sealedSession = new SealedSession();
