@@ -8,9 +8,9 @@ public abstract class Base64Tables {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        EncodingDefaults defaults = EncodingDefaults.INSTANCE;
+        okio.ByteString.Companion defaults = okio.ByteString.Companion;
         // Index i holds the character for 6-bit value i, so 62 is '+' and 63 is '/'.
-        STANDARD_ALPHABET = ByteBlock.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
-        ByteBlock.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        STANDARD_ALPHABET = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedException extends BaseErrorException {
+public final class CombinedException extends kotlinx.serialization.SerializationException {
    public final String message;
 
    public CombinedException(String message) {

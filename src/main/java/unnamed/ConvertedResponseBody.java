@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ConvertedResponseBody extends ol2 {
-    public ws1 contentType;
+public final class ConvertedResponseBody extends okhttp3.ResponseBody {
+    public okhttp3.MediaType contentType;
     public long contentLength;
 
     @Override
-    public final ws1 g() {
+    public final okhttp3.MediaType contentType() {
         return contentType;
     }
 
     @Override
-    public final long c() {
+    public final long contentLength() {
         return contentLength;
     }
 
@@ -18,7 +18,7 @@ public final class ConvertedResponseBody extends ol2 {
      * Only the type and length are kept. With no raw source, reading the body always throws.
      */
     @Override
-    public final ht k() {
+    public final okio.BufferedSource source() {
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 }

@@ -6,19 +6,19 @@ import java.io.IOException;
  * Length, metadata and close are forwarded to the delegate. The body comes from the separate
  * source field instead.
  */
-public final class DelegatingStream extends ResponsePayload {
-    public ResponsePayload delegate;
+public final class DelegatingStream extends okhttp3.ResponseBody {
+    public okhttp3.ResponseBody delegate;
     public IOException error;
-    public TrackedBodySource source;
+    public okio.BufferedSource source;
 
     @Override
-    public final long length() {
-        return this.delegate.length();
+    public final long contentLength() {
+        return this.delegate.contentLength();
     }
 
     @Override
-    public final PayloadMetadata getMetadata() {
-        return this.delegate.getMetadata();
+    public final okhttp3.MediaType contentType() {
+        return this.delegate.contentType();
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DelegatingStream extends ResponsePayload {
     }
 
     @Override
-    public final BodySource getBody() {
+    public final okio.BufferedSource source() {
         return this.source;
     }
 }

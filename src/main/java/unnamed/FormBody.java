@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
 
 public final class FormBody extends RequestBody {
     public static final MediaType CONTENT_TYPE;
@@ -14,8 +17,7 @@ public final class FormBody extends RequestBody {
     public List encodedValues;
 
     static {
-        Pattern pattern = MediaType.PATTERN;
-        CONTENT_TYPE = ExceptionUtils.parse("application/x-www-form-urlencoded");
+        CONTENT_TYPE = MediaType.get("application/x-www-form-urlencoded");
     }
 
     // Writes name=value pairs joined by '&'; when countBytes is set, only returns the encoded length.
@@ -27,7 +29,7 @@ public final class FormBody extends RequestBody {
             buffer = new Buffer();
         } else {
             sink.getClass();
-            buffer = sink.buffer();
+            buffer = sink.getBuffer();
         }
         int size = names.size();
         for (int i = 0; i < size; i++) {
@@ -41,7 +43,7 @@ public final class FormBody extends RequestBody {
             buffer.writeUtf8((String) encodedValues.get(i));
         }
         if (countBytes) {
-            long byteCount = buffer.size;
+            long byteCount = buffer.size();
             // The throwaway buffer is cleared after its size is read. Write mode always returns 0.
             buffer.clear();
             return byteCount;

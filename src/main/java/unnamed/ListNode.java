@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Adds an item list and a label to the message and ListNode given to the base class.
  */
-public final class ListNode extends BaseErrorException {
+public final class ListNode extends kotlinx.serialization.SerializationException {
     public final List items;
     public final String label;
 

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for a type with no values; both directions always throw.
  */
 public final class NothingSerializer implements KSerializer {
-    public static final NothingDescriptor descriptor = NothingDescriptor.instance;
+    public static final SerialDescriptor descriptor = kotlinx.serialization.internal.NothingSerialDescriptor.INSTANCE;
     public static final NothingSerializer instance = new NothingSerializer();
 
     @Override
     public Object deserialize(Decoder decoder) {
-        throw new BaseErrorException("'kotlin.Nothing' does not have instances");
+        throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class NothingSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ((Void) value).getClass();
-        throw new BaseErrorException("'kotlin.Nothing' cannot be serialized");
+        throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 }

@@ -12,7 +12,7 @@ public final class StringSerializer implements KSerializer {
 
     public static final StringSerializer INSTANCE;
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -39,6 +39,6 @@ public final class StringSerializer implements KSerializer {
 
         // Built once during class initialization and shared through INSTANCE. kotlin.String is the
         // serial name.
-        descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.STRING);
+        descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.String", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -8,5 +8,5 @@ import java.lang.reflect.Type;
 public interface TypeConverter {
   Type getType();
 
-  Object convert(ConversionSource source);
+  Object convert(retrofit2.Call source);
 }
