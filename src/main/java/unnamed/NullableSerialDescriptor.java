@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Marks the wrapped descriptor as nullable. Every query except name and element names is forwarded
  * to the delegate.
  */
-public final class NullableSerialDescriptor implements SerialDescriptor, NullableMarker {
+public final class NullableSerialDescriptor implements SerialDescriptor, kotlinx.serialization.internal.CachedNames {
     public SerialDescriptor delegate;
 
     public String serialName;
@@ -22,7 +22,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Nullabl
     }
 
     @Override
-    public SerialKind getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return delegate.getKind();
     }
 
@@ -32,12 +32,12 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Nullabl
     }
 
     @Override
-    public boolean f() {
-        return delegate.f();
+    public boolean isInline() {
+        return delegate.isInline();
     }
 
     @Override
-    public Set getElementNames() {
+    public Set getSerialNames() {
         return elementNames;
     }
 
@@ -63,7 +63,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, Nullabl
     }
 
     @Override
-    public boolean h() {
+    public boolean isNullable() {
         return true;
     }
 
