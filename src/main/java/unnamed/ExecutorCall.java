@@ -7,24 +7,24 @@ import java.util.concurrent.Executor;
  * Wraps a call so that the callback passes through a wrapper holding this call. Everything else
  * forwards to the delegate.
  */
-public final class ExecutorCall implements HttpCall {
-   public final HttpCall delegate;
+public final class ExecutorCall implements retrofit2.Call {
+   public final retrofit2.Call delegate;
    public final Executor executor;
 
-   public ExecutorCall(Executor executor, HttpCall delegate) {
+   public ExecutorCall(Executor executor, retrofit2.Call delegate) {
       this.executor = executor;
       this.delegate = delegate;
    }
 
    @Override
-   public final HttpCall clone() {
+   public final retrofit2.Call clone() {
       // The copy wraps a clone of the delegate and reuses the same executor.
-      HttpCall copy = this.delegate.clone();
+      retrofit2.Call copy = this.delegate.clone();
       return new ExecutorCall(this.executor, copy);
    }
 
    @Override
-   public final void enqueue(HttpCallback callback) {
+   public final void enqueue(retrofit2.Callback callback) {
       // The fence below publishes the wrapper's fields before the delegate can hand it to another
       // thread.
       CallbackWrapper wrapper = new CallbackWrapper(13);
@@ -40,8 +40,8 @@ public final class ExecutorCall implements HttpCall {
    }
 
    @Override
-   public final HttpRequest getRequest() {
-      return this.delegate.getRequest();
+   public final okhttp3.Request request() {
+      return this.delegate.request();
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
    public final TypeConverter createAdapter(Type returnType, Annotation[] annotations) {
       // Returns null for any return type other than Call, which declines it.
       Class rawType = ClosedStackTraces.getRawType(returnType);
-      if(rawType != Call.class) {
+      if(rawType != retrofit2.Call.class) {
          return null;
       }
 
@@ -28,7 +28,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
          Executor executor;
          // With SkipCallbackExecutor present, the executor is null and callbacks are not moved
          // onto callbackExecutor.
-         if(ClosedStackTraces.isAnnotationPresent(annotations, SkipCallbackExecutor.class)) {
+         if(ClosedStackTraces.isAnnotationPresent(annotations, retrofit2.SkipCallbackExecutor.class)) {
             executor = null;
          } else {
             executor = this.callbackExecutor;

@@ -14,18 +14,18 @@ public final class SuspendCallAdapter extends CallAdapterBase {
     public final int caseIndex;
     public TypeConverter converter;
 
-    public SuspendCallAdapter(CallFactory callFactory, OkHttpClient okHttpClient, Transformer transformer, int i) {
+    public SuspendCallAdapter(okhttp3.Call.Factory callFactory, OkHttpClient okHttpClient, Transformer transformer, int i) {
         super(callFactory, okHttpClient, transformer);
         this.caseIndex = i;
     }
 
     @Override
-    public final Object adapt(RawCall rawCall, Object[] args) {
+    public final Object adapt(retrofit2.Call rawCall, Object[] args) {
         switch (this.caseIndex) {
             case 0:
                 return this.converter.convert(rawCall);
             default:
-                Call call = (Call) this.converter.convert(rawCall);
+                retrofit2.Call call = (retrofit2.Call) this.converter.convert(rawCall);
                 // The continuation is taken from the last argument, so args must not be empty.
                 Continuation continuation = (Continuation) args[args.length - 1];
                 try {

@@ -15,9 +15,9 @@ public final class SuspendCallAdapter2 extends CallAdapterBase {
     public boolean isSuspend;
 
     @Override
-    public final Object adapt(Request request, Object[] args) {
+    public final Object adapt(retrofit2.Call request, Object[] args) {
         // The converted request must be a Call.
-        Call call = (Call) this.service.convert(request);
+        retrofit2.Call call = (retrofit2.Call) this.service.convert(request);
         // The continuation is the last argument, so args must not be empty.
         Continuation continuation = (Continuation) args[args.length - 1];
 
@@ -25,7 +25,7 @@ public final class SuspendCallAdapter2 extends CallAdapterBase {
             // When isSuspend is false, execute receives the same continuation instead.
             if (this.isSuspend) {
                 call.getClass();
-                return ReceiptUtils.awaitCall(call, continuation);
+                return retrofit2.KotlinExtensions.await(call, continuation);
             }
             return ReceiptUtils.execute(call, continuation);
         } catch (VirtualMachineError | ThreadDeath | LinkageError e) {
@@ -33,7 +33,7 @@ public final class SuspendCallAdapter2 extends CallAdapterBase {
             throw e;
         } catch (Throwable t) {
             // Other failures are delivered through the continuation.
-            ReceiptUtils.handleError(
+            retrofit2.KotlinExtensions.suspendAndThrow(
                     t,
                     continuation
             );
@@ -44,7 +44,7 @@ public final class SuspendCallAdapter2 extends CallAdapterBase {
 
     }
 
-    public SuspendCallAdapter2(Retrofit retrofit, OkHttpClient client, Transformer transformer) {
+    public SuspendCallAdapter2(retrofit2.Retrofit retrofit, OkHttpClient client, Transformer transformer) {
         super(retrofit, client, transformer);
     }
 }
