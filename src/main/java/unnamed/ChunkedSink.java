@@ -5,10 +5,10 @@ package unnamed;
  * each prefixed with its size in hexadecimal. The close method writes the final zero-length chunk to indicate the
  * end of the message.
  */
-public final class ChunkedSink implements Sink {
+public final class ChunkedSink implements okio.Sink {
 
     // Timeout of this sink; its wrapped timeout is detached on close
-    public AsyncTimeout delegate;
+    public okio.ForwardingTimeout delegate;
 
     // Indicates if the sink has been closed to prevent further writes
     public boolean closed;
@@ -18,7 +18,7 @@ public final class ChunkedSink implements Sink {
 
     // Returns the timeout to be used for write operations on this sink
     @Override
-    public final Timeout timeout() {
+    public final okio.Timeout timeout() {
         return this.delegate;
     }
 
@@ -33,11 +33,11 @@ public final class ChunkedSink implements Sink {
         this.closed = true;
         // A zero-size chunk followed by an empty line ends a chunked body.
         this.connection.sink.writeUtf8("0\r\n\r\n");
-        AsyncTimeout timeout = this.delegate;
+        okio.ForwardingTimeout timeout = this.delegate;
         // The wrapped timeout is swapped for NONE first, and only then are its deadline and
         // timeout cleared.
-        Timeout previous = timeout.delegate;
-        timeout.delegate = Timeout.NONE;
+        okio.Timeout previous = timeout.delegate();
+        timeout.setDelegate(okio.Timeout.NONE);
         previous.clearDeadline();
         previous.clearTimeout();
         this.connection.state = 3;
@@ -45,8 +45,8 @@ public final class ChunkedSink implements Sink {
 
     // Writes source data as one chunk: its size in hexadecimal, a line break, the data and a trailing line break
     @Override
-    public final void write(Buffer source, long byteCount) {
-        BufferedSink sink = this.connection.sink;
+    public final void write(okio.Buffer source, long byteCount) {
+        okio.BufferedSink sink = this.connection.sink;
         // A null source throws even when byteCount is 0.
         source.getClass();
         // Writes after close fail. Zero-byte writes send nothing, because a zero-size chunk would
@@ -57,7 +57,7 @@ public final class ChunkedSink implements Sink {
             // No-op for empty chunks
         } else {
             // For example, 16 bytes are framed as "10", CRLF, the data, CRLF.
-            sink.writeHexLong(byteCount);
+            sink.writeHexadecimalUnsignedLong(byteCount);
             sink.writeUtf8("\r\n");
             sink.write(source, byteCount);
             sink.writeUtf8("\r\n");

@@ -27,13 +27,13 @@ public final class PinnerCertificateLoader extends BaseLambda implements Functio
       CertificatePinner pinner = this.this_createCertificateChain;
       switch(kind) {
       // Kind 0: certificatesSource is a certificate list and hostSource is the host string. The
-      // list is cleaned only when pinner.b is set. Each entry is cast to X509Certificate, so any
+      // list is cleaned only when the pinner has a certificate chain cleaner. Each entry is cast to X509Certificate, so any
       // other type throws ClassCastException.
       case 0: {
          List certificates = (List)certificatesSource;
-         ClosedStackTraces certificateChainCleaner = pinner.b;
+         okhttp3.internal.tls.CertificateChainCleaner certificateChainCleaner = pinner.getCertificateChainCleaner$okhttp();
          if (certificateChainCleaner != null) {
-            certificates = certificateChainCleaner.clean((String)hostSource, certificates);
+            certificates = certificateChainCleaner.clean(certificates, (String)hostSource);
          }
 
          ArrayList destination = new ArrayList<>(IterableUtils.sizeOrDefault(certificates, 10));
@@ -45,11 +45,11 @@ public final class PinnerCertificateLoader extends BaseLambda implements Functio
          return destination;
       }
       // Any other kind reads the peer certificates from a TlsHandshake and the host from the
-      // server address URL. Here pinner.b must be non-null.
+      // server address URL. Here the pinner's chain cleaner must be non-null.
       default: {
-         ClosedStackTraces certificateChainCleaner = pinner.b;
-         List certificates = ((TlsHandshake)certificatesSource).peerCertificates();
-         return certificateChainCleaner.clean(((ServerAddress)hostSource).url.host, certificates);
+         okhttp3.internal.tls.CertificateChainCleaner certificateChainCleaner = pinner.getCertificateChainCleaner$okhttp();
+         List certificates = ((okhttp3.Handshake)certificatesSource).peerCertificates();
+         return certificateChainCleaner.clean(certificates, ((okhttp3.Address)hostSource).url().host());
       }
       }
    }

@@ -7,16 +7,16 @@ import java.io.InterruptedIOException;
  * The reading side of a stream. Buffers, flags and counters are read and changed while holding the
  * pipe monitor.
  */
-public final class PipeSource implements Source {
+public final class PipeSource implements okio.Source {
     public long readLimit;
     public boolean finished;
-    public Buffer receiveBuffer;
-    public Buffer sourceBuffer;
+    public okio.Buffer receiveBuffer;
+    public okio.Buffer sourceBuffer;
     public boolean closed;
     public DataStream pipe;
 
     @Override
-    public final Timeout timeout() {
+    public final okio.Timeout timeout() {
         return pipe.timeout;
     }
 
@@ -28,8 +28,8 @@ public final class PipeSource implements Source {
         // blocked in read so it sees closed and throws.
         synchronized (pipe) {
             closed = true;
-            Buffer buffer = this.sourceBuffer;
-            byteCount = buffer.size;
+            okio.Buffer buffer = this.sourceBuffer;
+            byteCount = buffer.size();
             buffer.clear();
             pipe.notifyAll();
         }
@@ -37,14 +37,14 @@ public final class PipeSource implements Source {
         // the lock.
         if (byteCount > 0L) {
             DataStream current = this.pipe;
-            byte[] empty = ByteArrays.EMPTY;
+            byte[] empty = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             current.connection.ackBytes(byteCount);
         }
         this.pipe.release();
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) {
         try {
             sink.getClass();
             while (true) {
@@ -75,14 +75,14 @@ public final class PipeSource implements Source {
                                 if (code == 0) {
                                     throw null;
                                 }
-                                error = new ResetStreamException(code);
+                                error = new okhttp3.internal.http2.StreamResetException(okhttp3.internal.http2.ErrorCode.Companion.fromHttp2(code));
                             }
                         }
                         if (closed) {
                             throw new IOException("stream closed");
                         }
-                        Buffer buffer = this.sourceBuffer;
-                        long size = buffer.size;
+                        okio.Buffer buffer = this.sourceBuffer;
+                        long size = buffer.size();
                         waited = false;
                         if (size > 0L) {
                             // At most 8192 bytes move per call.
