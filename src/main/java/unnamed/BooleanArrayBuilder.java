@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class BooleanArrayBuilder extends ByteStreamBase {
+public final class BooleanArrayBuilder extends kotlinx.serialization.internal.PrimitiveArrayBuilder {
     public boolean[] values;
     public int size;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
-public final class ByteArrayWriter extends ByteStreamBase {
+public final class ByteArrayWriter extends kotlinx.serialization.internal.PrimitiveArrayBuilder {
    public byte[] bytes;
    public int size;
 

@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Codec for char[] values; the builder type used while decoding is CharArrayAccumulator.
  */
-public final class CharArrayCodec extends PrimitiveArrayCodec {
+public final class CharArrayCodec extends kotlinx.serialization.internal.PrimitiveArraySerializer {
 
-    public static final CharArrayCodec INSTANCE = new CharArrayCodec(CharSerializers.charSerializer);
+    public static final CharArrayCodec INSTANCE = new CharArrayCodec(kotlinx.serialization.internal.CharSerializer.INSTANCE);
 
     public CharArrayCodec(KSerializer serializer) {
         super(serializer);
@@ -20,10 +20,10 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
         return arr.length;
     }
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
         // Appends the decoded char at index size and then advances size, so the array must have
         // room for one more slot here.
-        CharArrayAccumulator builder = (CharArrayAccumulator) obj;
+        kotlinx.serialization.internal.CharArrayBuilder builder = (kotlinx.serialization.internal.CharArrayBuilder) obj;
         builder.getClass();
         char c = decoder.decodeCharElement(this.descriptor, i);
         BuilderChecks.check(builder);
@@ -36,7 +36,7 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
     public final Object toBuilder(Object obj) {
         char[] arr = (char[]) obj;
         arr.getClass();
-        CharArrayAccumulator builder = new CharArrayAccumulator();
+        kotlinx.serialization.internal.CharArrayBuilder builder = new kotlinx.serialization.internal.CharArrayBuilder();
         // The builder starts from the given array and its full length, so decoded chars are
         // appended after the existing ones.
         builder.array = arr;
@@ -49,7 +49,7 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
         return new char[0];
     }
     @Override
-    public final void serializeContent(CompositeEncoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
         encoder.getClass();
         cArr.getClass();

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializes float arrays element by element through a FloatArrayBuilder. The element serializer
  * is passed up to the base class.
  */
-public final class FloatArraySerializer extends PrimitiveArraySerializer {
-    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializers.serializer);
+public final class FloatArraySerializer extends kotlinx.serialization.internal.PrimitiveArraySerializer {
+    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE);
 
     @Override
     public final int d(Object obj) {
@@ -18,10 +18,10 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void f(l30 decoder, int i, Object obj) {
-        FloatArrayBuilder floatArrayBuilder = (FloatArrayBuilder) obj;
+    public final void f(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
+        kotlinx.serialization.internal.FloatArrayBuilder floatArrayBuilder = (kotlinx.serialization.internal.FloatArrayBuilder) obj;
         floatArrayBuilder.getClass();
-        float decodeFloatElement = decoder.s(b, i);
+        float decodeFloatElement = decoder.decodeFloatElement(b, i);
         BuilderChecks.check(floatArrayBuilder);
         float[] fArr = floatArrayBuilder.a;
         int i2 = floatArrayBuilder.b;
@@ -33,7 +33,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     public final Object g(Object obj) {
         float[] fArr = (float[]) obj;
         fArr.getClass();
-        FloatArrayBuilder floatArrayBuilder = new FloatArrayBuilder();
+        kotlinx.serialization.internal.FloatArrayBuilder floatArrayBuilder = new kotlinx.serialization.internal.FloatArrayBuilder();
         floatArrayBuilder.a = fArr;
         floatArrayBuilder.b = fArr.length;
         floatArrayBuilder.b(10);
@@ -52,7 +52,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
         fArr.getClass();
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
-            compositeEncoder.z(b, i2, fArr[i2]);
+            compositeEncoder.encodeFloatElement(b, i2, fArr[i2]);
         }
     }
 

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * Serializes long[] through a LongArrayBuilder. Decoding appends elements at the builder's
  * position.
  */
-public final class LongArraySerializer extends PrimitiveArraySerializer {
+public final class LongArraySerializer extends kotlinx.serialization.internal.PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(
-            LongSerializer.INSTANCE
+            kotlinx.serialization.internal.LongSerializer.INSTANCE
     );
 
     @Override
@@ -20,8 +20,8 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void f(ElementDecoder compositeDecoder, int i, Object obj) {
-        LongArrayBuilder longArrayBuilder = (LongArrayBuilder) obj;
+    public final void f(kotlinx.serialization.encoding.CompositeDecoder compositeDecoder, int i, Object obj) {
+        kotlinx.serialization.internal.LongArrayBuilder longArrayBuilder = (kotlinx.serialization.internal.LongArrayBuilder) obj;
         longArrayBuilder.getClass();
         // The index i only picks the element in the descriptor. The value is always written at
         // position, which then advances by one.
@@ -37,7 +37,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     public final Object toBuilder(Object collection) {
         long[] jArr = (long[]) collection;
         jArr.getClass();
-        LongArrayBuilder longArrayBuilder = new LongArrayBuilder();
+        kotlinx.serialization.internal.LongArrayBuilder longArrayBuilder = new kotlinx.serialization.internal.LongArrayBuilder();
         longArrayBuilder.buffer = jArr;
         // position starts at the array length, so decoded elements go after the existing ones.
         longArrayBuilder.position = jArr.length;
