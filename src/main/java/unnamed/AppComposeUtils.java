@@ -322,7 +322,7 @@ public abstract class AppComposeUtils {
 
     /**
      * Returns the element index for name. -3 is the kotlinx.serialization unknown-name result.
-     * Only when json.a.h is set is an unknown name retried against a per-descriptor map of
+     * Only when useAlternativeNames is set is an unknown name retried against a per-descriptor map of
      * alternative names.
      */
     public static final int findElementIndex(SerialDescriptor descriptor, Json json, String name) {
@@ -332,7 +332,7 @@ public abstract class AppComposeUtils {
         checkKind(descriptor, json);
         int index = descriptor.getElementIndex(name);
         // A name the descriptor knows directly always wins over an alternative name.
-        if (index != -3 || !json.a.h) {
+        if (index != -3 || !json.getConfiguration().getUseAlternativeNames()) {
             return index;
         }
         CacheHolder cache = json.c;
@@ -383,7 +383,7 @@ public abstract class AppComposeUtils {
         // Turns the -3 result into an exception naming the descriptor. suffix is appended as-is,
         // so callers add their own leading space or punctuation.
         if (index == -3) {
-            throw new BaseErrorException(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
+            throw new kotlinx.serialization.SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         } else {
             return index;
         }
@@ -398,13 +398,13 @@ public abstract class AppComposeUtils {
     }
 
     /**
-     * True when json.a.b is set. Otherwise true only if the descriptor has an annotation of type
-     * JsonAnnotation; an empty list gives false.
+     * True when ignoreUnknownKeys is set. Otherwise true only if the descriptor has an annotation of type
+     * JsonIgnoreUnknownKeys; an empty list gives false.
      */
     public static final boolean hasJsonAnnotation(SerialDescriptor descriptor, Json json) {
         descriptor.getClass();
         json.getClass();
-        if (!json.a.b) {
+        if (!json.getConfiguration().getIgnoreUnknownKeys()) {
             List annotations = descriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
                 Iterator iterator = annotations.iterator();
@@ -412,7 +412,7 @@ public abstract class AppComposeUtils {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof JsonAnnotation));
+                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;
@@ -600,7 +600,7 @@ public abstract class AppComposeUtils {
     public static final void checkKind(SerialDescriptor descriptor, Json json) {
         descriptor.getClass();
         json.getClass();
-        Layouts.areEqual(descriptor.c(), Ascending.classKind);
+        Layouts.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
     }
 
     /**

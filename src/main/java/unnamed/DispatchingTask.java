@@ -58,30 +58,30 @@ public final class DispatchingTask implements Function0 {
                 // Maps each alternative name to the index of its element; LinkedHashMap keeps the
                 // names in declaration order.
                 Map letters = new LinkedHashMap<>();
-                xd1 configuration = json.a;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 // The check runs before any names are collected.
                 AppComposeUtils.checkKind(serialDescriptor, json);
-                int elements = serialDescriptor.d();
+                int elements = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elements; i++) {
-                    Iterable annotations = serialDescriptor.i(i);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList jsonNames = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof le1) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNames.add(annotation);
                         }
                     }
-                    // An element counts only when it carries exactly one le1 annotation; zero or
+                    // An element counts only when it carries exactly one JsonNames annotation; zero or
                     // several are ignored.
-                    le1 jsonName = (le1) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonName = (kotlinx.serialization.json.JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
                     if (jsonName != null) {
                         String[] names = jsonName.names();
                         if (names != null) {
                             for (String name : names) {
-                                String serializationEntity = nc1.Q(serialDescriptor.c(), pv2.e) ? "enum value" : "property";
+                                String serializationEntity = nc1.Q(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name may appear only once across all elements, so a repeat,
                                 // even on the same element, throws and names both owners.
                                 if (letters.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + serializationEntity + " " + serialDescriptor.e(i) + " is already one of the names for " + serializationEntity + " " + serialDescriptor.e(((Number) zr1.G(letters, name)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + name + "' for " + serializationEntity + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + serializationEntity + " " + serialDescriptor.getElementName(((Number) zr1.G(letters, name)).intValue()) + " in " + serialDescriptor;
                                     throw new CombinedException(e70.s(-1, message, null, null, null));
                                 }
                                 letters.put(name, Integer.valueOf(i));
