@@ -26,7 +26,7 @@ class AccountApiClient {
 
     lateinit var sessionStore: SessionHolder
     lateinit var apiFactory: ApiFactory
-    lateinit var accountEvents: AccountEvents
+    lateinit var accountEvents: FlowCache
     lateinit var preferencesRepository: PreferenceStore
     lateinit var moduleRegistry: AccountHolder
 
@@ -84,7 +84,7 @@ class AccountApiClient {
         // Only an explicit deleted == true counts. A 2xx reply without the flag returns false and
         // sends no wipe signal.
         val deleted = res.bodyIfSuccess()?.deleted == true
-        if (deleted) accountEvents.wipeEvents.tryEmit(Unit)
+        if (deleted) accountEvents.mutablePrimary.tryEmit(Unit)
         deleted
     } catch (e: Exception) {
         false
@@ -119,10 +119,10 @@ class AccountApiClient {
         val me = res.body()
         // The wipe signal is sent even when the response also carries a user. Prefs and modules
         // are still applied after it.
-        if (me?.wipe == true) accountEvents.wipeEvents.tryEmit(Unit)
+        if (me?.wipe == true) accountEvents.mutablePrimary.tryEmit(Unit)
         saveDisplayPrefs(me?.user?.preferences)
         // Modules are reset to null when the response carries no user
-        moduleRegistry.enabledModules.value = me?.user?.modules?.toSet()
+        moduleRegistry.mutableAccount.value = me?.user?.modules?.toSet()
         me?.user
     } catch (e: Exception) {
         null

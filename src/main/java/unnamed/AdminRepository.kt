@@ -73,7 +73,7 @@ class AdminRepository {
     fun adminApi(): AdminApi {
         // Throws IllegalStateException when no session is stored.
         val s: Session = sessionStore.session ?: error("no session")
-        return NetworkFactory.createAdmin(s.baseUrl, { bearerToken = s.accessToken }, s.spkiPin)
+        return NetworkFactory.createAdmin(s.baseUrl, { bearerToken = s.token }, s.spkiPin)
     }
 
     suspend fun getBackupDestinations(): List<BackupDestination> = runRequest<BackupDestinationsResponse> { it.backupDestinations() }?.destinations.orEmpty()

@@ -1,10 +1,13 @@
 package unnamed
 
-public class CoroutineStep(public val kind: Int) : nv0 {
-    public var delegate: nv0? = null
-    public var extra: PreferenceStore? = null
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun b(collector: ov0) {
+public class CoroutineStep(public val kind: Int) : Flow<Any?> {
+    @JvmField public var source: Flow<*>? = null
+    @JvmField public var store: PreferenceStore? = null
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kinds 5 and 6 use each other's mapper variant; kinds outside 0..11 use variant 12.
         val mapperKind = when (kind) {
             5 -> 6
@@ -14,9 +17,9 @@ public class CoroutineStep(public val kind: Int) : nv0 {
         }
         val mapper = SettingsFlowMapper(mapperKind)
         mapper.next = collector
-        mapper.settings = extra
-        // delegate must be assigned before collection starts; a null delegate throws
+        mapper.settings = store!!
+        // source must be assigned before collection starts; a null source throws
         // NullPointerException here.
-        delegate!!.b(mapper)
+        source!!.collect(mapper)
     }
 }

@@ -11,6 +11,8 @@ import de.synoren.app.domain.model.files.FilesData
 import de.synoren.app.domain.model.files.FolderShareView
 import de.synoren.app.domain.model.files.SharedWithMe
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,12 +23,12 @@ import java.io.FileOutputStream
  * Keeps the cached FilesData in filesState; every network call builds a fresh FilesApi from the
  * current session.
  */
-class FilesRepository(
-    val sessionHolder: SessionHolder,
-    val remoteStore: FinanceFlowHolder,
-    val connectivity: DataStoreFactory,
-    val filesState: ObservableState<FilesData?>,
-) {
+class FilesRepository {
+    lateinit var sessionHolder: SessionHolder
+    lateinit var appContextHolder: AppContextHolder
+    lateinit var state: StateFlow<FilesData?>
+    lateinit var mutableState: MutableStateFlow<FilesData?>
+
     companion object {
         fun writeBody(response: ol2, output: FileOutputStream) {
             // The source stream is closed by use after copying; output is left open for the
@@ -51,9 +53,9 @@ class FilesRepository(
     /**
      * A null state reads as an empty FilesData, so upserts start from empty lists.
      */
-    fun getFilesData(): FilesData = filesState.value ?: FilesData()
+    fun getFilesData(): FilesData = mutableState.value ?: FilesData()
 
-    fun setFilesData(data: FilesData) = filesState.set(data)
+    fun setFilesData(data: FilesData) { mutableState.value = data }
 
     fun createFilesApi(): FilesApi {
         // Without a session this throws; inside callApi that becomes null, but uploadFile passes
@@ -126,7 +128,7 @@ class FilesRepository(
         body: (FileEntry) -> Unit,
     ): Any? = when {
         // Offline, action never runs and the cache is left untouched.
-        !connectivity.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
+        !appContextHolder.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
         else -> withContext(Dispatchers.IO) {
             // The cache is updated only when extractFile finds an entry; the raw response is
             // returned either way.
@@ -138,7 +140,7 @@ class FilesRepository(
         body: suspend () -> Any?,
         onSuccess: () -> Unit,
     ): Any? = when {
-        !connectivity.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
+        !appContextHolder.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
         else -> withContext(Dispatchers.IO) { body().also { onSuccess() } }
     }
 

@@ -3,23 +3,24 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class LogoutViewModel : ViewModel() {
     lateinit var session: SessionStore
     lateinit var settings: AuthStateHolder
     lateinit var sessionHolder: SessionHolder
-    lateinit var appNavigator: AppNavigator
+    lateinit var appNavigator: FlowCache
     lateinit var logoutUseCase: AccountWiper
-    lateinit var database: FinanceApiProvider
+    lateinit var database: ApiProvider
     lateinit var remote: FilesRepository
-    lateinit var repository: UserSource
-    lateinit var homeState: MutableStateFlow<Screen>
-    lateinit var welcomeState: MutableStateFlow<*>
-    lateinit var navState: MutableStateFlow<*>
+    lateinit var repository: AccountApiClient
+    lateinit var homeState: MutableStateFlow<FinanceRepositoryMode>
+    lateinit var welcomeState: MutableStateFlow<FinanceRepositoryMode>
+    lateinit var navState: StateFlow<Boolean>
 
     fun goHome() {
-        homeState.value = Screen.HOME
+        homeState.value = FinanceRepositoryMode.HOME
         // HOME is shown at once. logout switches to WELCOME only after every clearing step has
         // finished.
         viewModelScope.launch { logout() }
@@ -28,11 +29,11 @@ class LogoutViewModel : ViewModel() {
     suspend fun logout() {
         logoutUseCase.clearAll()
         settings.clear()
-        database.cacheState.update(null)
+        database.mutableData.value = null
         // An exception from the delete is swallowed so the remaining steps still run.
         runCatching { database.dataFile.delete() }
-        remote.authState.update(null)
+        remote.mutableState.value = null
         sessionHolder.session = null
-        homeState.value = Screen.WELCOME
+        homeState.value = FinanceRepositoryMode.WELCOME
     }
 }

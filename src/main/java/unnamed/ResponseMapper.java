@@ -15,6 +15,7 @@ import de.synoren.app.domain.model.files.SharedFolder;
 import de.synoren.app.domain.model.files.SharedWithMe;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -22,7 +23,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * One mapper class for many callbacks. kind picks the behaviour, and the argument is cast without
  * checks, so a wrong type throws ClassCastException.
  */
-public final class ResponseMapper implements c11 {
+public final class ResponseMapper implements Function1 {
     public final int kind;
 
     public ResponseMapper(int kind) {
@@ -30,7 +31,7 @@ public final class ResponseMapper implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kinds 0-2, 17 and 19 onward unwrap the payload of a response. Kinds 3-10 ignore their
@@ -66,35 +67,35 @@ public final class ResponseMapper implements c11 {
             // produce different keys. Keep the suffixes distinct when adding a type.
             case 11:
                 FileFolder fileFolder = (FileFolder) obj;
-                return DoubleHashing.concat(fileFolder.getId(), "d");
+                return fileFolder.getId() + "d";
             case 12:
                 FileEntry fileEntry = (FileEntry) obj;
-                return DoubleHashing.concat(fileEntry.getId(), "f");
+                return fileEntry.getId() + "f";
             case 13:
                 SharedWithMe sharedWithMe = (SharedWithMe) obj;
-                return DoubleHashing.concat(sharedWithMe.getId(), "sh");
+                return sharedWithMe.getId() + "sh";
             case 14:
                 SharedFolder sharedFolder = (SharedFolder) obj;
-                return DoubleHashing.concat(sharedFolder.getId(), "sf");
+                return sharedFolder.getId() + "sf";
             case 15:
                 SharedFile sharedFile = (SharedFile) obj;
-                return DoubleHashing.concat(sharedFile.getId(), "sfl");
+                return sharedFile.getId() + "sfl";
             case 16:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return unit;
             case 17:
                 ProjectResponse projectResponse = (ProjectResponse) obj;
                 return projectResponse.getProject();
             case 18:
-                // Sets the same two flags as kind 16, plus b to false and e to true. The two kinds
-                // are not interchangeable.
+                // Sets the same two flags as kind 16, plus explicitNulls to false and prettyPrint to
+                // true. The two kinds are not interchangeable.
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                jsonBuilder2.c = true;
-                jsonBuilder2.a = true;
-                jsonBuilder2.b = false;
-                jsonBuilder2.e = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setEncodeDefaults(true);
+                jsonBuilder2.setExplicitNulls(false);
+                jsonBuilder2.setPrettyPrint(true);
                 return unit;
             case 19:
                 TransactionResponse transactionResponse = (TransactionResponse) obj;

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import de.synoren.app.LedgerlineApp
+import de.synoren.app.data.SealedSession
 import de.synoren.app.domain.model.Session
 import java.util.Arrays
 import javax.crypto.Cipher
@@ -13,12 +14,12 @@ import kotlinx.serialization.json.Json
 
 public class SessionStore(
     private val context: LedgerlineApp,
-    private val keyProvider: KeyEntryInfo,
+    private val keyProvider: TokenKeyStore,
     private val sessionKey: Preferences.Key<ByteArray>,
     private val json: Json,
 ) {
     private val sessionStore: DataStore<Preferences>
-        get() = context.sessionStore
+        get() = SessionStoreKt.getSessionStore(context)
 
     public suspend fun loadSession(authenticate: suspend (Cipher) -> Cipher?): Session? {
         val keys = keyProvider
@@ -35,15 +36,15 @@ public class SessionStore(
         val text = String(sessionBytes, Charsets.UTF_8)
         // Clears the decrypted bytes; the decoded String still holds the text.
         Arrays.fill(sessionBytes, 0, sessionBytes.size, 0)
-        val stored = json.decodeFromString(SessionData.serializer(), text)
+        val stored = json.decodeFromString(SealedSession.serializer(), text)
         return Session(stored.baseUrl, stored.token, stored.spkiPin, stored.userName)
     }
 
     public suspend fun saveSession(session: Session, authenticate: suspend (Cipher) -> Cipher?): Boolean {
         val keys = keyProvider
         val payload = json.encodeToString(
-            SessionData.serializer(),
-            SessionData(session.baseUrl, session.token, session.spkiPin, session.userName),
+            SealedSession.serializer(),
+            SealedSession(session.baseUrl, session.token, session.spkiPin, session.userName),
         )
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is passed, so the cipher generates one, read back after doFinal.

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import de.synoren.app.LedgerlineApp;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public abstract class SessionStoreKt {
-    public static final s90 getSessionStore(LedgerlineApp context) {
+    public static final DataStore<Preferences> getSessionStore(LedgerlineApp context) {
         // Both static fields are initialized at class load, in textual order, before this method
         // can run.
-        jf1 property = delegates[0];
+        KProperty property = delegates[0];
         return sessionPreferences.getOrCreate(context, property);
     }
 
-    public static final jf1[] delegates = {
-            new fg2(SessionStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+    public static final KProperty[] delegates = {
+            new PropertyReference1Impl(SessionStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
     };
 
-    public static final LazyDataStore sessionPreferences = ReceiptUtils.U("ledgerline_session");
+    public static final LazyDataStore sessionPreferences = PreferenceDataStoreDelegate.preferencesDataStore("ledgerline_session");
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import de.synoren.app.LedgerlineApp;
+
+/**
+ * The application context, for the checks the repositories make before they call the server.
+ */
+public final class AppContextHolder {
+    public LedgerlineApp application;
+
+    /**
+     * Whether the active network reaches the internet.
+     */
+    public final boolean isOnline() {
+        ConnectivityManager manager = (ConnectivityManager) this.application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = manager == null ? null : manager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point for the builders of the child components.
+ */
+public interface ComponentBuilderEntryPoint {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The screens an intent can open.
+ */
+public enum DeepLinkTarget {
+    NOTIFICATIONS
+}

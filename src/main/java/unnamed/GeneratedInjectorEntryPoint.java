@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Entry point that injects the application.
+ */
+public interface GeneratedInjectorEntryPoint {
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The root view model's jobs: kind 0 picks the first screen from the stored session, kind 1
+ * follows the unlock state, kind 2 signs out when the account is wiped.
+ */
+class LogoutViewModelTask(
+    private val viewModel: LogoutViewModel,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> SuspendTask2(8, null, viewModel).run(scope)
+            1 -> viewModel.authStateFlow.collect { unlocked ->
+                if (unlocked) {
+                    viewModel.mutableMode.value = FinanceRepositoryMode.HOME
+                } else if (viewModel.mutableMode.value == FinanceRepositoryMode.HOME) {
+                    // Locking (idle timeout) leaves HOME for the lock screen.
+                    viewModel.mutableMode.value = FinanceRepositoryMode.LOCK
+                }
+            }
+            else -> viewModel.flowCache.primary.collect { viewModel.logout() }
+        }
+    }
+}

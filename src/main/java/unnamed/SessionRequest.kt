@@ -1,0 +1,28 @@
+package unnamed
+
+import de.synoren.app.data.remote.LedgerlineApi
+import de.synoren.app.domain.model.Session
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One heartbeat of the session check: true when the server at baseUrl accepts the session. A
+ * heartbeat that orders a remote wipe sends the wipe signal to the account events.
+ */
+class SessionRequest(
+    private val session: Session,
+    private val baseUrl: String,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = try {
+        val api = IndexedFunction1(3).invoke(session.copy(baseUrl = baseUrl)) as LedgerlineApi
+        val response = api.heartbeat()
+        if (response.body()?.wipe == true) {
+            CacheHook.instance?.cache?.mutablePrimary?.tryEmit(Unit)
+        }
+        response.isSuccessful
+    } catch (e: Exception) {
+        false
+    }
+}

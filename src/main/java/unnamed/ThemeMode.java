@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}
