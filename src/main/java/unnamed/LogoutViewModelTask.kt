@@ -15,15 +15,15 @@ class LogoutViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> SuspendTask2(8, null, viewModel).run(scope)
-            1 -> viewModel.authStateFlow.collect { unlocked ->
+            1 -> viewModel.navState.collect { unlocked ->
                 if (unlocked) {
-                    viewModel.mutableMode.value = FinanceRepositoryMode.HOME
-                } else if (viewModel.mutableMode.value == FinanceRepositoryMode.HOME) {
+                    viewModel.homeState.value = FinanceRepositoryMode.HOME
+                } else if (viewModel.homeState.value == FinanceRepositoryMode.HOME) {
                     // Locking (idle timeout) leaves HOME for the lock screen.
-                    viewModel.mutableMode.value = FinanceRepositoryMode.LOCK
+                    viewModel.homeState.value = FinanceRepositoryMode.LOCK
                 }
             }
-            else -> viewModel.flowCache.primary.collect { viewModel.logout() }
+            else -> viewModel.appNavigator.primary.collect { viewModel.logout() }
         }
     }
 }

@@ -95,7 +95,7 @@ public final class MotionDurationScaleProvider implements Fractional {
                 Log2.warn("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
-            SuspendTask2 task = new SuspendTask2(scale, this, null, 1);
+            SuspendTask2 task = new SuspendTask2(1, scale, this);
             ModifierOwner job = CoroutineLauncher.launch(launchScope, null, task, 3);
             cachedScale = job;
         }

@@ -40,13 +40,15 @@ internal class SuspendTask2(
   private val kind: Int,
   private val owner: Any?,
   private val target: Any?,
-) {
+) : suspend (Any?) -> Any? {
+  override suspend fun invoke(arg: Any?): Any? = run(arg)
+
   // arg is the value the task is invoked with (a scope, a value or a cipher, depending on kind)
   suspend fun run(arg: Any?): Any? {
     when (kind) {
       0 -> {
         val activity = target as MainActivity
-        val timeoutMinutes = activity.settingsStore.timeoutMinutes.first()
+        val timeoutMinutes = activity.settingsStore.idleTimeoutMinutesFlow.first() as Int
         // Minutes to milliseconds, for example 5 becomes 300,000.
         activity.idleTimeoutMillis = timeoutMinutes.toLong() * 60_000L
         return Unit
@@ -124,12 +126,12 @@ internal class SuspendTask2(
         return Unit
       }
       8 -> {
-        val holder = target as SessionHolder
-        val state = holder.state
-        val settingsStore = holder.store
-        val loadFlag = settingsStore.loadFlag()
-        // A true load flag selects LOCK, otherwise WELCOME.
-        val value = if (loadFlag) LockMode.LOCK else LockMode.WELCOME
+        val holder = target as LogoutViewModel
+        val state = holder.homeState
+        val settingsStore = holder.session
+        val loadFlag = settingsStore.hasSession()
+        // A stored session selects LOCK, otherwise WELCOME.
+        val value = if (loadFlag) FinanceRepositoryMode.LOCK else FinanceRepositoryMode.WELCOME
         state.value = value
         return Unit
       }
@@ -159,8 +161,8 @@ internal class SuspendTask2(
         val monitor = target as SessionMonitor
         // Refreshes the status once a minute for as long as the task runs.
         while (true) {
-          val status = monitor.status
-          val session: Session? = monitor.sessionProvider.current
+          val status = monitor.state
+          val session: Session? = monitor.sessionHolder.session
           // With no session the status is set to true without a request.
           val result = if (session == null) {
             true

@@ -8,7 +8,7 @@ import unnamed.BaseApplication;
 import unnamed.ComponentHolder;
 import unnamed.Coroutines;
 import unnamed.ServiceContainer;
-import unnamed.SessionStore2;
+import unnamed.SessionMonitor;
 import unnamed.SuspendTask2;
 
 /**
@@ -19,7 +19,7 @@ public final class LedgerlineApp extends BaseApplication {
    public LedgerlineApp() {
       this.injected = false;
       ApplicationModule module = new ApplicationModule();
-      module.app = this;
+      module.application = this;
       VarHandle.storeStoreFence();
       ComponentHolder holder = new ComponentHolder();
       holder.lock = new Object();
@@ -31,7 +31,7 @@ public final class LedgerlineApp extends BaseApplication {
    @Override
    public final void onCreate() {
       super.onCreate();
-      SessionStore2 sessionStore = (SessionStore2)((AppComponentImpl)(ComponentKey)ServiceContainer.getEntryPoint(this, ComponentKey.class))
+      SessionMonitor sessionStore = (SessionMonitor)((AppComponentImpl)(ComponentKey)ServiceContainer.getEntryPoint(this, ComponentKey.class))
          .serviceProvider
          .get();
       // Start the session work only once per process
@@ -39,7 +39,7 @@ public final class LedgerlineApp extends BaseApplication {
          // The flag is set before the launch, so a later onCreate in the same process finds it set
          // and skips the launch.
          sessionStore.started = true;
-         Coroutines.launch(sessionStore.scope, null, new SuspendTask2(sessionStore, null, 12), 3);
+         Coroutines.launch(sessionStore.scope, null, new SuspendTask2(12, null, sessionStore), 3);
       }
    }
 
