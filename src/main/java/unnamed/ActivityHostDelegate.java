@@ -7,17 +7,17 @@ import android.view.Window;
 import de.synoren.app.MainActivity;
 
 // Delegates view, window and owner lookups to the host activity.
-public final class ActivityHostDelegate extends o70 implements qo3, v42, z4, ap2, j01 {
+public final class ActivityHostDelegate extends FragmentHostCallback {
     public MainActivity hostActivity;
 
     /**
      * This is intentionally a no-op.
      */
     @Override
-    public final void c() {}
+    public final void onAttachFragment() {}
 
     public MainActivity host;
-    public g01 controller;
+    public FragmentHostController controller;
     public Handler handler;
     public MainActivity activity;
 
@@ -25,12 +25,12 @@ public final class ActivityHostDelegate extends o70 implements qo3, v42, z4, ap2
      * Every lookup goes through host, so host must be set before any of these methods is called.
      */
     @Override
-    public final View U(int viewId) {
+    public final View onFindViewById(int viewId) {
         return host.findViewById(viewId);
     }
 
     @Override
-    public final boolean V() {
+    public final boolean onHasView() {
         // This is true only once the window exists and has already built its decor view.
         // peekDecorView does not create one.
         Window window = host.getWindow();
@@ -38,27 +38,27 @@ public final class ActivityHostDelegate extends o70 implements qo3, v42, z4, ap2
     }
 
     @Override
-    public final u42 a() {
-        return host.a();
+    public final LifecycleRegistry getLifecycle() {
+        return host.fragmentLifecycleRegistry;
     }
 
     @Override
-    public final NodeRegistration b() {
-        return (NodeRegistration) host.g.f;
+    public final NodeRegistration getSavedStateRegistry() {
+        return (NodeRegistration) host.savedStateRegistryHolder.delegate;
     }
 
     @Override
-    public final t10 g() {
-        return host.k;
+    public final ResultRegistryState getActivityResultRegistry() {
+        return host.savedStateRegistryController;
     }
 
     @Override
-    public final po3 h() {
-        return host.h();
+    public final ViewModelStore getViewModelStore() {
+        return host.getViewModelStore();
     }
 
     @Override
-    public final cm1 i() {
-        return host.y;
+    public final Object getOnBackPressedDispatcher() {
+        return host.onBackPressedDispatcher.getValue();
     }
 }

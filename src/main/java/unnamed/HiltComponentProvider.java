@@ -24,7 +24,7 @@ public final class HiltComponentProvider implements ComponentProvider {
       // An application that is not a ComponentProvider gets a class error reported and null
       // returned, and nothing is cached.
       if (providesComponent) {
-        Object applicationComponent = FileBrowserUi.unwrapComponent(ApplicationEntryPoint.class, application);
+        Object applicationComponent = ComponentLookup.unwrapComponent(ApplicationEntryPoint.class, application);
         ServiceContainer serviceContainer = ((ServiceContainer) (ApplicationEntryPoint) applicationComponent).root;
         ServiceComponent component1 = new ServiceComponent();
         component1.container = serviceContainer;
@@ -34,7 +34,7 @@ public final class HiltComponentProvider implements ComponentProvider {
         this.component = component1;
         result = component1;
       } else {
-        ContinuationErrors.reportClassError(appClass, "Hilt service must be attached to an @HiltAndroidApp Application. Found: ");
+        android.util.Log.e("HiltComponentProvider", "Hilt service must be attached to an @HiltAndroidApp Application. Found: " + appClass);
         result = null;
       }
 

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class MapCopy extends d80 {
+public final class MapCopy extends CreationExtras {
     /**
      * Entries are copied once, so later puts into source are not reflected here.
      */
-    public MapCopy(d80 source) {
+    public MapCopy(CreationExtras source) {
         super();
         source.getClass();
-        this.a.putAll(source.a);
+        this.map.putAll(source.map);
     }
 
     /**
-     * The argument is ignored, and the copy is always taken from c80.b.
+     * The argument is ignored, and the copy is always taken from CreationExtras.EMPTY.
      */
     public MapCopy(int ignored) {
-        this(c80.b);
+        this(CreationExtras.EMPTY);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.util.Log;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,6 +24,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 import unnamed.ActionHandler;
 import unnamed.ActivityComponent;
 import unnamed.ActivityComponentHolder;
@@ -32,7 +37,6 @@ import unnamed.ActivityFactory;
 import unnamed.ActivityHolder;
 import unnamed.ActivityHostDelegate;
 import unnamed.ActivityLifecycleObserver;
-import unnamed.ActivityResultStore;
 import unnamed.ActivityStateViewModel;
 import unnamed.AuthStateHolder;
 import unnamed.Callback;
@@ -55,10 +59,6 @@ import unnamed.FragmentManagerImpl;
 import unnamed.FragmentView;
 import unnamed.FullyDrawnExecutor;
 import unnamed.GeneratedComponentProvider;
-import unnamed.Job;
-import unnamed.KClassUtils;
-import unnamed.KotlinIntrinsics;
-import unnamed.LaunchedJob;
 import unnamed.LazyHolder;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHandler;
@@ -68,7 +68,6 @@ import unnamed.LifecycleScopes;
 import unnamed.LifecycleState;
 import unnamed.LoaderManagerHelper;
 import unnamed.LockObject;
-import unnamed.Log2;
 import unnamed.MapCopy;
 import unnamed.MutableStateFactory;
 import unnamed.NodeRegistration;
@@ -80,7 +79,7 @@ import unnamed.ReadWriteCache;
 import unnamed.ResultRegistryState;
 import unnamed.SavedStateHelper;
 import unnamed.SavedStateProviderFactory;
-import unnamed.ScopeHolder;
+import unnamed.StartupSyncer;
 import unnamed.SuspendTask2;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBarsCache;
@@ -108,15 +107,16 @@ public final class MainActivity extends FragmentActivityBase implements Generate
    public boolean stopped;
    public final Object componentLock;
    public volatile ActivityComponent component;
-   public ActivityResultStore activityResultRegistry;
+   public ResultRegistryState activityResultRegistry;
    public boolean resumed;
    public AuthStateHolder navigator;
-   public PreferenceStore pendingTransaction;
+   public PreferenceStore settingsStore;
+   public StartupSyncer pushRegistrar;
    public boolean initialized;
    public ReadWriteCache deepLinkBus;
    public LifecycleRegistry fragmentLifecycleRegistry;
    public boolean keepScreenOn;
-   public LaunchedJob keepScreenJob;
+   public Job keepScreenJob;
    public long idleTimeoutMillis;
    /**
     * The field is volatile so a write from onUserInteraction is visible to reads on other threads.
@@ -142,7 +142,7 @@ public final class MainActivity extends FragmentActivityBase implements Generate
       providerRegistry.factory = activityFactory;
       VarHandle.storeStoreFence();
       this.viewModelStoreHolder = providerRegistry;
-      ScopeHolder scopeHolder = new ScopeHolder(10);
+      ProviderFactory scopeHolder = new ProviderFactory(10);
       scopeHolder.host = this;
       VarHandle.storeStoreFence();
       SavedStateHelper savedStateHelper = new SavedStateHelper();
@@ -425,7 +425,7 @@ public final class MainActivity extends FragmentActivityBase implements Generate
       installer.run();
       Window window = this.getWindow();
       viewTreeHolder.attachWindow(window);
-      Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new SuspendTask2(this, null, 0), 3);
+      Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new SuspendTask2(0, null, this), 3);
       Coroutines.launch(LifecycleScopes.getLifecycleScope(this), null, new ActivityCoroutineTask(this, null, 2), 3);
       LifecycleRegistry registry = this.lifecycleRegistry;
       ActivityLifecycleObserver lifecycleObserver = new ActivityLifecycleObserver();
@@ -676,12 +676,12 @@ public final class MainActivity extends FragmentActivityBase implements Generate
 
       // Only the value "notifications" is handled. If deepLinkBus is still unassigned at that
       // point, this throws instead of dropping the event.
-      if (KotlinIntrinsics.areEqual(target, "notifications")) {
+      if (Intrinsics.areEqual(target, "notifications")) {
          ReadWriteCache bus = this.deepLinkBus;
          if (bus != null) {
-            bus.events.tryEmit(DeepLinkTarget.NOTIFICATIONS);
+            bus.mutableEvents.tryEmit(DeepLinkTarget.NOTIFICATIONS);
          } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("deepLinkBus");
+            Intrinsics.throwUninitializedPropertyAccessException("deepLinkBus");
             throw null;
          }
       }
@@ -709,7 +709,7 @@ public final class MainActivity extends FragmentActivityBase implements Generate
       ViewModelStore store = activity.getViewModelStore();
       CreationExtras creationExtras = ViewModelExtras.fromOwner(activity);
       ExtrasHolder extrasHolder = ((ActivityStateViewModel)new ViewModelProvider(store, factory, creationExtras)
-         .get(KClassUtils.getKotlinClass(ActivityStateViewModel.class))).extrasHolder;
+         .get(JvmClassMappingKt.getKotlinClass(ActivityStateViewModel.class))).extrasHolder;
       activityComponent.extrasHolder = extrasHolder;
       // Extras the view model already holds are kept, and defaults are set only when none exist.
       // If the holder does not accept extras, a warning is logged and extras stay null.
@@ -720,7 +720,7 @@ public final class MainActivity extends FragmentActivityBase implements Generate
             return;
          }
 
-         Log2.warn("setExtras should only be called for an Activity that extends ComponentActivity");
+         Log.w("SavedStateHandleHolder", "setExtras should only be called for an Activity that extends ComponentActivity");
       }
    }
 

@@ -2,53 +2,50 @@ package de.synoren.app.push;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.ApplicationComponent;
-import unnamed.BackgroundDispatcher;
-import unnamed.CoroutineContextOps;
-import unnamed.DispatcherRegistry;
-import unnamed.GeneratedComponent;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.ComponentProvider;
 import unnamed.HiltComponentProvider;
-import unnamed.JobFactory;
-import unnamed.PiPushTokens;
+import unnamed.PreferenceStore;
 import unnamed.PushBinder;
-import unnamed.PushServiceComponent;
-import unnamed.SchedulerDispatcher;
+import unnamed.ServiceComponent;
 import unnamed.ServiceContainer;
 import unnamed.StartupSyncer;
-import unnamed.TaskScope;
-import unnamed.TaskScopes;
 
 /**
  * Hintergrunddienst der Push-Integration. Hält einen eigenen Coroutine-Scope,
  * der beim Beenden des Dienstes abgebrochen wird.
  */
-public final class LedgerlinePushService extends android.app.Service implements HiltComponentProvider {
-    public volatile ServiceContainer componentHolder;
-    public PiPushTokens pushTokens;
-    public StartupSyncer pushHandler;
+public final class LedgerlinePushService extends android.app.Service implements ComponentProvider {
+    public volatile HiltComponentProvider componentHolder;
+    public PreferenceStore settings;
+    public StartupSyncer registrar;
     public final Object componentLock = new Object();
     public boolean injected = false;
     @org.jetbrains.annotations.NotNull()
-    public final TaskScope serviceScope;
+    public final CoroutineScope serviceScope;
     
     public LedgerlinePushService() {
         super();
-        SchedulerDispatcher scheduler = DispatcherRegistry.SCHEDULER;
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
         // The supervisor job keeps one failing child coroutine from cancelling the others in this
         // scope.
-        serviceScope = TaskScopes.create(CoroutineContextOps.plus(BackgroundDispatcher.INSTANCE, JobFactory.supervisorJob()));
+        serviceScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     }
     
     // Legt den Komponenten-Container beim ersten Zugriff threadsicher an.
     @java.lang.Override()
-    public final Object component() {
+    public final Object getComponent() {
         if (componentHolder == null) {
             Object lock;
             lock = this.componentLock;
             synchronized (lock) {
                 // Checked again under the lock so that racing threads create only one container.
                 if (componentHolder == null) {
-                    ServiceContainer container = new ServiceContainer();
+                    HiltComponentProvider container = new HiltComponentProvider();
                     container.service = this;
                     // Orders the write to service before the container is published, so readers of
                     // componentHolder never see it without its service.
@@ -57,7 +54,7 @@ public final class LedgerlinePushService extends android.app.Service implements 
                 }
             }
         }
-        return componentHolder.component();
+        return componentHolder.getComponent();
     }
     
     @java.lang.Override()
@@ -74,9 +71,9 @@ public final class LedgerlinePushService extends android.app.Service implements 
         if (!injected) {
             // Set before fetching, so a repeated onCreate does not fetch again.
             injected = true;
-            ApplicationComponent applicationComponent = ((PushServiceComponent) (GeneratedComponent) component()).applicationComponent;
-            pushTokens = (PiPushTokens) applicationComponent.pushTokensProvider.get();
-            pushHandler = (StartupSyncer) applicationComponent.startupSyncerProvider.get();
+            ServiceContainer applicationComponent = ((ServiceComponent) getComponent()).container;
+            settings = (PreferenceStore) applicationComponent.preferenceStoreProvider.get();
+            registrar = (StartupSyncer) applicationComponent.startupSyncerProvider.get();
         }
         super.onCreate();
     }
@@ -85,7 +82,7 @@ public final class LedgerlinePushService extends android.app.Service implements 
     public final void onDestroy() {
         // Cancels every coroutine started in serviceScope. The scope accepts no new work
         // afterwards.
-        TaskScopes.cancel(serviceScope, null);
+        CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The activity's view-model factory: the component builds the view models it provides, the
+ * default factory every other one.
+ */
+public final class ViewModelFactory implements ViewModelFactoryProvider {
+    public final ViewModelFactories factories;
+    public final ViewModelFactoryProvider defaultFactory;
+    public final ViewModelProvider componentBuilder;
+
+    public ViewModelFactory(ViewModelFactories factories, ViewModelFactoryProvider defaultFactory, ViewModelProvider componentBuilder) {
+        this.factories = factories;
+        this.defaultFactory = defaultFactory;
+        this.componentBuilder = componentBuilder;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        if (this.factories.contains(modelClass)) {
+            return this.componentBuilder.build(modelClass);
+        }
+        return this.defaultFactory.create(modelClass, extras);
+    }
+}

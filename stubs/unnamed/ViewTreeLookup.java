@@ -1,0 +1,23 @@
+// Stand-in for androidx's ViewTree*Owner lookups: the owner set as a tag on the view or its nearest parent.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+final class ViewTreeLookup {
+    private ViewTreeLookup() {
+    }
+
+    static Object find(View view, int tagId) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(tagId);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
