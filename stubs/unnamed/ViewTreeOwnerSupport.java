@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle's enableSavedStateHandles: registers the saved-state-handles provider once per owner.
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class ViewTreeOwnerSupport {
     public static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
@@ -12,6 +14,9 @@ public final class ViewTreeOwnerSupport {
         if (registry.getSavedStateProvider(KEY) == null) {
             SavedStateBundleHolder provider = new SavedStateBundleHolder();
             provider.savedStateRegistry = registry;
+            // The handles live in a view model of the owner, made on first use.
+            provider.handlesProvider = LazyKt.lazy(() -> new ViewModelProvider(owner.getViewModelStore(),
+                    (modelClass, extras) -> new LinkedCache(), CreationExtras.EMPTY).get(LinkedCache.class));
             registry.register(KEY, provider);
         }
     }

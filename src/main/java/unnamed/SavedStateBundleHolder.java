@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Lazy;
 
 public final class SavedStateBundleHolder implements StateSaver {
     public NodeRegistration savedStateRegistry;
@@ -14,7 +15,7 @@ public final class SavedStateBundleHolder implements StateSaver {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = ArrayList2.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+        Bundle bundle = new Bundle(0);
         Bundle saved = this.savedBundle;
         if (saved != null) {
             bundle.putAll(saved);
@@ -36,7 +37,7 @@ public final class SavedStateBundleHolder implements StateSaver {
         // wins over savedBundle on duplicate keys.
         if (!this.restored) {
             Bundle restoredState = this.savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle = ArrayList2.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+            Bundle bundle = new Bundle(0);
             Bundle saved = this.savedBundle;
             if (saved != null) {
                 bundle.putAll(saved);
