@@ -4,7 +4,8 @@ package unnamed;
 import android.content.Context;
 
 public class Fragment {
-    public ActivityHostDelegate fragmentHolder;
+    public FragmentHostCallback fragmentHolder;
+    public android.app.Activity hostActivity;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, false);
     public String tag;
     private FragmentManagerImpl childFragmentManager;
@@ -17,11 +18,11 @@ public class Fragment {
     }
 
     public final android.app.Activity getHostActivity() {
-        return this.fragmentHolder == null ? null : this.fragmentHolder.activity;
+        return this.hostActivity;
     }
 
     public final Context getHostContext() {
-        return this.fragmentHolder == null ? null : this.fragmentHolder.activity;
+        return this.hostActivity;
     }
 
     public final Context requireHostContext() {

@@ -1,11 +1,10 @@
 // Stand-in for ComponentActivity's observer that makes sure the view-model store exists once the activity is created.
 package unnamed;
 
-import de.synoren.app.MainActivity;
 
 public final class LifecycleHandler implements LifecycleEventObserver {
     public final int kind;
-    public MainActivity host;
+    public FragmentActivityBase host;
 
     public LifecycleHandler(int kind) {
         this.kind = kind;

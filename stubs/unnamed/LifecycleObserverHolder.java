@@ -4,11 +4,10 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-import de.synoren.app.MainActivity;
 
 public final class LifecycleObserverHolder implements LifecycleEventObserver {
     public final int kind;
-    public MainActivity host;
+    public FragmentActivityBase host;
 
     public LifecycleObserverHolder(int kind) {
         this.kind = kind;

@@ -8,11 +8,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import de.synoren.app.MainActivity;
 
 public final class ProviderFactory implements Function0 {
     public final int kind;
-    public MainActivity host;
+    public FragmentActivityBase host;
 
     public ProviderFactory(int kind) {
         this.kind = kind;

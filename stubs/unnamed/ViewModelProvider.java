@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider (store, factory, extras); the two-argument form is the DI component's view-model component builder.
+// Stand-in for androidx.lifecycle.ViewModelProvider (store, factory, extras); the two-argument form carries the DI components a view-model factory builds from.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +11,7 @@ public class ViewModelProvider {
     public ViewModelFactoryProvider factory;
     public CreationExtras extras;
     /** The singleton component and the activity's retained component, for the builder form. */
-    public ServiceContainer container;
+    public Object container;
     public Object retained;
 
     public ViewModelProvider(ViewModelStore store, ViewModelFactoryProvider factory, CreationExtras extras) {
@@ -20,7 +20,7 @@ public class ViewModelProvider {
         this.extras = extras;
     }
 
-    public ViewModelProvider(ServiceContainer container, Object retained) {
+    public ViewModelProvider(Object container, Object retained) {
         this.container = container;
         this.retained = retained;
     }
@@ -39,14 +39,5 @@ public class ViewModelProvider {
         ViewModel created = this.factory.create(modelClass, this.extras == null ? CreationExtras.EMPTY : this.extras);
         this.store.put(key, created);
         return created;
-    }
-
-    /** Builder form: a new view model of a class the component provides. */
-    public final ViewModel build(Class modelClass) {
-        Integer index = ViewModelFactories.INDEXES.get(modelClass.getName());
-        if (index == null) {
-            throw new IllegalArgumentException("No view model " + modelClass.getName() + " in the component");
-        }
-        return (ViewModel) new ServiceFactory(this.container, index, 1).get();
     }
 }

@@ -20,7 +20,8 @@ public final class ViewModelFactory implements ViewModelFactoryProvider {
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         if (this.factories.contains(modelClass)) {
-            return this.componentBuilder.build(modelClass);
+            Integer index = ViewModelFactories.INDEXES.get(modelClass.getName());
+            return (ViewModel) new ServiceFactory((ServiceContainer) this.componentBuilder.container, index, 1).get();
         }
         return this.defaultFactory.create(modelClass, extras);
     }

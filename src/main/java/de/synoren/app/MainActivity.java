@@ -292,7 +292,7 @@ public final class MainActivity extends FragmentActivityBase implements Generate
             continue;
          }
 
-         ActivityHostDelegate fragmentHost = fragment.fragmentHolder;
+         ActivityHostDelegate fragmentHost = (ActivityHostDelegate) fragment.fragmentHolder;
          // Child managers are searched only while the fragment still has a host. Other fragments
          // are checked only at their own level.
          if ((fragmentHost == null ? null : fragmentHost.host) != null) {
