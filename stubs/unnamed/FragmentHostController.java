@@ -4,8 +4,9 @@ package unnamed;
 public final class FragmentHostController {
     public FragmentHostCallback hostDelegate;
 
-    public final void attachHost() {
+    public final void attachHost(android.app.Activity host) {
         this.hostDelegate.fragmentManager.attached = true;
+        this.hostDelegate.fragmentManager.hostActivity = host;
     }
 
     /** Pending fragment work is carried out before the activity goes on. */

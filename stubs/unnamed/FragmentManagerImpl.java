@@ -16,6 +16,7 @@ public final class FragmentManagerImpl {
     public boolean stateSaved;
     public boolean stopped;
     public boolean attached;
+    public android.app.Activity hostActivity;
     public boolean destroyed;
     /** The host state the fragments follow: 1 created, 4 stopped, 5 started, 7 resumed. */
     public int curState;

@@ -19,7 +19,7 @@ public final class ContextListener implements ContextAvailableListener {
             this.activity.savedStateRegistryController.restoreState(
                     this.activity.savedStateRegistryHolder.delegate.consumeRestoredState("android:support:activity-result"));
         } else {
-            this.activity.fragmentController.attachHost();
+            this.activity.fragmentController.attachHost(this.activity);
         }
     }
 }

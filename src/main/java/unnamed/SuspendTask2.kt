@@ -54,7 +54,7 @@ internal class SuspendTask2(
         return Unit
       }
       1 -> {
-        val source = owner as ViewModelSource
+        val source = owner as kotlinx.coroutines.flow.Flow<Any?>
         val collector = ValueCollector(6)
         collector.target = target
         return source.collect(collector)
@@ -302,7 +302,7 @@ internal class SuspendTask2(
         val subtitle = request.third as String?
         val crypto = ValueBundle(cipher)
         val outcome = suspendCancellableCoroutine<Any?> { continuation ->
-          val manager: BiometricManager? = BiometricServiceLookup.getManager(activity.applicationContext)
+          val manager: BiometricManager? = BiometricHelper.getBiometricManager(activity.applicationContext)
           val authenticators = options.authenticators
           val status = if (manager == null) {
             Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.")
@@ -319,7 +319,7 @@ internal class SuspendTask2(
             if (mainExecutor == null) {
               throw IllegalArgumentException("Executor must not be null.")
             }
-            val fragmentManager = activity.fragmentController.host.fragmentManager
+            val fragmentManager = activity.fragmentController.hostDelegate.fragmentManager
             val viewModel = ModelLookup(activity).get(PromptViewModel::class) as PromptViewModel
             viewModel.clientExecutor = mainExecutor
             viewModel.clientCallback = callback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen model over an item repository. */
+class ItemListModel(@JvmField val repository: ItemRepository)
