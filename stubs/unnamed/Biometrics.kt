@@ -185,8 +185,8 @@ object PromptBuilderApi {
     }
 
     @JvmStatic
-    fun setNegativeButton(builder: BiometricPrompt.Builder, text: CharSequence, executor: Executor, listener: DialogInterface.OnClickListener) {
-        builder.setNegativeButton(text, executor, listener)
+    fun setNegativeButton(builder: BiometricPrompt.Builder, text: CharSequence?, executor: Executor, listener: DialogInterface.OnClickListener) {
+        builder.setNegativeButton(text ?: "", executor, listener)
     }
 
     @JvmStatic
