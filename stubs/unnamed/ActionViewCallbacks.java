@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat.view.CollapsibleActionView.
+package unnamed;
+
+public interface ActionViewCallbacks {
+    void onActionViewExpanded();
+
+    void onActionViewCollapsed();
+}
