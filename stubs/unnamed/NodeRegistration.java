@@ -8,6 +8,8 @@ public final class NodeRegistration {
     public SavedStateHelper controller;
     /** The controller's registry. */
     public NodeRegistration delegate;
+    /** Under this name NotificationBuilder keeps a notification style: the builder it belongs to. */
+    public Object builder;
 
     public NodeRegistration(int kind) {
         this.kind = kind;
