@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap under this name: a thin type over CompositionLocalMap.
+package unnamed;
+
+public interface CompositionContext {
+    CompositionLocalMap empty = CompositionLocalMap.EMPTY;
+}

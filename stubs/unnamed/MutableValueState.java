@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's State/MutableState under this name: a thin type over MutableStateHolder.
+package unnamed;
+
+public interface MutableValueState {
+    Object getValue();
+}

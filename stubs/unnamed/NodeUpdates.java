@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose's Updater (set, init, update) under this name: a thin type over Updater.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void apply(Object composer, Object block) {
+        Updater.update(composer, block);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer.Empty holder under this name: the same marker as DefaultSpacing.spacing.
+package unnamed;
+
+public final class RememberDefaults {
+    public static final Spacing2 EMPTY = DefaultSpacing.spacing;
+
+    private RememberDefaults() {
+    }
+}

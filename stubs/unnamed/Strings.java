@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants.
+package unnamed;
+
+public final class Strings {
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter keyHashApplier = NodeSetter.APPLY_KEY_HASH;
+    public static final NodeSetter setCompositionLocals = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter applyCompositeKeyHash = NodeSetter.APPLY_KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setLocals = NodeSetter.SET_LOCAL_MAP;
+
+    private Strings() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants.
+package unnamed;
+
+public final class UiConstants {
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter NODE_HOOK = NodeSetter.APPLY_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+
+    private UiConstants() {
+    }
+}

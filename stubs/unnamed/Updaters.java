@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Updater (set, init, update) under this name: a thin type over Updater.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void init(Object composer, Object block) {
+        Updater.update(composer, block);
+    }
+}

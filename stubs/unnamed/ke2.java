@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Updater key-hash update under its obfuscated name: a thin type over Updater.
+package unnamed;
+
+public final class ke2 {
+    private ke2() {
+    }
+
+    public static void s(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+}
