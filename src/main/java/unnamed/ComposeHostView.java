@@ -27,11 +27,19 @@ public final class ComposeHostView extends ViewCallback {
       // The restart lambda lets the scope recompose this content alone. The fence publishes its
       // target first.
       LambdaDispatch restart = new LambdaDispatch(27);
-      restart.target = this;
+      restart.captured = this;
       VarHandle.storeStoreFence();
       scope.updateBlock = restart;
     }
 
+  }
+
+  public final void setContent(Object content) {
+    this.shouldCreateComposition = true;
+    this.contentState.setValue(content);
+    if (this.isAttachedToWindow()) {
+      this.createComposition();
+    }
   }
 
   @Override

@@ -23,7 +23,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ActionHandler;
 import unnamed.ActivityComponent;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityContextListener;
@@ -39,6 +38,7 @@ import unnamed.Callback;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentLookup;
 import unnamed.ComposableLambda;
+import unnamed.ComposeHostView;
 import unnamed.ContentSetter;
 import unnamed.ContextAwareHelper;
 import unnamed.ContextListener;
@@ -437,19 +437,19 @@ public final class MainActivity extends FragmentActivityBase implements Generate
       VarHandle.storeStoreFence();
       ComposableLambda content = new ComposableLambda(856913947, true, contentSetter);
       View firstChild = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      ActionHandler existingView = null;
+      ComposeHostView existingView = null;
       // An ActionHandler already in the content frame is reused, and its content is replaced
       // rather than a second view being added.
-      if (firstChild instanceof ActionHandler) {
-         existingView = (ActionHandler)firstChild;
+      if (firstChild instanceof ComposeHostView) {
+         existingView = (ComposeHostView)firstChild;
       }
 
       if (existingView != null) {
          existingView.setParentCompositionContext(null);
          existingView.setContent(content);
       } else {
-         ActionHandler composeView = new ActionHandler(this);
-         composeView.parentCompositionContext = MutableStateFactory.create(null);
+         ComposeHostView composeView = new ComposeHostView(this);
+         composeView.contentState = MutableStateFactory.create(null);
          VarHandle.storeStoreFence();
          composeView.setParentCompositionContext(null);
          composeView.setContent(content);

@@ -1,0 +1,6 @@
+// Stand-in for a mutable reference cell the interaction collector keeps its last interaction in.
+package unnamed
+
+class TextBox {
+    var value: Any? = null
+}
