@@ -568,6 +568,104 @@ public class Composer {
         createNode(factory);
     }
 
+    // The same members under the obfuscated names (ComposerImpl as R8 left it).
+
+    public void c0(int key) {
+        startRestartGroup(key);
+    }
+
+    public dj2 u() {
+        return endRestartGroup();
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void t() {
+        endReplaceGroup();
+    }
+
+    public void s() {
+        endNode();
+    }
+
+    public boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public void X() {
+        startDefaults();
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean D() {
+        return inserting;
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap z() {
+        return currentCompositionLocalMap();
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
+
     // ---------------------------------------------------------------------------------------
     // Effects
 
