@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Composer under this name: a thin type over Composer.
+// Stand-in for Jetpack Compose's Composer under this name: a thin type over ComposerImpl.
 package unnamed;
 
-public class AppComposer extends Composer2 {
+public class AppComposer extends UiComposer {
     AppComposer(Root root) {
         super(root);
     }

@@ -55,11 +55,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
      */
     private Object call(Object... args) {
         int n = args.length;
-        Composer composer = (Composer) args[n - 2];
+        ComposerImpl composer = (ComposerImpl) args[n - 2];
         int changed = (Integer) args[n - 1];
         composer.startRestartGroup(key);
         if (tracked) {
-            RestartScope scope = Composer.readingScope();
+            RestartScope scope = ComposerImpl.readingScope();
             if (scope != null) {
                 synchronized (callers) {
                     if (!callers.contains(scope)) {
@@ -156,7 +156,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     /** remember { ComposableLambda(key, true, block) } at this call site, with the block updated. */
-    public static b20 remember(int key, Object block, Composer composer) {
+    public static b20 remember(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         b20 lambda;
         if (remembered instanceof b20) {

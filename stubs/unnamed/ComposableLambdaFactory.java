@@ -6,19 +6,19 @@ public final class ComposableLambdaFactory {
     }
 
     public static b20 composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 
     public static b20 rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 
     public static b20 rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 
     public static b20 H(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 
     public static void launchedEffect(Object block, Object composer, Object key) {

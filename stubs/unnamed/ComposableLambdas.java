@@ -6,10 +6,10 @@ public final class ComposableLambdas {
     }
 
     public static b20 composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 
     public static b20 rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 }

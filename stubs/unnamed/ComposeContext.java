@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Composer under this name: a thin type over Composer.
+// Stand-in for Jetpack Compose's Composer under this name: a thin type over ComposerImpl; the composer instances are of this class, the last of the chain.
 package unnamed;
 
-public class ComposeContext extends ComposerHandle {
+public final class ComposeContext extends ComposerHandle {
     ComposeContext(Root root) {
         super(root);
     }

@@ -6,11 +6,11 @@ public final class ComposeSupport {
     }
 
     public static b20 rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 
     public static b20 lambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 
     public static void launchedEffect(Object block, Object composer, Object key) {

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Composer under this name: a thin type over Composer.
+// Stand-in for Jetpack Compose's Composer under this name: a thin type over ComposerImpl.
 package unnamed;
 
-public class Composer0 extends UiComposer {
+public class Composer0 extends z11 {
     Composer0(Root root) {
         super(root);
     }

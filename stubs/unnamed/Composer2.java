@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Composer under this name: a thin type over Composer.
+// Stand-in for Jetpack Compose's Composer under this name: a thin type over ComposerImpl.
 package unnamed;
 
-public class Composer2 extends Composer0 {
+public class Composer2 extends AppComposer {
     Composer2(Root root) {
         super(root);
     }

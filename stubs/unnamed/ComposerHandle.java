@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Composer under this name: a thin type over Composer.
+// Stand-in for Jetpack Compose's Composer under this name: a thin type over ComposerImpl.
 package unnamed;
 
-public class ComposerHandle extends AppComposer {
+public class ComposerHandle extends Composer2 {
     ComposerHandle(Root root) {
         super(root);
     }

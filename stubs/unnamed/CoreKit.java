@@ -6,6 +6,6 @@ public final class CoreKit {
     }
 
     public static b20 lambdaOf(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 }

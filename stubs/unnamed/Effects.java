@@ -16,10 +16,10 @@ public final class Effects {
     }
 
     /** A coroutine scope on the main looper, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements Composer.RememberObserver {
+    static final class ScopeHolder implements ComposerImpl.RememberObserver {
         final CoroutineScope scope;
 
-        ScopeHolder(Composer composer) {
+        ScopeHolder(ComposerImpl composer) {
             scope = CoroutineScopeKt.CoroutineScope(composer.effectContext().plus(JobKt.Job((Job) null)));
         }
 
@@ -34,12 +34,12 @@ public final class Effects {
     }
 
     /** Runs a suspend block (a Function2 of scope and continuation) while it is in the composition. */
-    static final class Launched implements Composer.RememberObserver {
+    static final class Launched implements ComposerImpl.RememberObserver {
         private final CoroutineScope scope;
         private final Function2 block;
         private Job job;
 
-        Launched(Composer composer, Function2 block) {
+        Launched(ComposerImpl composer, Function2 block) {
             this.scope = CoroutineScopeKt.CoroutineScope(composer.effectContext());
             this.block = block;
         }
@@ -59,7 +59,7 @@ public final class Effects {
     }
 
     /** Runs an effect (a Function1 returning a Disposer) on entering, disposes on leaving. */
-    static final class Disposable implements Composer.RememberObserver {
+    static final class Disposable implements ComposerImpl.RememberObserver {
         private final Function1 effect;
         private Disposer result;
 
@@ -83,34 +83,34 @@ public final class Effects {
 
     /** LaunchedEffect(keys) { block }: restarted when a key changes. */
     public static void launchedEffect(Object block, Object composer, Object... keys) {
-        Composer c = (Composer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.changed(key);
         }
         Object remembered = c.rememberedValue();
-        if (changed || remembered == Composer.EMPTY) {
+        if (changed || remembered == ComposerImpl.EMPTY) {
             c.updateRememberedValue(new Launched(c, (Function2) block));
         }
     }
 
     /** DisposableEffect(keys) { effect }: disposed and run again when a key changes. */
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        Composer c = (Composer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == Composer.EMPTY) {
+        if (changed || remembered == ComposerImpl.EMPTY) {
             c.updateRememberedValue(new Disposable((Function1) effect));
         }
     }
 
     /** SideEffect { effect }: runs after each composition pass that reaches it. */
     public static void sideEffect(Object effect, Object composer) {
-        ((Composer) composer).recordSideEffect((Function0) effect);
+        ((ComposerImpl) composer).recordSideEffect((Function0) effect);
     }
 
     public static CoroutineScope rememberCoroutineScope(Object composer) {
-        Composer c = (Composer) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof ScopeHolder)) {
             remembered = new ScopeHolder(c);

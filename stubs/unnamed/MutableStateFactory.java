@@ -5,23 +5,23 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    public static MutableStateHolder mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static MutableStateHolder create(Object value) {
+    public static SnapshotMutableState create(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static MutableStateHolder mutableState(Object value) {
+    public static SnapshotMutableState mutableState(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static MutableStateHolder mutableValue(Object value) {
+    public static SnapshotMutableState mutableValue(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    public static MutableStateHolder rememberUpdated(Object value, Object composer) {
+    public static SnapshotMutableState rememberUpdated(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 }

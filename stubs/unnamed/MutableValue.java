@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's State/MutableState under this name: a thin type over MutableStateHolder.
+// Stand-in for Jetpack Compose's MutableState under this name: a thin type over SnapshotMutableState.
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends BooleanState {
     Object getValue();
 
     void setValue(Object value);

@@ -13,8 +13,8 @@ public class RestartScope {
     public Object updateScope;
     public Object d;
 
-    Composer.Root root;
-    Composer.Group group;
+    ComposerImpl.Root root;
+    ComposerImpl.Group group;
     volatile boolean invalid;
 
     /** The restart block stored under whichever field name the caller used. */

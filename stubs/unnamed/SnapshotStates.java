@@ -5,19 +5,19 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static MutableStateHolder mutableStateOf(Object value) {
-        return new MutableStateHolder(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** remember { mutableStateOf(value) } at this call site, set to value on each call. */
-    public static MutableStateHolder rememberUpdatedState(Object value, Object composer) {
-        Composer c = (Composer) composer;
+    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof MutableStateHolder)) {
-            remembered = new MutableStateHolder(value);
+        if (!(remembered instanceof SnapshotMutableState)) {
+            remembered = new SnapshotMutableState(value);
             c.updateRememberedValue(remembered);
         }
-        MutableStateHolder state = (MutableStateHolder) remembered;
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
         state.setValue(value);
         return state;
     }

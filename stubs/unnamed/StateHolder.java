@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's State/MutableState under this name: a thin type over MutableStateHolder.
+// Stand-in for Jetpack Compose's MutableState under this name: a thin type over SnapshotMutableState.
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends zz1 {
     Object getValue();
 
     void setValue(Object value);

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer under this name: a thin type over Composer.
+// Stand-in for Jetpack Compose's Composer under this name: a thin type over ComposerImpl.
 package unnamed;
 
 public class UiComposer extends Composer {

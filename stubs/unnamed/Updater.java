@@ -8,12 +8,12 @@ public final class Updater {
 
     /** Writes value into the current node through setter (a Function2 of node and value). */
     public static void set(Object setter, Object composer, Object value) {
-        ((Composer) composer).apply(value, setter);
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     /** Runs block (a Function1 of the node) on the current node. */
     public static void update(Object composer, Object block) {
-        ((Composer) composer).applyToNode(block);
+        ((ComposerImpl) composer).applyToNode(block);
     }
 
     public static void applyHash(Object composer, Object block) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * composition. The screen is the composition's node tree.
  */
 public abstract class ViewCallback extends FrameLayout {
-    private Composer.Root composition;
+    private ComposerImpl.Root composition;
     private Object parentContext;
 
     public ViewCallback(Context context) {
@@ -54,7 +54,7 @@ public abstract class ViewCallback extends FrameLayout {
         if (composition != null) {
             return;
         }
-        composition = new Composer.Root(AndroidLocals.forView(this));
+        composition = new ComposerImpl.Root(AndroidLocals.forView(this));
         composition.onChanged = this::invalidate;
         composition.setContent(new ComposableLambda(-656146368, true, (Function2) (composer, changed) -> {
             render(0, (Composer2) composer);

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's State/MutableState under this name: a thin type over MutableStateHolder.
+// Stand-in for Jetpack Compose's State/MutableState under this name: a thin type over SnapshotMutableState.
 package unnamed;
 
 public interface WritableValue {

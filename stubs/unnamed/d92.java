@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's MutableIntState (mutableIntStateOf) under its obfuscated name: a thin type over MutableStateHolder.
+// Stand-in for Jetpack Compose's MutableIntState (mutableIntStateOf) under its obfuscated name: a thin type over SnapshotMutableState.
 package unnamed;
 
-public final class d92 extends MutableStateHolder {
+public final class d92 extends SnapshotMutableState {
     public d92(int value) {
         super(value);
     }

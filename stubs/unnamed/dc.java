@@ -6,6 +6,6 @@ public final class dc {
     }
 
     public static b20 H(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, (Composer) composer);
+        return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }
 }

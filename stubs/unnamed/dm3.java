@@ -5,7 +5,7 @@ public final class dm3 {
     private dm3() {
     }
 
-    public static MutableStateHolder m(Object value) {
+    public static SnapshotMutableState m(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's ComposerImpl under its obfuscated name: a thin type over Composer; the composer instances are of this class.
+// Stand-in for Jetpack Compose's ComposerImpl under its obfuscated name: a thin type over ComposerImpl.
 package unnamed;
 
-public final class z11 extends ComposeContext {
+public class z11 extends ComposerImpl {
     z11(Root root) {
         super(root);
     }
