@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's collectAsState under this name: a thin type over SnapshotStates.
+package unnamed;
+
+public final class StateCollectors {
+    private StateCollectors() {
+    }
+
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return SnapshotStates.collectAsState(flow, composer);
+    }
+}
