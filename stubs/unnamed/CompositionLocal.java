@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composition local. Its value inside a composition is the one the nearest provider above
@@ -25,5 +26,16 @@ public class CompositionLocal {
     /** The value for a provider: this local set to value. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    /**
+     * CompositionLocalProvider: composes content (a Function2 of composer and changed flags) with
+     * the provided value(s) (a ProvidedValue or an array of them) in effect.
+     */
+    public static void provide(Object provided, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(provided instanceof Object[] ? (Object[]) provided : new Object[] {provided});
+        ((Function2) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's CompositionLocalProvider under this name: a thin type over CompositionLocal.provide.
+package unnamed;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static void provide(Object provided, Object content, Object composer, int changed) {
+        CompositionLocal.provide(provided, content, composer, changed);
+    }
+}
