@@ -824,8 +824,12 @@ public class ComposerImpl {
             ComposerImpl c = composer;
             Group target = scope.group;
             Group parent = target.parent;
+            int index = parent == null ? -1 : parent.children.indexOf(target);
+            if (index < 0) {
+                return;
+            }
             Frame frame = new Frame(parent, false, target.localsAtStart, target.keyHashAtStart);
-            frame.child = parent.children.indexOf(target);
+            frame.child = index;
             frame.slot = parent.slots.size();
             frame.skipped = true;
             c.stack.add(frame);
