@@ -18,9 +18,20 @@ public final class NodeSetter implements Function2, Function1, l20, eo, KeyHashA
     public static final NodeSetter APPLY_KEY_HASH = new NodeSetter(4);
 
     private final int kind;
+    private final String key;
 
     private NodeSetter(int kind) {
+        this(kind, null);
+    }
+
+    private NodeSetter(int kind, String key) {
         this.kind = kind;
+        this.key = key;
+    }
+
+    /** A setter of one of the node's properties (UiNode.TEXT, UiNode.ON_CLICK ...). */
+    public static NodeSetter property(String key) {
+        return new NodeSetter(5, key);
     }
 
     @Override
@@ -38,6 +49,9 @@ public final class NodeSetter implements Function2, Function1, l20, eo, KeyHashA
                 break;
             case 3:
                 target.setModifier(value);
+                break;
+            case 5:
+                target.set(key, value);
                 break;
             default:
                 break;
