@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's mutableStateOf / rememberUpdatedState under this name: a thin type over SnapshotStates.
+package unnamed;
+
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState create(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState mutableState(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState mutableValue(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState rememberUpdated(Object value, Object composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
+}
