@@ -174,7 +174,7 @@ internal fun StubServer.filesRoutes(r: Routes) {
         val body = c.json()
         val folderId = body.int("folder_id")
         val chosen = when {
-            "ids" in body -> body.ints("ids").map { files.owned(c, it) }.filter { it.str("deleted_at") == null }
+            "ids" in body -> body.ints("ids").distinct().map { files.owned(c, it) }.filter { it.str("deleted_at") == null }
             folderId != null -> { folders.owned(c, folderId); subtree(folderId).flatMap { d -> live(c.uid).filter { it.int("file_folder_id") == d.id } } }
             else -> live(c.uid)
         }

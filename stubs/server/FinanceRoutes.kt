@@ -208,11 +208,16 @@ internal fun StubServer.financeRoutes(r: Routes) {
     r.get("/api/v1/finance/reports") { c -> json(reports(live(invoices, c.uid), live(transactions, c.uid), c.query["year"]?.toIntOrNull() ?: LocalDate.now().year)) }
 }
 
-/** The invoice number from [format]: {YYYY} is the year, a run of N in braces the number padded to that width; without a format, YEAR-NNNN. */
-private fun invoiceNumber(format: String?, next: Int, year: Int): String =
-    Regex("\\{(N+)}").replace((format?.takeIf { it.isNotBlank() } ?: "{YYYY}-{NNNN}").replace("{YYYY}", "$year")) {
-        next.toString().padStart(it.groupValues[1].length, '0')
-    }.let { if (it == format) "$format$next" else it }
+/**
+ * The invoice number from [format]: {YYYY} is the year, a run of N in braces the number padded to that
+ * width, else the number follows the format; without a format, YEAR-NNNN.
+ */
+private fun invoiceNumber(format: String?, next: Int, year: Int): String {
+    val pattern = (format?.takeIf { it.isNotBlank() } ?: "{YYYY}-{NNNN}").replace("{YYYY}", "$year")
+    val digits = Regex("\\{(N+)}")
+    if (!digits.containsMatchIn(pattern)) return "$pattern$next"
+    return digits.replace(pattern) { next.toString().padStart(it.groupValues[1].length, '0') }
+}
 
 /** The VAT rate that a category names ("19", "7 %", "USt 19%"), else 0. */
 private fun vatRate(category: String?): Double = category?.let { Regex("\\d+([.,]\\d+)?").find(it)?.value?.replace(',', '.')?.toDouble() } ?: 0.0
