@@ -19,7 +19,7 @@ public final class ActionCoroutine extends SuspendLambda implements g11 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         u70 scope = (u70) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -58,6 +58,6 @@ public final class ActionCoroutine extends SuspendLambda implements g11 {
                 this.callbacks.clearPending();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ActionHandler implements c11 {
                 // The mask keeps a negative lower value from sign-extending over the upper half.
                 // For example, 100 and 50 from W pack to (50L << 32) | 100.
                 mutableState.setValue(kb1.a(0xffffffffL & density.W(vh0.a(size.a)) | (long) upper << 32));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ef0 density2 = this.scope;
@@ -67,7 +67,7 @@ public final class ActionHandler implements c11 {
                 // This uses the same packing as kind 1: the second component goes high and the
                 // first goes low.
                 mutableState2.setValue(kb1.a(0xffffffffL & density2.W(vh0.a(size2.a)) | (long) upper2 << 32));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ActionLambda3 implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CalendarState calendarState = this.owner;
         Integer num = this.amount;
         Function0 function0 = this.callback;

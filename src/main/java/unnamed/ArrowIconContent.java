@@ -33,7 +33,7 @@ public final class ArrowIconContent implements g11 {
                 ThemeColors themeColors = (ThemeColors) this.onClick;
                 z11 composer = (z11) obj;
                 SkippedStackTraces.H(z, function1, windowLayout, z2, themeColors, composer, e70.Y(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function0 = (Function0) this.content;
@@ -116,7 +116,7 @@ public final class ArrowIconContent implements g11 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v02 colors = (v02) this.content;
@@ -137,7 +137,7 @@ public final class ArrowIconContent implements g11 {
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean z7 = this.selected;
@@ -153,7 +153,7 @@ public final class ArrowIconContent implements g11 {
                 } else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

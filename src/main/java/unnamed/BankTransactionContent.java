@@ -164,7 +164,7 @@ public final class BankTransactionContent implements ComposeFunction3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bu0 viewModel2 = this.viewModel;
@@ -216,7 +216,7 @@ public final class BankTransactionContent implements ComposeFunction3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

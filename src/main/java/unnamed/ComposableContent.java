@@ -19,7 +19,7 @@ public final class ComposableContent implements g11 {
     public final Object g(Object obj, Object obj2) {
         int start = this.start;
         bv1 emptyContent = bv1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (start) {
             case 0:
                 z11 composer = (z11) obj;

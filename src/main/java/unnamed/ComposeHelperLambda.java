@@ -25,6 +25,6 @@ public final class ComposeHelperLambda implements g11 {
         // Re-invokes GridDefaults.b with the captured arguments. Bit 0 of changed is set before it
         // passes through e70.Y. changed2 is passed as is.
         GridDefaults.b(this.onClick, this.content, this.modifier, this.enabled, this.trailingContent, this.colors, this.buttonColors, this.elevation, this.border, this.arrangement, this.modifier2, composer, e70.Y(this.changed | 1), this.changed2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeLambda4
 
     @Override
     public final Object g(Object body , Object slotManager) {
-        final Unit y = Unit.a;
+        final Unit y = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 od2 first = (od2) this.first;

@@ -35,6 +35,6 @@ public final class ComposeLambdaWrapper implements g11 {
         // Bit 0 is forced on in the first flag word only; for example, 6 becomes 7. The second
         // word passes through unchanged. Both go through e70.Y.
         hy.c(windowLayout, function0, z, this.mailEnabled, this.ntfyTopic, color, this.smtpEncryption, this.smtpUsername, this.smtpPassword, this.smtpFromAddress, this.note, this.status, this.splitState, this.extraState, (z11) obj, e70.Y(i | 1), e70.Y(i2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,15 +42,15 @@ public final class DispatchingTask implements Function0 {
         switch (kind) {
             case 0 -> {
                 ((xj2) target).d = ((xx0) argument).Z0();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ((xj2) target).d = ClosedStackTraces.x((by0) argument, nb2.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ((r41) target).removeEntry((ModifierNodeBase) argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
@@ -155,7 +155,7 @@ public final class DispatchingTask implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Lazy2 lazy = (Lazy2) target;
@@ -179,11 +179,11 @@ public final class DispatchingTask implements Function0 {
             case 7 -> {
                 Invoice invoice = (Invoice) target;
                 ((zz1) argument).setValue(invoice.getId());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ((c11) target).l(argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 CalendarState def = (CalendarState) target;
@@ -194,7 +194,7 @@ public final class DispatchingTask implements Function0 {
                 VarHandle.storeStoreFence();
                 def.getClass();
                 Coroutines.M(ConditionalContent.E(def), null, new SuspendBlock(model, def, null, 23), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ef0 measure = (ef0) target;
@@ -216,11 +216,11 @@ public final class DispatchingTask implements Function0 {
                 if (((wm) buffer.d).get() == 0) {
                     listener.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 ((r20) target).d = (g11) argument;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Context androidContext = (Context) target;
@@ -234,7 +234,7 @@ public final class DispatchingTask implements Function0 {
             case 14 -> {
                 FinanceReceipt receipt = (FinanceReceipt) target;
                 ((zz1) argument).setValue(receipt);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 CalendarState calendarState = (CalendarState) target;
@@ -242,7 +242,7 @@ public final class DispatchingTask implements Function0 {
                 TaskFunction1 app = new TaskFunction1(25);
                 calendarState.getClass();
                 Coroutines.M(ConditionalContent.E(calendarState), null, new FinanceRequestCoroutine(app, calendarState, receiptId, null, 18), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 vz1 set = (vz1) target;
@@ -281,15 +281,15 @@ public final class DispatchingTask implements Function0 {
                         i++;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 ((xj2) target).d = ((af) argument).s.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 ((xj2) target).d = ClosedStackTraces.x((DelegatingModifierNode) argument, nb2.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 zt2 contextualContent = (zt2) target;
@@ -333,7 +333,7 @@ public final class DispatchingTask implements Function0 {
                 VarHandle.storeStoreFence();
                 notifier.getClass();
                 Coroutines.M(ConditionalContent.E(notifier), null, new SuspendBlock(agent, notifier, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 NotificationsOwner notifier = (NotificationsOwner) target;
@@ -341,7 +341,7 @@ public final class DispatchingTask implements Function0 {
                 notifier.getClass();
                 callable.getClass();
                 Coroutines.M(ConditionalContent.E(notifier), null, new PushSendJob(notifier, callable, null, 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 Context context = (Context) target;
@@ -355,10 +355,10 @@ public final class DispatchingTask implements Function0 {
                     ActivityOptions activityResultLauncher2 = ActivityOptions.makeBasic();
                     activityResultLauncher2.setPendingIntentBackgroundActivityStartMode(4);
                     activityResultLauncher.send(activityResultLauncher2.toBundle());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + activityResultLauncher + " error: " + e);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 23 -> {
@@ -442,14 +442,14 @@ public final class DispatchingTask implements Function0 {
                 y70 app = y70.DEFAULT;
                 // This launch passes 1 as its last argument, while the other cases pass 3.
                 Coroutines.M(animation, null, new ResumableStateLambda(model, null, 16), 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 SettingsState settings = (SettingsState) target;
                 Calendar selectableInfo = (Calendar) argument;
                 String str = selectableInfo.getId();
                 settings.g.h(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

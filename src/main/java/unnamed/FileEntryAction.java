@@ -28,7 +28,7 @@ public final class FileEntryAction
 
     @Override
     public final Object l(Object raw) {
-        final Unit result = Unit.a;
+        final Unit result = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 FileCacheViewModel viewModel = this.viewModel;

@@ -79,6 +79,6 @@ public final class InvoiceDialogLambda implements g11 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

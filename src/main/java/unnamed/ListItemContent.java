@@ -34,7 +34,7 @@ public final class ListItemContent implements i11 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         d51 nodeFactory = jh1.S;
         fg emptyMarker = f30.a;
         String creditNoteLabel = null;

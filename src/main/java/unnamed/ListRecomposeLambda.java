@@ -18,7 +18,7 @@ public final class ListRecomposeLambda implements g11 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int id = this.id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Id 0 recomposes ContactList and passes index through e70.Y with its lowest bit set. Any
         // other id passes index as an argument to ItemList, and e70.Y gets 1.
         switch (id) {

@@ -168,6 +168,6 @@ public final class ProgressBarContent implements g11 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

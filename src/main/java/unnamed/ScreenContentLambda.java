@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements g11 {
         int variant = this.variant;
         d51 nodeFactory = jh1.S;
         bv1 emptyModifier = bv1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         fg empty = f30.a;
         switch (variant) {
             case 0:

@@ -25,7 +25,7 @@ public final class StringStateSetter implements c11 {
                 if (((Boolean)obj).booleanValue()) {
                     mutableState.setValue(value);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = this.value;
@@ -33,7 +33,7 @@ public final class StringStateSetter implements c11 {
                 if (((Boolean)obj).booleanValue()) {
                     mutableState.setValue(value);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -778,7 +778,7 @@ public abstract class TodoComposables {
                 rememberedEffect = new fl(todoId, focusRequester, keyboardController, null, 8);
                 composer.k0(rememberedEffect);
             }
-            dc.d((g11) rememberedEffect, composer, Unit.a);
+            dc.d((g11) rememberedEffect, composer, Unit.INSTANCE);
             // Start and due use different pickers. Due goes through DateField with its all-day and
             // time handling; start uses a bare date picker state built from startState.
             if ((Boolean) showDuePicker.getValue()) {
@@ -1303,7 +1303,7 @@ public abstract class TodoComposables {
                 rememberedLoad = new nl(vm, screenLabel, null, 7);
                 composer.k0(rememberedLoad);
             }
-            dc.d((g11) rememberedLoad, composer, Unit.a);
+            dc.d((g11) rememberedLoad, composer, Unit.INSTANCE);
             u43 calendarsState = b80.t(vm.calendars, composer);
             u43 todosState = b80.t(vm.todos, composer);
             u43 selectedCalendarState = b80.t(vm.selectedCalendarId, composer);

@@ -37,17 +37,17 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
             case 0:
                 // Each call gets a new instance from q, so target is per call and never shared.
                 ToggleCoroutine coroutine = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             case 1:
                 ToggleCoroutine coroutine2 = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.s(unit2);
                 return unit2;
             default:
                 ToggleCoroutine coroutine3 = (ToggleCoroutine) q((u70) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 coroutine3.s(unit3);
                 return unit3;
         }
@@ -108,7 +108,7 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
