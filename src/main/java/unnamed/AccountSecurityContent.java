@@ -12,9 +12,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Scaffold content lambdas; kind selects which settings column is drawn.
-public final class AccountSecurityContent implements ComposeFunction3 {
+public final class AccountSecurityContent implements Function3 {
     /**
      * Which fields hold what depends on kind. Kind 0 expects an AdminUser in subject, an
      * AdminController in context, and Function0 callbacks in onDone through deletePasswordState.
@@ -306,7 +308,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(currentPasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(currentPassword, (ValueCallback) currentPasswordUpdater, 2131625141, composer, 48);
+                        FinanceScreensKt.InputField(currentPassword, (Function1) currentPasswordUpdater, 2131625141, composer, 48);
                         String newPassword = (String) newPasswordState.getValue();
                         Object newPasswordUpdater = composer.P();
                         if (newPasswordUpdater == emptySlot) {
@@ -316,7 +318,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(newPasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(newPassword, (ValueCallback) newPasswordUpdater, 2131625156, composer, 48);
+                        FinanceScreensKt.InputField(newPassword, (Function1) newPasswordUpdater, 2131625156, composer, 48);
                         // Both values are read fresh from the states, not from the locals above.
                         // The button is enabled only when the current password is not blank and
                         // the new one has at least 12 chars by Java length (UTF-16 units). An
@@ -352,7 +354,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(twoFactorPasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(twoFactorPassword, (ValueCallback) twoFactorPasswordUpdater, 2131625163, composer, 48);
+                        FinanceScreensKt.InputField(twoFactorPassword, (Function1) twoFactorPasswordUpdater, 2131625163, composer, 48);
                         // With no QR response yet, the setup and disable buttons are shown. Once
                         // qrState holds a response, the secret and the code entry replace them.
                         if ((TwoFactorQrResponse) qrState.getValue() == null) {
@@ -419,7 +421,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.k0(codeUpdater);
                             }
-                            FinanceScreensKt.InputField(code, (ValueCallback) codeUpdater, 2131625133, composer, 48);
+                            FinanceScreensKt.InputField(code, (Function1) codeUpdater, 2131625133, composer, 48);
                             // Confirm needs at least 6 chars in the code field: "12345" stays
                             // disabled and "123456" enables it. Only the length is checked here,
                             // not the content.
@@ -575,7 +577,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(passphraseUpdater);
                         }
-                        FinanceScreensKt.InputField(passphrase, (ValueCallback) passphraseUpdater, 2131625124, composer, 48);
+                        FinanceScreensKt.InputField(passphrase, (Function1) passphraseUpdater, 2131625124, composer, 48);
                         RowMeasurePolicy passphraseRowPolicy = RowPolicies.rowMeasurePolicy(AppComposeUtils.createDefaultShape(8.0F), rowAlignment, composer, 6);
                         int passphraseRowKeyHash = Long.hashCode(composer.T);
                         CompositionContext passphraseRowLocalMap = composer.m();
@@ -765,7 +767,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(deletePasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(deletePassword, (ValueCallback) deletePasswordUpdater, 2131625145, composer, 48);
+                        FinanceScreensKt.InputField(deletePassword, (Function1) deletePasswordUpdater, 2131625145, composer, 48);
                         // Delete is enabled only for a non-blank password.
                         boolean canDelete = !StringUtils.isBlank((String) deletePasswordState.getValue());
                         // onDeleted is checked with composer.g and the others with composer.i. Any

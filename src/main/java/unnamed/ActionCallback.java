@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCallback implements BiCallable {
+public final class ActionCallback implements Function2 {
     public final int index;
     public WindowLayout owner;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block. Variant 0 calls showPending, and any other value calls clearPending.
  * Neither path suspends, so s returns Unit directly.
  */
-public final class ActionCoroutine extends SuspendLambda implements g11 {
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final NotificationsOwner callbacks;
 
@@ -18,7 +19,7 @@ public final class ActionCoroutine extends SuspendLambda implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         u70 scope = (u70) obj;
         Continuation continuation = (Continuation) obj2;

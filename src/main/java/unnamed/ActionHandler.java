@@ -4,12 +4,13 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 2 pair a new node with a handler of kind 1 or 3. Kinds 1 and 3 write a converted
  * size into the state.
  */
-public final class ActionHandler implements c11 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public ef0 scope;
     public zz1 state;
@@ -19,7 +20,7 @@ public final class ActionHandler implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ef0 density = this.scope;

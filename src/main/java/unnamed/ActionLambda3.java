@@ -20,7 +20,7 @@ public final class ActionLambda3 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CalendarState calendarState = this.owner;
         Integer num = this.amount;

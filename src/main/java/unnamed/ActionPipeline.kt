@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class ActionPipeline(
     val scope: CoroutineScope2,
-    val action: BinaryFunction,
+    val action: Function2<Any?, Any?, Any?>,
     var host: PipelineHost
 ) {
     var isRunning: Boolean = false
@@ -29,7 +29,7 @@ abstract class ActionPipeline(
         }
     }
 
-    suspend fun runAction(block: BinaryFunction) {
+    suspend fun runAction(block: Function2<Any?, Any?, Any?>) {
         isRunning = true
         val lambda = ActionRunnerLambda(this, block, null, 3)
         // Runs the block in a child scope started undispatched on the caller's context.

@@ -8,12 +8,13 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Compose content lambda per caseIndex. Every case reads modules, so it must be set before
  * invoke runs. Case 1 wraps a case-0 instance in a toolbar section.
  */
-public final class AdminModuleListContent implements ComposeFunction3 {
+public final class AdminModuleListContent implements Function3 {
     public InvoiceLineList modules;
     public final int caseIndex;
 

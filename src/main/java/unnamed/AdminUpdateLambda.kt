@@ -10,7 +10,7 @@ class AdminUpdateLambda(
     val variant: Int,
     val body: JsonObject,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), BinaryFunction {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
     var adminApi: Any? = null
 

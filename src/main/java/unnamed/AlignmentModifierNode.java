@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AlignmentModifierNode extends ModifierNodeBase implements PointerModifierNode, DensityAware {
    public LazyValue lazyState;
-   public UnaryFunction lookupFn;
+   public Function1 lookupFn;
    public CachedSizeValue cachedValue;
-   public UnaryFunction measureFn;
-   public UnaryFunction drawFn;
+   public Function1 measureFn;
+   public Function1 drawFn;
    public ModifierOwner ownerNode;
    public NodeRegistration nodeHolder;
 

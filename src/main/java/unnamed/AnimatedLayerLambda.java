@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedLayerLambda implements TwoArgAction {
+public final class AnimatedLayerLambda implements Function2 {
 
     public ComposableContent owner;
     public WindowLayout modifier;
-    public TwoArgAction before;
-    public TwoArgAction after;
+    public Function2 before;
+    public Function2 after;
     public CornerShape shape;
     public long startValue;
     public long endValue;
@@ -23,8 +24,8 @@ public final class AnimatedLayerLambda implements TwoArgAction {
     public final Object invoke(Object obj, Object obj2) {
         ComposableContent owner = this.owner;
         WindowLayout modifier = this.modifier;
-        TwoArgAction before = this.before;
-        TwoArgAction after = this.after;
+        Function2 before = this.before;
+        Function2 after = this.after;
         CornerShape p4 = this.shape;
         long startValue = this.startValue;
         long endValue = this.endValue;

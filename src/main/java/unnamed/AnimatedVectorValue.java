@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatedVectorValue implements TimedAnimation {
     public VectorType vectorType;
     public AnimVector startVector;
@@ -42,7 +44,7 @@ public final class AnimatedVectorValue implements TimedAnimation {
         // Before the end, each component is interpolated between start and end into source.target,
         // then converted. target is reused across calls. After the end, lastValue is returned.
         if (!isFinished(playTimeNanos)) {
-            UnaryFunction converter = this.vectorType.converter;
+            Function1 converter = this.vectorType.converter;
 
             VectorSource source = this.vectorSource;
             AnimVector startValue = this.startVector;

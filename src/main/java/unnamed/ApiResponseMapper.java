@@ -12,6 +12,7 @@ import java.io.File;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function per kind. Input of the wrong type fails with ClassCastException, and a null Boolean
@@ -25,7 +26,7 @@ public final class ApiResponseMapper implements Function1 {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       try {
          int kind = this.kind;
          Unit unit = Unit.INSTANCE;

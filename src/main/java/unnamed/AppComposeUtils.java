@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -715,7 +716,7 @@ public abstract class AppComposeUtils {
      * 0x10 makes masked false. In flags, parameter i uses bits 3i+1 to 3i+3, where 4 in the first
      * slot means changed and 2 means unchanged.
      */
-    public static final void ItemTextField(String text, ValueCallback onValueChange, int labelRes, boolean singleLine, boolean masked, Composer0 composer, int changedFlags, int defaultFlags) {
+    public static final void ItemTextField(String text, Function1 onValueChange, int labelRes, boolean singleLine, boolean masked, Composer0 composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1841487617);
         int flags = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changedInt(labelRes) ? 256 : 128);
         int singleLineDefault = defaultFlags & 8;
@@ -1167,7 +1168,7 @@ public abstract class AppComposeUtils {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(effect);
         }
-        ComposableLambdaFactory.disposableEffect(viewScope, (ValueCallback) effect, composer);
+        ComposableLambdaFactory.disposableEffect(viewScope, (Function1) effect, composer);
         return viewScope;
     }
 
@@ -1176,7 +1177,7 @@ public abstract class AppComposeUtils {
      * followed by name, role, email and phone fields, a remove button, and an add button at the
      * end.
      */
-    public static final void ContactList(List contacts, ValueCallback onChange, Composer0 composer, int flags) {
+    public static final void ContactList(List contacts, Function1 onChange, Composer0 composer, int flags) {
         NodeSetter setModifier = StringRes.setModifier;
         HashApplier applyHash = StringRes.applyCompositeHash;
         NodeSetter setHash = StringRes.setCompositeHash;
@@ -1292,7 +1293,7 @@ public abstract class AppComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(nameCallback);
                 }
-                TextField.labeledField(name, (ValueCallback) nameCallback, 2131624217, new Padding2(1.0F, true), false, 0, composer, 0, 48);
+                TextField.labeledField(name, (Function1) nameCallback, 2131624217, new Padding2(1.0F, true), false, 0, composer, 0, 48);
                 // The remove callback is keyed on the row index, so after a removal each row gets
                 // a callback for its new position.
                 boolean indexChanged = composer.changedInt(index) | callbackFlags == 32;
@@ -1320,7 +1321,7 @@ public abstract class AppComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(roleCallback);
                 }
-                TextField.labeledField(role, (ValueCallback) roleCallback, 2131624223, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, 0, composer, 3072, 48);
+                TextField.labeledField(role, (Function1) roleCallback, 2131624223, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, 0, composer, 3072, 48);
                 String email = (String) contact.email.getValue();
                 boolean emailChanged = composer.changed(contact) | callbackFlags == 32;
                 Object emailCallback = composer.rememberedValue();
@@ -1333,7 +1334,7 @@ public abstract class AppComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(emailCallback);
                 }
-                TextField.labeledField(email, (ValueCallback) emailCallback, 2131624213, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, 0, composer, 3072, 48);
+                TextField.labeledField(email, (Function1) emailCallback, 2131624213, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, 0, composer, 3072, 48);
                 String phone = (String) contact.phone.getValue();
                 boolean phoneChanged = composer.changed(contact) | callbackFlags == 32;
                 Object phoneCallback = composer.rememberedValue();
@@ -1346,7 +1347,7 @@ public abstract class AppComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(phoneCallback);
                 }
-                TextField.labeledField(phone, (ValueCallback) phoneCallback, 2131624222, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, 0, composer, 3072, 48);
+                TextField.labeledField(phone, (Function1) phoneCallback, 2131624222, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, 0, composer, 3072, 48);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -1424,7 +1425,7 @@ public abstract class AppComposeUtils {
      * fields blank are left out. Values are trimmed, and keys keep the order name, role, email,
      * phone.
      */
-    public static final void mapContactsToJson(ValueCallback onChange, ItemList contacts) {
+    public static final void mapContactsToJson(Function1 onChange, ItemList contacts) {
         ArrayList filled = new ArrayList<>();
         ListIterator iterator = contacts.listIterator();
         while (true) {
@@ -1525,7 +1526,7 @@ public abstract class AppComposeUtils {
         }
     }
 
-    public static final void ActionButton(String text, ValueCallback onValueChange, int labelRes, Function0 onClick, Composer0 composer, int changedFlags) {
+    public static final void ActionButton(String text, Function1 onValueChange, int labelRes, Function0 onClick, Composer0 composer, int changedFlags) {
         composer.startRestartGroup(-1689268888);
         int flags = changedFlags | (composer.changed(text) ? 4 : 2) | (composer.changedInt(labelRes) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -1817,7 +1818,7 @@ public abstract class AppComposeUtils {
      * The user form's state is taken from user only on first composition. A later change to user
      * does not reset the fields, and the password always starts empty.
      */
-    public static final void AdminDetailContent(AdminUser user, ValueCallback onSave, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction,
+    public static final void AdminDetailContent(AdminUser user, Function1 onSave, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction,
             Function0 sixthAction, Function0 onDismiss, Composer0 composer, int changedFlags) {
         composer.startRestartGroup(1944814377);
         int flags;
@@ -1961,7 +1962,7 @@ public abstract class AppComposeUtils {
         }
     }
 
-    public static final Modifier applyDrawModifier(Modifier modifier, ModifierKey key, ValueCallback onChange, ModifierOptions options, ValueCallback onResult) {
+    public static final Modifier applyDrawModifier(Modifier modifier, ModifierKey key, Function1 onChange, ModifierOptions options, Function1 onResult) {
         DrawModifier element = new DrawModifier();
         element.key = key;
         element.onChange = onChange;
@@ -2066,7 +2067,7 @@ public abstract class AppComposeUtils {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedSave);
                 }
-                ValueCallback onSave = (ValueCallback) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 Function0 firstAction;
                 // Both branches open and close a group with different keys. The slot layout after
                 // this point is the same with or without a user, and no callback built for one

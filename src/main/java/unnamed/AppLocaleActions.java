@@ -8,12 +8,13 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of five callbacks, chosen by variant. viewModel and state are assigned after
  * construction and read on every invoke.
  */
-public final class AppLocaleActions implements Composer {
+public final class AppLocaleActions implements Function1 {
     public final int variant;
     public AppContainer viewModel;
     public MutableState state;

@@ -10,7 +10,7 @@ class ApplyChangesAction(
     @JvmField val dragState: DragState,
     @JvmField val dragBlock: DragBlock,
     continuation: Continuation<Any?>?,
-) : CoroutineLambda(4, continuation), SuspendFn4 {
+) : CoroutineLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

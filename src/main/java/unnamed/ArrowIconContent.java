@@ -4,13 +4,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body. 0 forwards the stored fields to SkippedStackTraces.H. 1 draws two arrow
  * buttons in a row. 2 shows content with an animated color. Any other kind delegates to
  * CutoutDefaults.a0.
  */
-public final class ArrowIconContent implements g11 {
+public final class ArrowIconContent implements Function2 {
     public final int kind;
     public boolean selected;
     public Object content;
@@ -23,11 +25,11 @@ public final class ArrowIconContent implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 boolean z = this.selected;
-                c11 function1 = (c11) this.content;
+                Function1 function1 = (Function1) this.content;
                 WindowLayout windowLayout = (WindowLayout) this.modifier;
                 boolean z2 = this.expanded;
                 ThemeColors themeColors = (ThemeColors) this.onClick;
@@ -123,7 +125,7 @@ public final class ArrowIconContent implements g11 {
                 boolean z5 = this.selected;
                 boolean z6 = this.expanded;
                 PathSettings animationSpec = (PathSettings) this.modifier;
-                g11 function22 = (g11) this.onClick;
+                Function2 function22 = (Function2) this.onClick;
                 z11 composer3 = (z11) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // This uses the same skip check as kind 1. When the check fails, only composer3.V

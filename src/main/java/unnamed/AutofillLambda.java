@@ -3,11 +3,12 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId selects the action. captured must be set before invoke; every case reads it.
  */
-public final class AutofillLambda implements UnaryFunction {
+public final class AutofillLambda implements Function1 {
     public final int classId;
     public TextFieldState captured;
 

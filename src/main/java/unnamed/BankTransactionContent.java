@@ -7,13 +7,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 lays out the form sections, the optional list sections and an optional action button. Any
  * other kind renders the save button, whose enabled state comes from the busy, text and selection
  * states.
  */
-public final class BankTransactionContent implements ComposeFunction3 {
+public final class BankTransactionContent implements Function3 {
     public final int kind;
     public bu0 viewModel;
     public Integer selectedId;
@@ -38,7 +39,7 @@ public final class BankTransactionContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A slot returned by composer.P() that is identical to this sentinel holds no cached
         // action yet.
         fg empty = f30.a;

@@ -6,12 +6,13 @@ import android.graphics.BitmapFactory;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With kind 0, it places source at the origin at the PlacementSpec's zIndex. With any other kind,
  * it decodes source bytes into state.
  */
-public final class BitmapDecoder implements c11 {
+public final class BitmapDecoder implements Function1 {
     public Object source;
     public Object state;
     public final int kind;
@@ -21,7 +22,7 @@ public final class BitmapDecoder implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.source;
         Object obj3 = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Only width varies between instances. equals and hashCode treat every other slot as a fixed 0.
  */
@@ -29,7 +31,7 @@ public final class BorderStrokeStyle {
             brushLambda = new StrokeLambda(brushSource, effectiveList, null, 0);
             composer.updateRememberedValue(brushLambda);
         }
-        ComposableLambdaFactory.updateLambda((BiCallable) brushLambda, composer, brushSource);
+        ComposableLambdaFactory.updateLambda((Function2) brushLambda, composer, brushSource);
         BorderItem latestItem = (BorderItem) CollectionUtils.firstOrNull(effectiveList);
         float effectiveWidth = 0.0f;
         // width is used only when z is true and the first list item is an ActiveItem that is not a
@@ -62,7 +64,7 @@ public final class BorderStrokeStyle {
             composer.updateRememberedValue(strokeStateLambda2);
             strokeStateLambda = strokeStateLambda2;
         }
-        ComposableLambdaFactory.updateLambda((BiCallable) strokeStateLambda, composer, widthSpec);
+        ComposableLambdaFactory.updateLambda((Function2) strokeStateLambda, composer, widthSpec);
         return strokeState.border;
     }
 

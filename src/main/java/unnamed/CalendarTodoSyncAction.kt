@@ -30,7 +30,7 @@ class CalendarTodoSyncAction(
     @JvmField val etag: String?,
     @JvmField val callback: ResultCallback,
     continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -7,13 +7,14 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * switchId 0 composes the row's edit and delete buttons. Any other value saves the two edited
  * texts.
  */
-public final class CategoryEditorLambda implements BinaryFunction {
+public final class CategoryEditorLambda implements Function2 {
   public final int switchId;
   public FinanceCategory category;
   public CategoryViewModel repository;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSize {
     public final k9 alignment;
-    public final c11 size;
+    public final Function1 size;
     public final PathSettings animationSpec;
     public final boolean clip;
 
-    public ChangeSize(k9 alignment, c11 size, PathSettings animationSpec, boolean clip) {
+    public ChangeSize(k9 alignment, Function1 size, PathSettings animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

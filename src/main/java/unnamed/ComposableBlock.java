@@ -5,21 +5,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId selects the body. Every case except 4 emits one layout node around content; case 4
  * validates and copies a list for saving.
  */
-public final class ComposableBlock implements BinaryFunction {
+public final class ComposableBlock implements Function2 {
     public final int classId;
-    public BinaryFunction content;
+    public Function2 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyContent emptyContent = EmptyContent.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposerOperation composerOperation = Color.nodeFactory;
-        BinaryFunction function2 = this.content;
+        Function2 function2 = this.content;
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -6,12 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * classId picks the composable to call. Field order does not match parameter order: case 0 passes
  * arg1, arg2, arg0, arg3.
  */
-public final class ComposableCall implements BinaryFunction {
+public final class ComposableCall implements Function2 {
     public final int classId;
     public Object arg0;
     public Object arg1;
@@ -28,7 +31,7 @@ public final class ComposableCall implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before they are passed to update.
-                Coroutines.adminGroupItem((AdminGroup) this.arg1, (UnaryFunction) this.arg2, (Function0) this.arg0, (Function0) this.arg3, composer, ChangedFlags.update(this.flags | 1));
+                Coroutines.adminGroupItem((AdminGroup) this.arg1, (Function1) this.arg2, (Function0) this.arg0, (Function0) this.arg3, composer, ChangedFlags.update(this.flags | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -50,12 +53,12 @@ public final class ComposableCall implements BinaryFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Card.selectableCard((Boolean) this.arg1, this.arg0, (BooleanState) this.arg3, (UnaryFunction) this.arg2, composer5, ChangedFlags.update(this.flags | 1));
+                Card.selectableCard((Boolean) this.arg1, this.arg0, (BooleanState) this.arg3, (Function1) this.arg2, composer5, ChangedFlags.update(this.flags | 1));
                 return unit;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FinanceScreensKt.optionList((List) this.arg1, this.arg0, (ComposeFunction3) this.arg3, (UnaryFunction) this.arg2, composer6, ChangedFlags.update(this.flags | 1));
+                FinanceScreensKt.optionList((List) this.arg1, this.arg0, (Function3) this.arg3, (Function1) this.arg2, composer6, ChangedFlags.update(this.flags | 1));
                 return unit;
         }
     }

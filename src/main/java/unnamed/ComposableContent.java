@@ -3,11 +3,13 @@ package unnamed;
 import de.synoren.app.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The value of start picks which content is emitted, and every case reads the same text.
  */
-public final class ComposableContent implements g11 {
+public final class ComposableContent implements Function2 {
     public final int start;
     public String text;
 
@@ -16,7 +18,7 @@ public final class ComposableContent implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int start = this.start;
         bv1 emptyContent = bv1.a;
         Unit unit = Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class ComposableContent implements g11 {
                     }
                     // Unlike the plain cases, this passes a modifier from ou2.a, so the last flag
                     // value is 262140 rather than 262142.
-                    id3.b(this.text, ou2.a(emptyContent, (c11) remembered), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262140);
+                    id3.b(this.text, ou2.a(emptyContent, (Function1) remembered), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262140);
                 } else {
                     composer7.V();
                 }

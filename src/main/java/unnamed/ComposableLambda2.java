@@ -5,12 +5,13 @@ import de.synoren.app.R;
 import de.synoren.app.domain.model.files.SharedFolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many three-argument composable bodies. $arity picks the body, so each
  * constructor argument must match the receiver type that its branch casts to.
  */
-public final class ComposableLambda2 implements TriFunction {
+public final class ComposableLambda2 implements Function3 {
     public final int $arity;
 
     /**

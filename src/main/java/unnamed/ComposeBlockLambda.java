@@ -15,13 +15,16 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument lambda whose branch is chosen by kind. Each case reads captured1, captured2
  * and the arguments as its own types. Kind 13 and every other unlisted value fall to the default
  * branch.
  */
-public final class ComposeBlockLambda implements ComposeFunction3 {
+public final class ComposeBlockLambda implements Function3 {
     public final int kind;
     public Object captured1;
     public Object captured2;
@@ -180,7 +183,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             it$iv = switchLambda;
                             composer.updateRememberedValue(it$iv);
                         }
-                        ComposeSupport.lazyList(modifier$iv$iv, null, null, null, null, null, false, null, (UnaryFunction) it$iv, composer, 0, 510);
+                        ComposeSupport.lazyList(modifier$iv$iv, null, null, null, null, null, false, null, (Function1) it$iv, composer, 0, 510);
 
                         // This branch opens no node, so only the group is closed.
                         composer.endGroup(false);
@@ -292,7 +295,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UnaryFunction callback = (UnaryFunction) captured2;
+                Function1 callback = (Function1) captured2;
                 ListModel model = (ListModel) captured1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed = ((Integer) p3).intValue();
@@ -394,7 +397,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
 
                     // captured1 is the callback. The click lambda wrapping it is rebuilt whenever
                     // it changes.
-                    UnaryFunction f = (UnaryFunction) captured1;
+                    Function1 f = (Function1) captured1;
 
                     boolean changedInvalidate$iv3 = composer.changed(f);
                     Object value$iv$iv = composer.rememberedValue();
@@ -414,8 +417,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             }
             case 8: {
                 final int currentPage;
-                UnaryFunction onPageSelected = (UnaryFunction) captured2;
-                UnaryFunction onLongClick = (UnaryFunction) captured1;
+                Function1 onPageSelected = (Function1) captured2;
+                Function1 onLongClick = (Function1) captured1;
                 ValuePair item = (ValuePair) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed = ((Integer) p3).intValue();
@@ -447,7 +450,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             // Returns a modifier instead of Unit. p1 is unused and p3 is only cast.
             case 9: {
                 Function0 valueProvider = (Function0) captured2;
-                UnaryFunction block = (UnaryFunction) captured1;
+                Function1 block = (Function1) captured1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 ((Integer) p3).getClass();
 
@@ -475,7 +478,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     it$iv3 = new StateSyncTask(managedValue, animatable, null, 3);
                     composer.updateRememberedValue(it$iv3);
                 }
-                ComposeUtils.launchedEffect((BinaryFunction) it$iv3, composer, Unit.INSTANCE);
+                ComposeUtils.launchedEffect((Function2) it$iv3, composer, Unit.INSTANCE);
                 AnimState animState = animatable.state;
                 boolean changed$iv4 = composer.changed(animState);
                 Object it$iv4 = composer.rememberedValue();
@@ -522,7 +525,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             }
 
             case 11: {
-                BinaryFunction content = (BinaryFunction) captured1;
+                Function2 content = (Function2) captured1;
                 ComposableLambda patternLambda = (ComposableLambda) captured2;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed = ((Integer) p3).intValue();
@@ -570,7 +573,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(it$iv3);
                 }
                 // Keyed on direction, so the effect is disposed and rerun when direction changes.
-                ComposeUtils.disposableEffect(direction, (UnaryFunction) it$iv3, composer);
+                ComposeUtils.disposableEffect(direction, (Function1) it$iv3, composer);
                 // The handler is rebuilt when the scope instance, direction or the latestHost
                 // holder changes.
                 boolean changedAnchorStateHandler = composer.changedInstance(anchoredDraggableState) | composer.changed(direction) | composer.changed(latestHost);

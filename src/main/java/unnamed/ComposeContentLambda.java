@@ -14,12 +14,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas; {@code variant} selects which body runs and the
  * captured values are stored in the public fields before the lambda is used.
  */
-public final class ComposeContentLambda implements h11 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * Which field holds which value depends on variant. Each case casts its fields, so a value of
      * the wrong type fails with ClassCastException when that body runs.
@@ -41,7 +43,7 @@ public final class ComposeContentLambda implements h11 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         d51 nodeFactory = jh1.S;
         bv1 modifierCompanion = bv1.a;
@@ -148,7 +150,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onCheckedChange);
                     }
-                    f83.a(checked, (c11) onCheckedChange, null, false, null, composer, 0);
+                    f83.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0);
                     // This q(true) pairs with the row's e0. The section header and fields that
                     // follow come after the row. The final q(true) pairs with the column's e0.
                     composer.q(true);
@@ -165,7 +167,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onInputChange);
                     }
-                    c11 inputChange = (c11) onInputChange;
+                    Function1 inputChange = (Function1) onInputChange;
                     boolean inputViewModelChanged = composer.i(viewModel);
                     Object onInputAction = composer.P();
                     if (inputViewModelChanged || onInputAction == emptySlot) {
@@ -190,7 +192,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstPairChange);
                     }
-                    c11 firstPairChange = (c11) onFirstPairChange;
+                    Function1 firstPairChange = (Function1) onFirstPairChange;
                     boolean firstPairViewModelChanged = composer.i(viewModel);
                     Object onFirstPairAction = composer.P();
                     if (firstPairViewModelChanged || onFirstPairAction == emptySlot) {
@@ -216,7 +218,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondPairChange);
                     }
-                    c11 secondPairChange = (c11) onSecondPairChange;
+                    Function1 secondPairChange = (Function1) onSecondPairChange;
                     boolean secondPairViewModelChanged = composer.i(viewModel);
                     Object onSecondPairAction = composer.P();
                     if (secondPairViewModelChanged || onSecondPairAction == emptySlot) {
@@ -361,7 +363,7 @@ public final class ComposeContentLambda implements h11 {
                             VarHandle.storeStoreFence();
                             composer.k0(listContent);
                         }
-                        e70.f(fillModifier, null, contentPadding, null, null, null, false, null, (c11) listContent,
+                        e70.f(fillModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent,
                                 composer, 6, 506);
                         composer.q(false);
                     }
@@ -544,7 +546,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstChange);
                     }
-                    mr.ItemTextField(firstValue, (c11) onFirstChange, 2131624217, false, false, composer, 48, 24);
+                    mr.ItemTextField(firstValue, (Function1) onFirstChange, 2131624217, false, false, composer, 48, 24);
                     String secondValue = (String) secondFieldState.getValue();
                     Object onSecondChange = composer.P();
                     if (onSecondChange == emptySlot) {
@@ -554,7 +556,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondChange);
                     }
-                    mr.ItemTextField(secondValue, (c11) onSecondChange, 2131624797, false, false, composer, 48, 24);
+                    mr.ItemTextField(secondValue, (Function1) onSecondChange, 2131624797, false, false, composer, 48, 24);
                     // Only shown when no existing user is being edited
                     if (user == null) {
                         composer.b0(503310242);
@@ -567,7 +569,7 @@ public final class ComposeContentLambda implements h11 {
                             VarHandle.storeStoreFence();
                             composer.k0(onNewUserChange);
                         }
-                        mr.ItemTextField(newUserValue, (c11) onNewUserChange, 2131624057, false, true, composer, 24624, 8);
+                        mr.ItemTextField(newUserValue, (Function1) onNewUserChange, 2131624057, false, true, composer, 24624, 8);
                     } else {
                         // Both paths make one b0, and the q(false) below closes whichever was
                         // opened.
@@ -583,7 +585,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFourthChange);
                     }
-                    mr.ItemTextField(fourthValue, (c11) onFourthChange, 2131624052, true, false, composer, 3120, 16);
+                    mr.ItemTextField(fourthValue, (Function1) onFourthChange, 2131624052, true, false, composer, 3120, 16);
                     ev1 rowModifier = mr.X(y03.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     lp verticalCenter = i9.o;
                     wn2 rowPolicy = vn2.a(mr.e, verticalCenter, composer, 48);
@@ -615,7 +617,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onCheckedChange);
                     }
-                    f83.a(checked, (c11) onCheckedChange, null, false, null, composer, 48);
+                    f83.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
                     // Pairs with the row's e0; no other node is opened in this variant.
                     composer.q(true);
                 } else {
@@ -779,7 +781,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstChange);
                     }
-                    FinanceScreensKt.FormTextField(firstValue, (c11) onFirstChange, 2131624182, composer, 0);
+                    FinanceScreensKt.FormTextField(firstValue, (Function1) onFirstChange, 2131624182, composer, 0);
                     String secondValue = (String) secondState.getValue();
                     boolean secondChanged = composer.g(secondState);
                     Object onSecondChange = composer.P();
@@ -790,7 +792,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondChange);
                     }
-                    FinanceScreensKt.FormTextFieldWithModifier(secondValue, (c11) onSecondChange, 2131624181,
+                    FinanceScreensKt.FormTextFieldWithModifier(secondValue, (Function1) onSecondChange, 2131624181,
                             y03.e(modifierCompanion, 1.0F), composer, 3072);
                     String thirdValue = (String) thirdState.getValue();
                     boolean thirdChanged = composer.g(thirdState);
@@ -802,7 +804,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onThirdChange);
                     }
-                    FinanceScreensKt.FormTextField(thirdValue, (c11) onThirdChange, 2131624171, composer, 0);
+                    FinanceScreensKt.FormTextField(thirdValue, (Function1) onThirdChange, 2131624171, composer, 0);
                     String fourthValue = (String) fourthState.getValue();
                     boolean fourthChanged = composer.g(fourthState);
                     Object onFourthChange = composer.P();
@@ -813,7 +815,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFourthChange);
                     }
-                    FinanceScreensKt.FormTextField(fourthValue, (c11) onFourthChange, 2131624190, composer, 0);
+                    FinanceScreensKt.FormTextField(fourthValue, (Function1) onFourthChange, 2131624190, composer, 0);
                     String fifthValue = (String) fifthState.getValue();
                     boolean fifthChanged = composer.g(fifthState);
                     Object onFifthChange = composer.P();
@@ -824,7 +826,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFifthChange);
                     }
-                    FinanceScreensKt.FormTextField(fifthValue, (c11) onFifthChange, 2131624174, composer, 0);
+                    FinanceScreensKt.FormTextField(fifthValue, (Function1) onFifthChange, 2131624174, composer, 0);
                     String switchLabel = or2.o(2131624192, composer);
                     // Unboxed directly, so switchState must never hold null.
                     boolean checked = (Boolean) switchState.getValue();
@@ -837,7 +839,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onCheckedChange);
                     }
-                    FinanceScreensKt.FormSwitchRow(0, (c11) onCheckedChange, composer, switchLabel, checked);
+                    FinanceScreensKt.FormSwitchRow(0, (Function1) onCheckedChange, composer, switchLabel, checked);
                 } else {
                     composer.V();
                 }

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content lambda serving four different screens, picked by variant. The seven fields are
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * itself. They are public and not set by the constructor, so the creator must fill them before the
  * first invoke. Any variant other than 0, 1 or 2 takes the default branch.
  */
-public final class ComposeContentLambda2 implements ComposeFunction3 {
+public final class ComposeContentLambda2 implements Function3 {
     public WritableValue first;
     public WritableValue second;
     public WritableValue third;
@@ -87,7 +89,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             composer.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(modifier, null, listPadding, null, null, null, false, null,
-                                (UiFunction1) content, composer, 0, 506);
+                                (Function1) content, composer, 0, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -196,7 +198,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSwitch);
                         }
-                        Switches.toggle(switchOn, (UiFunction1) onSwitch, null, false, null, composer, 48);
+                        Switches.toggle(switchOn, (Function1) onSwitch, null, false, null, composer, 48);
                         // Closes the label-and-switch row opened above.
                         composer.endGroup(true);
                         String firstInput = (String) firstInputState.getValue();
@@ -208,7 +210,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onFirstInput);
                         }
-                        FormFields.textField(firstInput, (UiFunction1) onFirstInput, 2131624962, composer, 48);
+                        FormFields.textField(firstInput, (Function1) onFirstInput, 2131624962, composer, 48);
                         String secondInput = (String) secondInputState.getValue();
                         Object onSecondInput = composer.rememberedValue();
                         if (onSecondInput == empty) {
@@ -220,7 +222,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                         }
                         // The label of the second input depends on labelState at the time of each
                         // pass.
-                        FormFields.textField(secondInput, (UiFunction1) onSecondInput,
+                        FormFields.textField(secondInput, (Function1) onSecondInput,
                                 ((Boolean) labelState.getValue()).booleanValue() ? 2131624068 : 2131624961, composer,
                                 48);
                         RowPolicy buttonPolicy = RowLayouts.measurePolicy(LayoutModifiers.spacedBy(8.0F),
@@ -322,7 +324,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onHeader);
                         }
-                        FormFields.textField(header, (UiFunction1) onHeader, 2131624193, composer, 0);
+                        FormFields.textField(header, (Function1) onHeader, 2131624193, composer, 0);
                         CommonUi.sectionHeader(StringResources.get(2131624189, composer), null, composer, 0, 2);
                         // The fixed option values passed to the selector; styleState is expected
                         // to hold one of them.
@@ -338,7 +340,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onStyle);
                         }
-                        FormFields.optionSelector(styles, style, styleLabel, (UiFunction1) onStyle, composer, 6);
+                        FormFields.optionSelector(styles, style, styleLabel, (Function1) onStyle, composer, 6);
                         String firstLabel = StringResources.get(2131624164, composer);
                         String firstDetail = (String) firstDetailState.getValue();
                         boolean firstDetailChanged = composer.changed(firstDetailState);
@@ -353,7 +355,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                         // These fields take the label string and the current value after the
                         // composer, unlike textField, which takes the value first and a resource
                         // id.
-                        FormFields.labeledField(0, (UiFunction1) onFirstDetail, composer, firstLabel, firstDetail);
+                        FormFields.labeledField(0, (Function1) onFirstDetail, composer, firstLabel, firstDetail);
                         String secondLabel = StringResources.get(2131624175, composer);
                         String secondDetail = (String) secondDetailState.getValue();
                         boolean secondDetailChanged = composer.changed(secondDetailState);
@@ -365,7 +367,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSecondDetail);
                         }
-                        FormFields.labeledField(0, (UiFunction1) onSecondDetail, composer, secondLabel, secondDetail);
+                        FormFields.labeledField(0, (Function1) onSecondDetail, composer, secondLabel, secondDetail);
                         String thirdDetail = (String) thirdDetailState.getValue();
                         boolean thirdDetailChanged = composer.changed(thirdDetailState);
                         Object onThirdDetail = composer.rememberedValue();
@@ -376,7 +378,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onThirdDetail);
                         }
-                        FormFields.textField(thirdDetail, (UiFunction1) onThirdDetail, 2131624173, composer, 0);
+                        FormFields.textField(thirdDetail, (Function1) onThirdDetail, 2131624173, composer, 0);
                         String fourthDetail = (String) fourthDetailState.getValue();
                         boolean fourthDetailChanged = composer.changed(fourthDetailState);
                         Object onFourthDetail = composer.rememberedValue();
@@ -387,7 +389,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onFourthDetail);
                         }
-                        FormFields.textField(fourthDetail, (UiFunction1) onFourthDetail, 2131624183, composer, 0);
+                        FormFields.textField(fourthDetail, (Function1) onFourthDetail, 2131624183, composer, 0);
                         String fifthDetail = (String) fifthDetailState.getValue();
                         boolean fifthDetailChanged = composer.changed(fifthDetailState);
                         Object onFifthDetail = composer.rememberedValue();
@@ -398,7 +400,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onFifthDetail);
                         }
-                        FormFields.textField(fifthDetail, (UiFunction1) onFifthDetail, 2131624184, composer, 0);
+                        FormFields.textField(fifthDetail, (Function1) onFifthDetail, 2131624184, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -463,7 +465,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onSelect);
                             }
-                            FormFields.partnerSelector(partnerList, selectedIndex, (UiFunction1) onSelect, composer, 384);
+                            FormFields.partnerSelector(partnerList, selectedIndex, (Function1) onSelect, composer, 384);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(365560922);
@@ -480,7 +482,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onFirstText);
                         }
-                        FormFields.textField(firstText, (UiFunction1) onFirstText, 2131624727, composer, 48);
+                        FormFields.textField(firstText, (Function1) onFirstText, 2131624727, composer, 48);
                         String secondText = (String) secondTextState.getValue();
                         Object onSecondText = composer.rememberedValue();
                         if (onSecondText == empty) {
@@ -490,7 +492,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSecondText);
                         }
-                        FormFields.textField(secondText, (UiFunction1) onSecondText, 2131624729, composer, 48);
+                        FormFields.textField(secondText, (Function1) onSecondText, 2131624729, composer, 48);
                         String thirdText = (String) thirdTextState.getValue();
                         Object onThirdText = composer.rememberedValue();
                         if (onThirdText == empty) {
@@ -500,7 +502,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onThirdText);
                         }
-                        FormFields.textField(thirdText, (UiFunction1) onThirdText, 2131624728, composer, 48);
+                        FormFields.textField(thirdText, (Function1) onThirdText, 2131624728, composer, 48);
                         String fourthText = (String) fourthTextState.getValue();
                         Object onFourthText = composer.rememberedValue();
                         if (onFourthText == empty) {
@@ -510,7 +512,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onFourthText);
                         }
-                        FormFields.textField(fourthText, (UiFunction1) onFourthText, 2131624730, composer, 48);
+                        FormFields.textField(fourthText, (Function1) onFourthText, 2131624730, composer, 48);
                         String fifthText = (String) fifthTextState.getValue();
                         Object onFifthText = composer.rememberedValue();
                         if (onFifthText == empty) {
@@ -520,7 +522,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onFifthText);
                         }
-                        FormFields.textField(fifthText, (UiFunction1) onFifthText, 2131624732, composer, 48);
+                        FormFields.textField(fifthText, (Function1) onFifthText, 2131624732, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,13 +3,14 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeDefaults {
    public static final PaddingSpec DefaultPadding;
    public static final float SpacingEnd;
    public static final float SpacingStart;
 
-   public static final void ComposeSurfaceContent(Function0 onDismiss, ComposableContent header, UiModifier modifier, BinaryFunction action, AppColorScheme colors, AppTypography typography, SurfaceProperties properties, ComposableContent content, ComposeContext composer, int changed) {
+   public static final void ComposeSurfaceContent(Function0 onDismiss, ComposableContent header, UiModifier modifier, Function2 action, AppColorScheme colors, AppTypography typography, SurfaceProperties properties, ComposableContent content, ComposeContext composer, int changed) {
       composer.startRestartGroup(219718641);
       int dirty = changed | 0xcb2180;
       AppColorScheme resolvedColors;

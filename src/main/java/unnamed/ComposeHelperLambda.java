@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelperLambda implements g11 {
+public final class ComposeHelperLambda implements Function2 {
     public Function0 onClick;
-    public g11 content;
+    public Function2 content;
     public ev1 modifier;
     public boolean enabled;
-    public g11 trailingContent;
+    public Function2 trailingContent;
     public cz2 colors;
     public qx buttonColors;
     public sx elevation;
@@ -19,7 +20,7 @@ public final class ComposeHelperLambda implements g11 {
     public int changed2;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z11 composer = (z11) obj;
         ((Integer) obj2).getClass();
         // Re-invokes GridDefaults.b with the captured arguments. Bit 0 of changed is set before it

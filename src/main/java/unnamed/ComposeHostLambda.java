@@ -8,12 +8,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per owner callback. The kind picks the branch, and every branch reads the
  * same owner field.
  */
-public final class ComposeHostLambda implements UnaryFunction {
+public final class ComposeHostLambda implements Function1 {
    public final int kind;
    public ComposeOwner owner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends ViewCallback {
   public boolean shouldCreateComposition;
@@ -16,7 +17,7 @@ public final class ComposeHostView extends ViewCallback {
     // itself differs.
     int dirty = changed | (composer.changed(this) ? 4 : 2);
     if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
-      BinaryFunction content = (BinaryFunction) this.contentState.getValue();
+      Function2 content = (Function2) this.contentState.getValue();
       content.invoke(composer, 0);
     } else {
       composer.skipCurrentGroup();

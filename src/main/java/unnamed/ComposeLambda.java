@@ -8,6 +8,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class carries several composable bodies. $case is fixed at construction and picks the
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * own types, so an arg of the wrong type fails with ClassCastException at invoke. p2 must be a
  * non-null Integer.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
     public final int $case;
 
     public Object arg1;
@@ -170,8 +173,8 @@ public final class ComposeLambda implements Lambda2 {
                 {
                     ArrayList stateList = (ArrayList) this.arg1;
                     String headerText = (String) this.arg2;
-                    Lambda1 onFallbackClick = (Lambda1) this.arg3;
-                    Lambda1 onAltClick = (Lambda1) this.arg4;
+                    Function1 onFallbackClick = (Function1) this.arg3;
+                    Function1 onAltClick = (Function1) this.arg4;
                     AppComposer composer = (AppComposer) p1;
                     int integer = (Integer) p2;
 
@@ -209,7 +212,7 @@ public final class ComposeLambda implements Lambda2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        ComposeFunctions.Surface(modifier, null, null, circle, null, null, false, null, (Lambda1) rememberedValue, composer, 24582, 494);
+                        ComposeFunctions.Surface(modifier, null, null, circle, null, null, false, null, (Function1) rememberedValue, composer, 24582, 494);
 
                         composer.endGroup(false);
                     }
@@ -293,7 +296,7 @@ public final class ComposeLambda implements Lambda2 {
                                 composer.updateRememberedValue(hasSyncError);
                             }
 
-                            ComposeFunctions.Surface(element2, null, entryHandler, elementShape, null, null, false, null, (Lambda1) hasSyncError, composer, 24582, 490);
+                            ComposeFunctions.Surface(element2, null, entryHandler, elementShape, null, null, false, null, (Function1) hasSyncError, composer, 24582, 490);
 
                             composer.endGroup(false);
                         }
@@ -329,7 +332,7 @@ public final class ComposeLambda implements Lambda2 {
                         composer.updateRememberedValue(rememberedState);
                     }
 
-                    UiModifier clickableModifier = CloseHelper.clickable(targetState, (Lambda1) rememberedState);
+                    UiModifier clickableModifier = CloseHelper.clickable(targetState, (Function1) rememberedState);
 
                     BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(CutoutDefaults.contentAlignment, true);
 
@@ -402,7 +405,7 @@ public final class ComposeLambda implements Lambda2 {
                 {
                     ArrayList names = (ArrayList) this.arg1;
                     Set selected = (Set) this.arg2;
-                    Lambda1 onToggle = (Lambda1) this.arg4;
+                    Function1 onToggle = (Function1) this.arg4;
                     Function0 onManage = (Function0) this.arg3;
 
                     AppComposer composer = (AppComposer) p1;
@@ -417,7 +420,7 @@ public final class ComposeLambda implements Lambda2 {
                 {
                     String fileType = (String) this.arg1;
                     String length = (String) this.arg2;
-                    Lambda2 builder = (Lambda2) this.arg4;
+                    Function2 builder = (Function2) this.arg4;
                     Function0 action = (Function0) this.arg3;
 
                     AppComposer composer = (AppComposer) p1;
@@ -512,7 +515,7 @@ public final class ComposeLambda implements Lambda2 {
                 {
                     ArrayList folders = (ArrayList) this.arg1;
                     Integer currentIndex = (Integer) this.arg2;
-                    Lambda1 onSelect = (Lambda1) this.arg4;
+                    Function1 onSelect = (Function1) this.arg4;
                     Function0 onManage = (Function0) this.arg3;
 
                     AppComposer composer = (AppComposer) p1;
@@ -540,7 +543,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
             case 10:
                 {
-                    Lambda3 items = (Lambda3) this.arg1;
+                    Function3 items = (Function3) this.arg1;
                     MutableValueState updateState = (MutableValueState) this.arg4;
                     MutableValueState views = (MutableValueState) this.arg2;
                     MutableValueState visibilityState = (MutableValueState) this.arg3;
@@ -822,7 +825,7 @@ public final class ComposeLambda implements Lambda2 {
                     MutableValueState valueState = (MutableValueState) this.arg4;
                     CutoutBase scopeSource = (CutoutBase) this.arg1;
                     LayoutTarget layoutTarget = (LayoutTarget) this.arg2;
-                    Lambda2 content = (Lambda2) this.arg3;
+                    Function2 content = (Function2) this.arg3;
 
                     AppComposer composer = (AppComposer) p1;
                     int flags = (Integer) p2;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a painter's content call with stored arguments. Kind 0 uses an IndicatorPainter, and
  * other kinds use a DispatchableBool.
  */
-public final class ComposeLambda3 implements BinaryFunction {
+public final class ComposeLambda3 implements Function2 {
     public Shape shape;
     public Modifier2 modifier;
     public Object receiver;

@@ -4,13 +4,15 @@ import de.synoren.app.domain.model.calendar.CalendarTodo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that re-invokes a captured composable with its captured
  * arguments and updated changed flags.
  */
 public final class ComposeLambda4
-        implements g11 {
+        implements Function2 {
     
     public boolean flag;
     public int changed;
@@ -26,7 +28,7 @@ public final class ComposeLambda4
     }
 
     @Override
-    public final Object g(Object body , Object slotManager) {
+    public final Object invoke(Object body , Object slotManager) {
         final Unit y = Unit.INSTANCE;
         switch (classId) {
             case 0: {
@@ -61,7 +63,7 @@ public final class ComposeLambda4
                 boolean flag = this.flag;
                 y50 second = (y50) this.second;
                 ev1 third = (ev1) this.third;
-                h11 fourth = (h11) this.fourth;
+                Function3 fourth = (Function3) this.fourth;
                 Function0 fifth = (Function0) this.fifth;
                 int changed = this.changed;
                 z11 composer = (z11) body;
@@ -75,7 +77,7 @@ public final class ComposeLambda4
                 boolean flag = this.flag;
                 cz2 third = (cz2) this.third;
                 b71 fourth = (b71) this.fourth;
-                g11 fifth = (g11) this.fifth;
+                Function2 fifth = (Function2) this.fifth;
                 int changed = this.changed;
                 z11 composer = (z11) body;
                 ((Integer) slotManager).getClass();

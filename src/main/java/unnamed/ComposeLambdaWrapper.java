@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for hy.c so that the call can be repeated with the same values.
  */
-public final class ComposeLambdaWrapper implements g11 {
+public final class ComposeLambdaWrapper implements Function2 {
     public WindowLayout amount;
     public Function0 onClick;
     public boolean switchId;
-    public g11 mailEnabled;
+    public Function2 mailEnabled;
     public TextColorHolder ntfyTopic;
     public long smtpHostDefault;
-    public g11 smtpEncryption;
+    public Function2 smtpEncryption;
     public cz2 smtpUsername;
     public qx smtpPassword;
     public sx smtpFromAddress;
@@ -25,7 +26,7 @@ public final class ComposeLambdaWrapper implements g11 {
     public int visibleState;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WindowLayout windowLayout = this.amount;
         Function0 function0 = this.onClick;
         boolean z = this.switchId;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper2 implements BinaryFunction {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public Function0 content;
     public final int variant;
 

@@ -10,13 +10,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds ten composable bodies, and index picks the one invoke runs. Every branch reads
  * the same expanded field, even though it holds a different kind of value per branch: a list, a
  * string, a boolean, or just a state captured by click callbacks.
  */
-public final class ComposeSectionContent implements ComposeFunction3 {
+public final class ComposeSectionContent implements Function3 {
     public final int index;
     public MutableState expanded;
 
@@ -310,7 +312,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComposeUtils.ContactList(items, (ValueCallback) onChange, composer, 0);
+                        AppComposeUtils.ContactList(items, (Function1) onChange, composer, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -333,7 +335,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onChange);
                         }
-                        FinanceScreensKt.FieldLabel(value, (ValueCallback) onChange, 2131624969, composer, 48);
+                        FinanceScreensKt.FieldLabel(value, (Function1) onChange, 2131624969, composer, 48);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -355,7 +357,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComposeUtils.ContactList(items, (ValueCallback) onChange, composer, 48);
+                        AppComposeUtils.ContactList(items, (Function1) onChange, composer, 48);
                     } else {
                         composer.skipCurrentGroup();
                     }

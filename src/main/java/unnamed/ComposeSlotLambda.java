@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many composable blocks and a tag-saving callback. lambdaId picks the case in
@@ -236,7 +237,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
 
     private final Object renderFilterBar(Object first, Object second) {
         Integer selected = (Integer) this.capture1;
-        OneArgFunction onSelect = (OneArgFunction) this.capture2;
+        Function1 onSelect = (Function1) this.capture2;
         ArrayList items = (ArrayList) this.capture3;
         UiComposer composer = (UiComposer) first;
         int flags = (Integer) second;
@@ -253,7 +254,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 lambda.capture2 = onSelect;
                 composer.updateRememberedValue(onChange);
             }
-            RuntimeKit.filterBar(null, null, null, null, null, null, false, null, (OneArgFunction) onChange, composer, 0, 511);
+            RuntimeKit.filterBar(null, null, null, null, null, null, false, null, (Function1) onChange, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,7 +262,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
     }
 
     private final Object renderSettingsPanel(Object first, Object second) {
-        OneArgFunction onChange = (OneArgFunction) this.capture1;
+        Function1 onChange = (Function1) this.capture1;
         UiModifier modifier = (UiModifier) this.capture2;
         FinanceViewModel viewModel = (FinanceViewModel) this.capture3;
         UiComposer composer = (UiComposer) first;
@@ -329,7 +330,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
     private final Object renderOptionList(Object first, Object second) {
         List items = (List) this.capture1;
         Integer selected = (Integer) this.capture2;
-        OneArgFunction onSelect = (OneArgFunction) this.capture3;
+        Function1 onSelect = (Function1) this.capture3;
         UiComposer composer = (UiComposer) first;
         PickerParts.optionList(items, selected, onSelect, composer, RuntimeKit.forceFlags(385));
         return Unit.INSTANCE;
@@ -468,7 +469,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                             yearChange.capture1 = viewModel;
                             composer.updateRememberedValue(onYearSelected);
                         }
-                        ScreenParts.yearSelector(year, years, (OneArgFunction) onYearSelected, composer, 0);
+                        ScreenParts.yearSelector(year, years, (Function1) onYearSelected, composer, 0);
                         // Closes the header row holding the title and the year selector.
                         composer.endGroup(true);
                         UiModifier netRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -787,7 +788,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
             case 1:
                 {
                     ListState listState = (ListState) this.capture1;
-                    OneArgFunction onSelect = (OneArgFunction) this.capture2;
+                    Function1 onSelect = (Function1) this.capture2;
                     Function0 onBack = (Function0) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     CoreKit.listScreen(listState, onSelect, onBack, composer, RuntimeKit.forceFlags(1));
@@ -997,7 +998,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                             sizeChange.capture1 = sizeState;
                             composer.updateRememberedValue(onSized);
                         }
-                        UiModifier sizedModifier = ModifierKit.onSized(modifier, (OneArgFunction) onSized);
+                        UiModifier sizedModifier = ModifierKit.onSized(modifier, (Function1) onSized);
                         BoxPolicy boxPolicy = BoxPolicies.create(LayoutConstants.alignTopStart, true);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1156,7 +1157,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 }
             case 13:
                 {
-                    OneArgFunction onConfirm = (OneArgFunction) this.capture2;
+                    Function1 onConfirm = (Function1) this.capture2;
                     MutableValue query = (MutableValue) this.capture1;
                     String label = (String) this.capture3;
                     UiComposer composer = (UiComposer) first;
@@ -1217,7 +1218,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     List items = (List) this.capture1;
                     Function0 onDismiss = (Function0) this.capture2;
-                    OneArgFunction onSelect = (OneArgFunction) this.capture3;
+                    Function1 onSelect = (Function1) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     ListParts.chooser(items, onDismiss, onSelect, composer, RuntimeKit.forceFlags(1));
                     return unit;

@@ -3,13 +3,15 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One invoke body per kind. Kinds 0 and 1 lay out a node around remembered content, and every
  * other kind draws either a progress indicator or the back button. Set state and color before the
  * first call.
  */
-public final class CompositionLambda implements ComposeFunction3 {
+public final class CompositionLambda implements Function3 {
     public final int kind;
     public Object state;
     public long color;

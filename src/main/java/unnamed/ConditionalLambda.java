@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Runs the captured content unless the composer reports it can be skipped.
-public final class ConditionalLambda implements ComposeFunction3 {
-    public ComposeFunction2 content;
+public final class ConditionalLambda implements Function3 {
+    public Function2 content;
 
     public final int switchId;
 
@@ -17,7 +19,7 @@ public final class ConditionalLambda implements ComposeFunction3 {
         // Both switch ids run identical code.
         switch (switchId) {
             case 0:
-                ComposeFunction2 localCompositionProvider = content;
+                Function2 localCompositionProvider = content;
 
                 ScopeBox scopeBox1 = (ScopeBox) scopeBox;
                 UiComposer composer1 = (UiComposer) composer;
@@ -32,7 +34,7 @@ public final class ConditionalLambda implements ComposeFunction3 {
                     composer1.skipToGroupEnd();
                 break;
             default:
-                ComposeFunction2 provider = content;
+                Function2 provider = content;
 
                 ScopeBox block = (ScopeBox) scopeBox;
                 UiComposer composer2 = (UiComposer) composer;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements TwoArgAction {
+public final class ContentLambda implements Function2 {
 
     public CutoutDefaults fab;
     public boolean icons;

@@ -3,9 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content taking (composer, changed); the switch id selects the variant.
-public final class ContentLambda2 implements ComposeFunction2 {
+public final class ContentLambda2 implements Function2 {
     public String label;
     public ComposableBlock content;
     public final int switchId;
@@ -44,7 +46,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
                     composer1.updateRememberedValue(lambda);
                     remembered = lambda;
                 }
-                ComposeFunction1 properties = (ComposeFunction1) remembered;
+                Function1 properties = (Function1) remembered;
                 WindowLayout semanticsModifier = SemanticsSupport.semantics(EmptyContent.instance, false, properties);
                 PainterFactory boxPolicy = BoxPolicies.create(CutoutDefaults.boxAlignment, false);
                 int compositeKey = Long.hashCode(composer1.compositeKeyHash);

@@ -9,13 +9,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one body chosen by kind, with its state in captured. The three arguments
  * change meaning and type per kind, so a captured object of the wrong type fails at the first cast
  * with a ClassCastException.
  */
-public final class ContentLambdaDispatcher implements ComposeFunction3 {
+public final class ContentLambdaDispatcher implements Function3 {
     /**
      * Set this before invoke. It must have the type that the kind's branch casts it to.
      */
@@ -279,7 +281,7 @@ public final class ContentLambdaDispatcher implements ComposeFunction3 {
                     handler.state = boundsState;
                     composer.updateRememberedValue(value2);
                 }
-                var scrollerLauncher = (Callback1) value2;
+                var scrollerLauncher = (Function1) value2;
 
                 LayoutSpec scrollerSurfaceContainer = LayoutConstants.shared;
                 var content = new DeferredModifier(9);
@@ -360,7 +362,7 @@ public final class ContentLambdaDispatcher implements ComposeFunction3 {
                     handler.state = boundsState;
                     composer.updateRememberedValue(value2);
                 }
-                var scrollerLauncher = (Callback1) value2;
+                var scrollerLauncher = (Function1) value2;
 
                 LayoutSpec scrollerSurfaceContainer = LayoutConstants.shared;
                 var content = new DeferredModifier(9);

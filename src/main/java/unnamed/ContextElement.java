@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements FailureCallback, h70 {
     public static final Spacing2 KEY = new Spacing2(11);
     /**
@@ -50,7 +52,7 @@ public final class ContextElement implements FailureCallback, h70 {
      * Folding a single element is one call of operation on initial and this element.
      */
     @Override
-    public final Object fold(g11 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);

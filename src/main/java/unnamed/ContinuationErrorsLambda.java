@@ -3,18 +3,19 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a delegate. Cases 0–4 wrap an Integer id in an event object, 5 filters drag nodes, 6
  * records the returned id, and the default passes a Long through.
  */
-public final class ContinuationErrorsLambda implements UnaryFunction {
+public final class ContinuationErrorsLambda implements Function1 {
   public final int caseIndex;
-  public UnaryFunction delegate;
+  public Function1 delegate;
 
   @Override
   public final Object invoke(Object arg) {
-    UnaryFunction delegate = this.delegate;
+    Function1 delegate = this.delegate;
     switch (this.caseIndex){
       case 0:
         Integer editId = (Integer) arg;

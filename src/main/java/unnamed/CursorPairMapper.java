@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the current cursor row into a KeyValuePair read from the columns at keyIndex and
@@ -18,7 +19,7 @@ public final class CursorPairMapper implements Function1 {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0: {
             int keyIndex = this.keyIndex;

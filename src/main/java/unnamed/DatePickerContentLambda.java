@@ -7,6 +7,9 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. classId 0 lays out four titled sections from ten
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * branches can share them, and each branch casts them. Filling them with the other branch's types
  * fails with ClassCastException.
  */
-public final class DatePickerContentLambda implements ComposeFunction3 {
+public final class DatePickerContentLambda implements Function3 {
     public zz1 dateState;
     public zz1 firstButtonState;
     public zz1 switchState;
@@ -132,7 +135,7 @@ public final class DatePickerContentLambda implements ComposeFunction3 {
                 zz1 mutableState14 = this.textState;
                 Long l2 = (Long) this.existingValue;
                 Function0 function0 = (Function0) this.onClear;
-                g11 function2 = (g11) this.onConfirm;
+                Function2 function2 = (Function2) this.onConfirm;
                 ZoneId zoneId = (ZoneId) this.zoneId;
                 ListItemState listItemState = (ListItemState) obj;
                 z11 composer2 = (z11) obj2;
@@ -307,7 +310,7 @@ public final class DatePickerContentLambda implements ComposeFunction3 {
                         objP7 = toggleLambda;
                         composer2.k0(objP7);
                     }
-                    IndicatorDefaults.ComposeIndicator(zBooleanValue, (c11) objP7, null, false, null, composer2, 48);
+                    IndicatorDefaults.ComposeIndicator(zBooleanValue, (Function1) objP7, null, false, null, composer2, 48);
                     composer2.q(true);
                     Modifier2 modifier2E4 = Modifiers.fillWidth(emptyContent, 1.0f);
                     LayoutState layoutStateA4 = TextStyleCache.measurePolicy(topAlign, CutoutDefaults.centerAlignment, composer2, 48);

@@ -4,14 +4,16 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders the date range content with the captured arguments; the fields are copied to locals
  * first.
  */
-public final class DateRangeStateHolder implements BinaryFunction {
+public final class DateRangeStateHolder implements Function2 {
     public DateRangeModel model;
-    public UnaryFunction onChange;
+    public Function1 onChange;
     public long displayedMillis;
     public Long selectedMillis;
     public DateRangeFormat format;
@@ -25,7 +27,7 @@ public final class DateRangeStateHolder implements BinaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DateRangeModel model = this.model;
-        UnaryFunction onChange = this.onChange;
+        Function1 onChange = this.onChange;
         long displayedMillis = this.displayedMillis;
         Long selectedMillis = this.selectedMillis;
         DateRangeFormat format = this.format;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogCallbackLambda implements UnaryFunction {
+public final class DialogCallbackLambda implements Function1 {
     public DialogWindowHost dialog;
     public final int kind;
 

@@ -11,7 +11,7 @@ public final class DirectionalSpacing implements ps {
     @Override
     public final float a(float offset, float min, float max) {
         // The width is truncated to a whole number first, so 10.7 becomes 10.
-        float widthPx = ((Number) width.a()).intValue();
+        float widthPx = ((Number) width.invoke()).intValue();
         boolean rtl = actual == rg1.Rtl;
         // The offset stays unshifted only for RTL without end sensitivity. The max is always
         // reduced by the width.

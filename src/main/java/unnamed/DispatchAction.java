@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 serving seven actions chosen by caseIndex. The types of receiver and argument differ
@@ -59,13 +60,13 @@ public final class DispatchAction implements Function0 {
                 CloseHelpers.closeQuietly(reader);
                 return unit;
             case 1:
-                ((SingleArgAction) receiver).invoke(((Invoice) argument).getId());
+                ((Function1) receiver).invoke(((Invoice) argument).getId());
                 return unit;
             case 2:
-                ((SingleArgAction) receiver).invoke(((FinancePartner) argument).getId());
+                ((Function1) receiver).invoke(((FinancePartner) argument).getId());
                 return unit;
             case 3:
-                ((SingleArgAction) receiver).invoke(((BankTransaction) argument).getId());
+                ((Function1) receiver).invoke(((BankTransaction) argument).getId());
                 return unit;
             case 4:
                 NotificationDto notificationDto = (NotificationDto) receiver;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface DispatchableBool extends WindowLayout {
     @Override
-    default Object dispatch(g11 block, Object initial) {
-        return block.g(initial, this);
+    default Object dispatch(Function2 block, Object initial) {
+        return block.invoke(initial, this);
     }
 
     @Override
-    default boolean evaluate(c11 predicate) {
+    default boolean evaluate(Function1 predicate) {
         // A non-Boolean result throws ClassCastException, and a null result throws on unboxing.
-        return (Boolean)predicate.l(this);
+        return (Boolean)predicate.invoke(this);
     }
 }

@@ -19,6 +19,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 
@@ -37,7 +39,7 @@ public final class DispatchingTask implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind not listed below, including negative ones, falls through to the default case.
         switch (kind) {
             case 0 -> {
@@ -182,7 +184,7 @@ public final class DispatchingTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                ((c11) target).l(argument);
+                ((Function1) target).invoke(argument);
                 return Unit.INSTANCE;
             }
             case 9 -> {
@@ -219,7 +221,7 @@ public final class DispatchingTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                ((r20) target).d = (g11) argument;
+                ((r20) target).d = (Function2) argument;
                 return Unit.INSTANCE;
             }
             case 13 -> {
@@ -438,7 +440,7 @@ public final class DispatchingTask implements Function0 {
             }
             case 24 -> {
                 u70 animation = (u70) target;
-                c11 model = (c11) argument;
+                Function1 model = (Function1) argument;
                 y70 app = y70.DEFAULT;
                 // This launch passes 1 as its last argument, while the other cases pass 3.
                 Coroutines.M(animation, null, new ResumableStateLambda(model, null, 16), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExceptionResultCallback extends CompletionHandler {
    public final Function1 callback;
 
@@ -16,6 +18,6 @@ public final class ExceptionResultCallback extends CompletionHandler {
    @Override
    public final void onException(Throwable error) {
       // Passes the throwable to the callback unchanged. Whatever the callback returns is ignored.
-      this.callback.apply(error);
+      this.callback.invoke(error);
    }
 }

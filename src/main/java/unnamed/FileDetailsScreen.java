@@ -10,13 +10,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body called with three untyped arguments: a Modifier, the Composer and an Integer of
  * change flags. The fields are its captured inputs. They are copied into locals once, so the whole
  * pass works from one set of values.
  */
-public final class FileDetailsScreen implements ComposeFunction3 {
+public final class FileDetailsScreen implements Function3 {
    public FileEntry file;
    public MutableState message;
    public MutableState preview;

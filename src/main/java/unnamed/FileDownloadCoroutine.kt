@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * cache state, 1 downloads a file to disk, and 2 uploads bytes. The fields hold different values
  * in each case, so every cast must match the constructor for that case.
  */
-class FileDownloadCoroutine : w73, g11 {
+class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
@@ -116,7 +116,7 @@ class FileDownloadCoroutine : w73, g11 {
     /**
      * Always starts a new copy with Unit, so this instance is never run itself.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as u70?
         val continuation = p2 as Continuation<*>?
         return when (caseIndex) {
@@ -239,7 +239,7 @@ class FileDownloadCoroutine : w73, g11 {
 
     private fun invokeSuspendCase2(value: Any?): Any? {
         val suspended = w70.COROUTINE_SUSPENDED
-        val callback: c11
+        val callback: Function1<Any?, Any?>
         val result: Any?
         if (state != 0) {
             if (state != 1) {
@@ -275,7 +275,7 @@ class FileDownloadCoroutine : w73, g11 {
         }
         // The callback gets true only for a SuccessResult. A network or any other error gives
         // false.
-        callback.l(result is SuccessResult)
+        callback.invoke(result is SuccessResult)
         return Unit
     }
 }

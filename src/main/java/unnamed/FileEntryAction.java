@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog callbacks for a file entry: each variant closes the dialog and
  * starts the matching view-model action for the entry.
  */
 public final class FileEntryAction
-        implements c11 {
+        implements Function1 {
     
     public final int classId;
     public FileCacheViewModel viewModel;
@@ -27,7 +28,7 @@ public final class FileEntryAction
     }
 
     @Override
-    public final Object l(Object raw) {
+    public final Object invoke(Object raw) {
         final Unit result = Unit.INSTANCE;
         switch (classId) {
             case 0: {

@@ -4,12 +4,13 @@ import de.synoren.app.domain.model.files.FileEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three bodies chosen by switchId. The untyped slots are reused per body,
  * so their names fit only the default case.
  */
-public final class FileEntryMenuLambda implements BinaryFunction {
+public final class FileEntryMenuLambda implements Function2 {
   public final int switchId;
   public Object callback;
   public Object fileEntry;
@@ -43,8 +44,8 @@ public final class FileEntryMenuLambda implements BinaryFunction {
         WindowLayout controlLayout = (WindowLayout) this.fileEntry;
         DateSkeletonFormatter formatter = (DateSkeletonFormatter) this.onRename;
         TypographySet typography = (TypographySet) this.onShare;
-        BinaryFunction firstContent = (BinaryFunction) this.onMove;
-        BinaryFunction secondContent = (BinaryFunction) this.onFavoriteToggle;
+        Function2 firstContent = (Function2) this.onMove;
+        Function2 secondContent = (Function2) this.onFavoriteToggle;
         boolean controlEnabled = this.favorite;
         ControlValue controlValue = (ControlValue) this.onDelete;
 

@@ -4,12 +4,13 @@ import de.synoren.app.domain.model.files.FileEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls FileBrowserUi.FileItem with the arguments captured in its fields. Every field must be set
  * before g runs, and the second argument of g is ignored.
  */
-public final class FileEntryScreenCall implements g11 {
+public final class FileEntryScreenCall implements Function2 {
     public FileEntry fileEntry;
     public BitmapImage state;
     public boolean selected;
@@ -25,7 +26,7 @@ public final class FileEntryScreenCall implements g11 {
     public int changed;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FileEntryScreenCall fileEntryScreenCall = this;
         FileEntry fileEntry = fileEntryScreenCall.fileEntry;
         BitmapImage image = fileEntryScreenCall.state;

@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FileLabelsKt {
     /**
@@ -95,7 +97,7 @@ public abstract class FileLabelsKt {
                     VarHandle.storeStoreFence();
                     $composer.k0(rememberedConfirm);
                 }
-                g11 onConfirm = (g11) rememberedConfirm;
+                Function2 onConfirm = (Function2) rememberedConfirm;
                 Object rememberedDismiss = $composer.P();
                 // The dismiss lambda captures only showDialog, which keeps its identity, so it is
                 // built once.
@@ -131,7 +133,7 @@ public abstract class FileLabelsKt {
                     VarHandle.storeStoreFence();
                     $composer.k0(rememberedSave);
                 }
-                g11 onSave = (g11) rememberedSave;
+                Function2 onSave = (Function2) rememberedSave;
                 Object rememberedClear = $composer.P();
                 if (rememberedClear == empty) {
                     DismissLambda clear = new DismissLambda(10);
@@ -159,7 +161,7 @@ public abstract class FileLabelsKt {
         }
     }
 
-    public static final void LabelEditor(FileCacheViewModel viewModel, c11 onChange, Function0 onDone, z11 $composer, int $changed) {
+    public static final void LabelEditor(FileCacheViewModel viewModel, Function1 onChange, Function0 onDone, z11 $composer, int $changed) {
         viewModel.getClass();
         onChange.getClass();
         onDone.getClass();
@@ -209,7 +211,7 @@ public abstract class FileLabelsKt {
                 $composer.k0(rememberedEffect);
             }
             // Re-runs whenever the entered text changes
-            dc.d((g11) rememberedEffect, $composer, query);
+            dc.d((Function2) rememberedEffect, $composer, query);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(14);
             header.first = onDone;
             VarHandle.storeStoreFence();
@@ -266,7 +268,7 @@ public abstract class FileLabelsKt {
             }
             // A constant key, so this loader is started once and not restarted as filesData
             // changes; only a rebuild from a new viewModel replaces it.
-            dc.d((g11) rememberedEffect, $composer, Unit.INSTANCE);
+            dc.d((Function2) rememberedEffect, $composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(13);
             header.first = onDismiss;
             VarHandle.storeStoreFence();
@@ -328,7 +330,7 @@ public abstract class FileLabelsKt {
                 rememberedEffect = new FilesStatsLoader(viewModel, trash, null, 1);
                 $composer.k0(rememberedEffect);
             }
-            dc.d((g11) rememberedEffect, $composer, refreshKey);
+            dc.d((Function2) rememberedEffect, $composer, refreshKey);
             FilesTrash filesTrash = (FilesTrash) trash.getValue();
             List files;
             if (filesTrash != null) {
@@ -380,7 +382,7 @@ public abstract class FileLabelsKt {
         }
     }
 
-    public static final void LabelChip(FileLabel label, g11 onSave, Function0 onDismiss, z11 $composer, int $changed) {
+    public static final void LabelChip(FileLabel label, Function2 onSave, Function0 onDismiss, z11 $composer, int $changed) {
         $composer.c0(-1655368994);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -6,12 +6,13 @@ import android.net.Uri;
 import de.synoren.app.domain.model.files.FileEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the Uri chosen in a picker. A null Uri launches nothing. Kind 0 and the other kinds
  * build FileTask with different argument order and modes 2 and 3.
  */
-public final class FilePickerCallback implements UnaryFunction {
+public final class FilePickerCallback implements Function1 {
     public final int kind;
     public Context context;
     public MutableState resultState;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A one-argument coroutine with three bodies picked by caseIndex. Cases 0 and 1 run the same
  * upsert. Case 2 sends the favorite flag to the server.
  */
-class FileSyncCoroutine : w73, c11 {
+class FileSyncCoroutine : w73, Function1<Any?, Any?> {
     @JvmField
     val caseIndex: Int
 
@@ -44,7 +44,7 @@ class FileSyncCoroutine : w73, c11 {
      * Each call builds a new instance, so one object can be invoked many times without sharing
      * state.
      */
-    override fun l(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val continuation = p1 as Continuation<*>?

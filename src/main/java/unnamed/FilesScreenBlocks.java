@@ -10,13 +10,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds several composable blocks. caseIndex picks which one invoke runs, and each block
  * casts its three arguments to the types it expects. The third argument is always an Integer of
  * change flags.
  */
-public final class FilesScreenBlocks implements ComposeFunction3 {
+public final class FilesScreenBlocks implements Function3 {
     /**
      * Fixed at construction; a block with any other index is never reached by this instance.
      */
@@ -95,7 +97,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p);
                     }
-                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (UnaryCallback) p, composer, 805306374, 506);
+                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (Function1) p, composer, 805306374, 506);
                     // Closes the box node opened by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -148,7 +150,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p);
                     }
-                    TextFields.field(value, (UnaryCallback) p, padding, false, null, InputDefaults.DEFAULT_OPTIONS, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFields.field(value, (Function1) p, padding, false, null, InputDefaults.DEFAULT_OPTIONS, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     ListPadding b = UiComponents.LIST_PADDING;
                     // A second remembered slot, filled once, for the list content bound to the
                     // second state.
@@ -160,7 +162,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p2);
                     }
-                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (UnaryCallback) p2, composer, 805306374, 506);
+                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (Function1) p2, composer, 805306374, 506);
                     // Closes the column node; the text field and the lazy list are its two
                     // children.
                     composer.end(true);
@@ -364,7 +366,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                             }
                             // Names within one duplicate group are joined with ", " on a single
                             // line.
-                            String names = CollectionUtils.joinToString(list, ", ", null, null, (UnaryCallback) p3, 30);
+                            String names = CollectionUtils.joinToString(list, ", ", null, null, (Function1) p3, 30);
                             UiTextStyle namesStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.smallBodyStyle;
                             Texts.text(names, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, namesStyle, composer, 0, 0, 131066);
                         }
@@ -471,7 +473,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(p4);
                             }
-                            LazyLists.column(modifier2, null, b2, null, null, null, false, null, (UnaryCallback) p4, composer, 805306374, 506);
+                            LazyLists.column(modifier2, null, b2, null, null, null, false, null, (Function1) p4, composer, 805306374, 506);
                             composer.end(false);
                         }
                     }
@@ -503,7 +505,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p5);
                     }
-                    FinanceScreensKt.FieldLabel(value, (UnaryCallback) p5, 2131624747, composer, 48);
+                    FinanceScreensKt.FieldLabel(value, (Function1) p5, 2131624747, composer, 48);
                     String value2 = (String) secondState.getValue();
                     Object p6 = composer.rememberedValue();
                     if (p6 == ComposerSentinels.EMPTY) {
@@ -515,7 +517,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p6);
                     }
-                    FinanceScreensKt.FieldLabel(value2, (UnaryCallback) p6, 2131624737, composer, 48);
+                    FinanceScreensKt.FieldLabel(value2, (Function1) p6, 2131624737, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -540,7 +542,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p7);
                     }
-                    FinanceScreensKt.FieldLabel(value, (UnaryCallback) p7, 2131624741, composer, 48);
+                    FinanceScreensKt.FieldLabel(value, (Function1) p7, 2131624741, composer, 48);
                     String value3 = (String) secondState.getValue();
                     Object p8 = composer.rememberedValue();
                     if (p8 == ComposerSentinels.EMPTY) {
@@ -550,7 +552,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p8);
                     }
-                    FinanceScreensKt.FieldLabel(value3, (UnaryCallback) p8, 2131624753, composer, 48);
+                    FinanceScreensKt.FieldLabel(value3, (Function1) p8, 2131624753, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,13 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three variants chosen by branch. 0 emits one menu item per text, 1 a
  * scrollable chip list of projects, and 2 the same list for invoices. items must hold the element
  * type its branch casts to, or iteration throws ClassCastException.
  */
-public final class FinanceListContent implements ComposeFunction3 {
+public final class FinanceListContent implements Function3 {
     public List items;
     public MutableState selectedId;
     public final int branch;

@@ -22,6 +22,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -323,7 +326,7 @@ public abstract class FinanceScreensKt {
      * Lists non-deleted transactions sorted with ListComparator(25), below a header text button,
      * with pull-to-refresh and an extended floating button.
      */
-    public static final void TransactionList(FinanceViewModel viewModel, Lambda1 onSelect, Function0 onHeaderAction,
+    public static final void TransactionList(FinanceViewModel viewModel, Function1 onSelect, Function0 onHeaderAction,
             Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
@@ -702,7 +705,7 @@ public abstract class FinanceScreensKt {
             }
             // The launcher is handed to the content together with the states it shares with the
             // pick lambda.
-            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Lambda1) pickedSlot, composer);
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) pickedSlot, composer);
             TopBarLambda topBar = new TopBarLambda(19);
             topBar.onBack = onBack;
             VarHandle.storeStoreFence();
@@ -738,7 +741,7 @@ public abstract class FinanceScreensKt {
      * A row with one filter chip per item; label renders each item's text and onSelect receives
      * the clicked item.
      */
-    public static final void ChipRow(List items, Object selected, Lambda3 label, Lambda1 onSelect, Composer composer,
+    public static final void ChipRow(List items, Object selected, Function3 label, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-21980263);
@@ -821,7 +824,7 @@ public abstract class FinanceScreensKt {
      * swatch's string to onColor. Unlike the other composables here, changed comes first in the
      * parameter list.
      */
-    public static final void ColorPicker(int changed, Lambda1 onColor, Composer composer, String label, String selected) {
+    public static final void ColorPicker(int changed, Function1 onColor, Composer composer, String label, String selected) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -970,7 +973,7 @@ public abstract class FinanceScreensKt {
                 loaderSlot = new ProfileLoader(viewModel, profileState, null, 1);
                 composer.updateRememberedValue(loaderSlot);
             }
-            ComposeSupport.launchedEffect((Lambda2) loaderSlot, composer, Unit.INSTANCE);
+            ComposeSupport.launchedEffect((Function2) loaderSlot, composer, Unit.INSTANCE);
             CompanyProfile value = (CompanyProfile) profileState.getValue();
             NodeFactory nodeFactory = LayoutNodes.constructor;
             if (value == null) {
@@ -1270,7 +1273,7 @@ public abstract class FinanceScreensKt {
                 logoLoaderSlot = new LogoLoader(value, viewModel, logoState, null, 18);
                 composer.updateRememberedValue(logoLoaderSlot);
             }
-            ComposeSupport.launchedEffect((Lambda2) logoLoaderSlot, composer, hasLogo);
+            ComposeSupport.launchedEffect((Function2) logoLoaderSlot, composer, hasLogo);
             DocumentContract contract = new DocumentContract(0);
             // The logo pick lambda holds scope, context, viewModel and logoState, and is rebuilt
             // when any of the first three instances changes.
@@ -1287,7 +1290,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pickSlot);
             }
-            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Lambda1) pickSlot, composer);
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) pickSlot, composer);
             // This is a second read of the same context local; the save lambda keeps this one.
             Context saveContext = (Context) composer.consume(localContext);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -1492,7 +1495,7 @@ public abstract class FinanceScreensKt {
      * A single-line, full-width field. defaults 48 includes 0x20, so FormTextField treats maxLines
      * as omitted and uses 1; the 0 passed here is ignored.
      */
-    public static final void FormField(String value, Lambda1 onChange, int labelRes, Composer composer, int changed) {
+    public static final void FormField(String value, Function1 onChange, int labelRes, Composer composer, int changed) {
         value.getClass();
         onChange.getClass();
         composer.startRestartGroup(-932186313);
@@ -1521,7 +1524,7 @@ public abstract class FinanceScreensKt {
      * Outlined text field with a 12 dp rounded shape, the shared field colours and a label from
      * the string resource labelRes.
      */
-    public static final void FormTextField(String value, Lambda1 onChange, int labelRes, Modifier modifier,
+    public static final void FormTextField(String value, Function1 onChange, int labelRes, Modifier modifier,
             boolean configured, int maxLines, Composer composer, int changed, int defaults) {
         value.getClass();
         onChange.getClass();
@@ -2146,7 +2149,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pickSlot);
             }
-            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Lambda1) pickSlot, composer);
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) pickSlot, composer);
             SectionTitles.title(StringResources.stringResource(2131624758, composer), null, composer, 0, 2);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(8.0F), LayoutConstants.top, composer, 6);
@@ -2230,7 +2233,7 @@ public abstract class FinanceScreensKt {
      * Searchable list of non-deleted invoices sorted with ListComparator(18), with pull-to-refresh
      * and an extended floating button.
      */
-    public static final void InvoiceList(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void InvoiceList(FinanceViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1041092490);
@@ -2302,7 +2305,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(queryChangeSlot);
             }
-            Lambda1 onQueryChange = (Lambda1) queryChangeSlot;
+            Function1 onQueryChange = (Function1) queryChangeSlot;
             ComposableLambda searchLabel = SharedComposables.invoiceSearchLabel;
             // queryValue is the same state object as queryState. Reading it inside the filter ties
             // the shown list to query edits.
@@ -2401,7 +2404,7 @@ public abstract class FinanceScreensKt {
         }
     }
 
-    public static final void FilterSection(ArrayList items, Lambda1 onSecondaryAction, Lambda1 onSelect, Function0 onAdd,
+    public static final void FilterSection(ArrayList items, Function1 onSecondaryAction, Function1 onSelect, Function0 onAdd,
             String title, boolean refreshing, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(165186256);
         int itemsDirty;
@@ -2490,7 +2493,7 @@ public abstract class FinanceScreensKt {
      * A FormTextField with up to 9 lines. defaults 16 leaves bit 0x20 clear, so the 9 is kept.
      * 0x30000 sets the bits of the maxLines slot.
      */
-    public static final void MultilineField(String value, Lambda1 onChange, int labelRes, Modifier modifier,
+    public static final void MultilineField(String value, Function1 onChange, int labelRes, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1768610456);
         int valueDirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -2732,7 +2735,7 @@ public abstract class FinanceScreensKt {
      * A full-width outlined button labelled with the selected partner (possibly none) that opens a
      * dropdown of all given partners.
      */
-    public static final void PartnerSelector(List partners, Integer selectedId, Lambda1 onSelect, Composer composer,
+    public static final void PartnerSelector(List partners, Integer selectedId, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(1688882886);
@@ -2832,7 +2835,7 @@ public abstract class FinanceScreensKt {
      * Searchable, sortable list of non-deleted partners with pull-to-refresh and an extended
      * floating button.
      */
-    public static final void PartnerList(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void PartnerList(FinanceViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-666234607);
@@ -2971,7 +2974,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(queryChangeSlot);
             }
-            StateComposables.outlinedTextField(query, (Lambda1) queryChangeSlot, searchModifier, false, null,
+            StateComposables.outlinedTextField(query, (Function1) queryChangeSlot, searchModifier, false, null,
                     SharedComposables.partnerSearchLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296,
                     12582912, 8257464);
             Modifier chipsScroll = Spacing.paddingSymmetricDefault(ComposeSupport.verticalScroll(
@@ -3286,7 +3289,7 @@ public abstract class FinanceScreensKt {
      * Shows non-deleted payment methods sorted by ListComparator(22) as id and name pairs in
      * FilterSection.
      */
-    public static final void PaymentMethodPicker(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer,
+    public static final void PaymentMethodPicker(FinanceViewModel viewModel, Function1 onSelect, Composer composer,
             int changed) {
         viewModel.getClass();
         onSelect.getClass();
@@ -3340,7 +3343,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(actionSlot);
             }
-            Lambda1 onSecondaryAction = (Lambda1) actionSlot;
+            Function1 onSecondaryAction = (Function1) actionSlot;
             int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object addSlot = composer.rememberedValue();
             if (onSelectChanged != 0 || addSlot == empty) {
@@ -3541,7 +3544,7 @@ public abstract class FinanceScreensKt {
      * Shows non-deleted projects sorted by ListComparator(24) in FilterSection. The secondary
      * action is an IgnoreLambda remembered once.
      */
-    public static final void ProjectPicker(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void ProjectPicker(FinanceViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         composer.startRestartGroup(1715000418);
@@ -3588,7 +3591,7 @@ public abstract class FinanceScreensKt {
                 actionSlot = new IgnoreLambda(26);
                 composer.updateRememberedValue(actionSlot);
             }
-            Lambda1 onSecondaryAction = (Lambda1) actionSlot;
+            Function1 onSecondaryAction = (Function1) actionSlot;
             int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object addSlot = composer.rememberedValue();
             if (onSelectChanged != 0 || addSlot == empty) {
@@ -3632,7 +3635,7 @@ public abstract class FinanceScreensKt {
      * Receipt list for one transaction, where each entry can be opened and, unless locked,
      * deleted, followed by pick and capture buttons.
      */
-    public static final void TransactionReceipts(FinanceViewModel viewModel, int transactionId, Lambda1 onResult,
+    public static final void TransactionReceipts(FinanceViewModel viewModel, int transactionId, Function1 onResult,
             Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
@@ -3705,7 +3708,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pickSlot);
             }
-            ActivityLauncher pickLauncher = ActivityResults.rememberLauncher(pickContract, (Lambda1) pickSlot, composer);
+            ActivityLauncher pickLauncher = ActivityResults.rememberLauncher(pickContract, (Function1) pickSlot, composer);
             DocumentContract captureContract = new DocumentContract(0);
             boolean captureScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             boolean captureKeyChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | captureScopeChanged;
@@ -3721,7 +3724,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(captureSlot);
             }
-            ActivityLauncher captureLauncher = ActivityResults.rememberLauncher(captureContract, (Lambda1) captureSlot,
+            ActivityLauncher captureLauncher = ActivityResults.rememberLauncher(captureContract, (Function1) captureSlot,
                     composer);
             // The replace group wraps the loop, so the number of receipt rows may differ between
             // compositions. Its end(false) comes after the loop, before the button row opens.
@@ -3957,7 +3960,7 @@ public abstract class FinanceScreensKt {
      * The label takes the remaining width through a weight of 1 and the switch sits at the end.
      * Unlike most composables here, changed comes first in the parameter list.
      */
-    public static final void SwitchRow(int changed, Lambda1 onChange, Composer composer, String label, boolean checked) {
+    public static final void SwitchRow(int changed, Function1 onChange, Composer composer, String label, boolean checked) {
         label.getClass();
         onChange.getClass();
         composer.startRestartGroup(-1807106294);

@@ -8,7 +8,7 @@ class FloatAnimationLambda(
     val spec: SheetState,
     val initialValue: Float,
     continuation: Continuation<Any?>?
-) : SuspendLambda(3, continuation), TernaryFunction {
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 

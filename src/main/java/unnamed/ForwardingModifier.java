@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingModifier extends ConsumedInsetsModifierNode {
-    public SingleArgAction scope;
+    public Function1 scope;
 
     /**
      * Hands the insets to scope and consumes none of them.

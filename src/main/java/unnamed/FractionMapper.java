@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to b70.G with the second flag false when mode is 0 and true for any other mode.
  */
 public final class FractionMapper
-        implements g11 {
+        implements Function2 {
     
     /**
      * Not set by the constructor; passed to b70.G exactly as it stands.
@@ -17,7 +19,7 @@ public final class FractionMapper
     }
 
     @Override
-    public final Object g( Object segmentIndex, Object segmentCountHolder) {
+    public final Object invoke( Object segmentIndex, Object segmentCountHolder) {
         ob2 target = (ob2) segmentIndex;
         float value = (Float) segmentCountHolder;
         switch (this.mode) {

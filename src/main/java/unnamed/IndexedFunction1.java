@@ -13,6 +13,7 @@ import de.synoren.app.domain.model.admin.RequestLogRow;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function per index. Indices 0 to 28 have their own case, and every other index takes the

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedStateUpdater implements UnaryFunction {
+public final class IndexedStateUpdater implements Function1 {
    public final int kind;
    public PickerState state;
 

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content block for the invoice details screen. The creator sets every field before composition.
@@ -184,7 +185,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDescriptionChange);
                 }
-                TextFieldsKt.outlinedTextField(description, (ValueCallback) onDescriptionChange, Modifiers.weight(modifierRoot, 1.0F), false, null,
+                TextFieldsKt.outlinedTextField(description, (Function1) onDescriptionChange, Modifiers.weight(modifierRoot, 1.0F), false, null,
                         Coroutines.itemDescriptionLabel, null, null, null, null, null, false, 0, 0,
                         CornerShapes.rounded(12.0F), FinanceScreensKt.textFieldColors(composer), composer, 1573248, 0, 2097080);
                 UiModifier amountsModifier = Modifiers.weight(modifierRoot, 1.0F);
@@ -212,7 +213,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onQuantityChange);
                 }
-                FinanceScreensKt.textField(quantity, (ValueCallback) onQuantityChange, 2131624784, rowScope.weightFill(modifierRoot, true), composer, 0);
+                FinanceScreensKt.textField(quantity, (Function1) onQuantityChange, 2131624784, rowScope.weightFill(modifierRoot, true), composer, 0);
                 String unitPrice = (String) item.unitPrice.getValue();
                 boolean unitPriceChanged = composer.changed(item);
                 Object onUnitPriceChange = composer.rememberedValue();
@@ -223,7 +224,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onUnitPriceChange);
                 }
-                FinanceScreensKt.textField(unitPrice, (ValueCallback) onUnitPriceChange, 2131624783, rowScope.weightFill(modifierRoot, true), composer, 0);
+                FinanceScreensKt.textField(unitPrice, (Function1) onUnitPriceChange, 2131624783, rowScope.weightFill(modifierRoot, true), composer, 0);
                 String taxRate = (String) item.taxRate.getValue();
                 boolean taxRateChanged = composer.changed(item);
                 Object onTaxRateChange = composer.rememberedValue();
@@ -234,7 +235,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onTaxRateChange);
                 }
-                FinanceScreensKt.textField(taxRate, (ValueCallback) onTaxRateChange, 2131624785, rowScope.weightFill(modifierRoot, true), composer, 0);
+                FinanceScreensKt.textField(taxRate, (Function1) onTaxRateChange, 2131624785, rowScope.weightFill(modifierRoot, true), composer, 0);
                 // Closes the row holding quantity, unit price and tax rate.
                 composer.end(true);
                 UiModifier totalModifier = Modifiers.weight(modifierRoot, 1.0F);
@@ -346,7 +347,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onNoteChange);
             }
-            FinanceScreensKt.textField(note, (ValueCallback) onNoteChange, 2131624735, rowScope.weightFill(modifierRoot, true), composer, 48);
+            FinanceScreensKt.textField(note, (Function1) onNoteChange, 2131624735, rowScope.weightFill(modifierRoot, true), composer, 48);
             // Both radio options read the same boolean. The first is selected when it is true and
             // the second when it is false, so exactly one shows as selected.
             boolean optionSelected = (Boolean) optionState.getValue();
@@ -395,7 +396,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onFirstTermChange);
             }
-            FinanceScreensKt.textField(firstTerm, (ValueCallback) onFirstTermChange, 2131624762, rowScope.weightFill(modifierRoot, true), composer, 48);
+            FinanceScreensKt.textField(firstTerm, (Function1) onFirstTermChange, 2131624762, rowScope.weightFill(modifierRoot, true), composer, 48);
             String secondTerm = (String) secondTermState.getValue();
             Object onSecondTermChange = composer.rememberedValue();
             if (onSecondTermChange == empty) {
@@ -405,7 +406,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onSecondTermChange);
             }
-            FinanceScreensKt.textField(secondTerm, (ValueCallback) onSecondTermChange, 2131624761, rowScope.weightFill(modifierRoot, true), composer, 48);
+            FinanceScreensKt.textField(secondTerm, (Function1) onSecondTermChange, 2131624761, rowScope.weightFill(modifierRoot, true), composer, 48);
             // Closes the terms row and then the extras column.
             composer.end(true);
             composer.end(true);

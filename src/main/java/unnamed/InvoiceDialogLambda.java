@@ -8,13 +8,14 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content for creating or editing an invoice. A null invoiceId selects the new-invoice
  * title; any other value selects the edit title. All state fields must be set before the first
  * call.
  */
-public final class InvoiceDialogLambda implements g11 {
+public final class InvoiceDialogLambda implements Function2 {
     public Integer invoiceId;
     public Function0 onDismiss;
     public CalendarState calendarState;
@@ -40,7 +41,7 @@ public final class InvoiceDialogLambda implements g11 {
     public zz1 vatState;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z11 composer = (z11) obj;
         int intValue = (Integer) obj2;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {

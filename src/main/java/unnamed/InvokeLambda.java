@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class InvokeLambda implements g11 {
+public final class InvokeLambda implements Function2 {
     public Function0 content;
     public TextColorHolder layoutScope;
     public float elevation;

@@ -8,12 +8,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 renders one entry for each number in partners. Other modes render a fixed leading entry,
  * then one entry for each FinancePartner.
  */
-public final class ItemsListContent implements ComposeFunction3 {
+public final class ItemsListContent implements Function3 {
 
     public final int mode;
     public List partners;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement
 class JsonElementReader(
     @JvmField val reader: JsonTreeParser,
     continuation: Continuation<Any?>?,
-) : RestrictedCoroutineLambda(3, continuation), SuspendFn3 {
+) : RestrictedCoroutineLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

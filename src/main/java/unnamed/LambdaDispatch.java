@@ -17,13 +17,16 @@ import java.util.Arrays;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One two-argument function whose body is picked by lambdaId. The captured field must hold the
  * type that the case casts it to, or the call fails with ClassCastException. Any id outside 0 to
  * 28 falls to the default branch, which expects a FinancePartner.
  */
-public final class LambdaDispatch implements TwoArgFunction {
+public final class LambdaDispatch implements Function2 {
     public Object captured;
     public final int lambdaId;
 
@@ -287,7 +290,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 // empty modifier and the composer, and the result is materialized. Only the
                 // produced modifier joins the chain.
                 if (element instanceof ModifierWrapper) {
-                    ThreeArgFunction factory = ((ModifierWrapper) element).factory;
+                    Function3 factory = ((ModifierWrapper) element).factory;
                     Preconditions.checkArity(3, factory);
                     element = Layouts.materializeComposed(composer, (Modifier2) factory.invoke(emptyModifier, composer, 0));
                 }
@@ -358,7 +361,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier2 withSemantics = sized.then(Modifiers.semantics(emptyModifier, false, (OneArgFunction) semanticsBlock));
+                    Modifier2 withSemantics = sized.then(Modifiers.semantics(emptyModifier, false, (Function1) semanticsBlock));
                     CompositionResult measurePolicy = PainterFactory.boxPolicy(Strings.center, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -426,7 +429,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TopAlign horizontalArrangement = AppComposeUtils.start;
                     VerticalAlign verticalAlignment = Strings.centerVertically;
-                    ThreeArgFunction content = presenter.content;
+                    Function3 content = presenter.content;
                     LayoutState layoutState = LayoutFactory.rowPolicy(horizontalArrangement, verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step run during layout. Kind 0 hands over to RowColumnPlacement. Other kinds place a
  * wrapper and then one child.
  */
-public final class LayoutPlacer implements UnaryFunction {
+public final class LayoutPlacer implements Function1 {
     public final int kind;
     public Object primary;
     public Object tertiary;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyDataStore {
    public Object lock;
    public volatile KeyValueStore instance;
    public AsyncScope scope;
    public String fileName;
-   public UnaryFunction migrationsProvider;
+   public Function1 migrationsProvider;
 
    public final KeyValueStore getOrCreate(Context context, StoreOptions options) {
       context.getClass();
@@ -25,7 +26,7 @@ public final class LazyDataStore {
             if (this.instance == null) {
                // The store is built from the application context, never the caller's.
                Context applicationContext = context.getApplicationContext();
-               UnaryFunction provider = this.migrationsProvider;
+               Function1 provider = this.migrationsProvider;
                applicationContext.getClass();
                // Migrations are obtained once, only when the store is first created.
                List migrations = (List) provider.invoke(applicationContext);

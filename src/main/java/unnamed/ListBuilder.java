@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ListBuilder extends BaseSource {
     /**
      * Returns a list built using function2 and obj.
      */
-    List collect(BinaryFunction function2, Object obj);
+    List collect(Function2 function2, Object obj);
 }

@@ -6,12 +6,13 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list scope with up to two sections. Each section is a header item followed by one
  * item per list element.
  */
-public final class ListContentBuilder implements UnaryFunction {
+public final class ListContentBuilder implements Function1 {
   public List primaryItems;
   public List secondaryItems;
   public FileCacheViewModel listState;

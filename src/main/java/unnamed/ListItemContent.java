@@ -12,15 +12,17 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list row for one of three item kinds, chosen by variant: 0 shows Invoice items, 1
  * shows FinancePartner items, and any other value shows BankTransaction items. Each entry in items
  * must be of the type for that variant, or the cast throws ClassCastException.
  */
-public final class ListItemContent implements i11 {
+public final class ListItemContent implements Function4 {
     public List items;
-    public c11 onClick;
+    public Function1 onClick;
     public final int variant;
 
     /**
@@ -32,7 +34,7 @@ public final class ListItemContent implements i11 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         d51 nodeFactory = jh1.S;
@@ -45,7 +47,7 @@ public final class ListItemContent implements i11 {
                 int index = ((Number) obj2).intValue();
                 z11 composer = (z11) obj3;
                 int changed = ((Number) obj4).intValue();
-                c11 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 int flags;
                 // Bits 6 (2|4) belong to the first argument. When the caller left both clear, they
                 // are filled in from composer.g(itemScope): 4 when it answers true, else 2.
@@ -184,7 +186,7 @@ public final class ListItemContent implements i11 {
                 int index2 = ((Number) obj2).intValue();
                 z11 composer2 = (z11) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                c11 onClick2 = this.onClick;
+                Function1 onClick2 = this.onClick;
                 int flags2;
                 if ((changed2 & 6) == 0) {
                     flags2 = changed2 | (composer2.g(itemScope2) ? 4 : 2);
@@ -259,7 +261,7 @@ public final class ListItemContent implements i11 {
                 int index3 = ((Number) obj2).intValue();
                 z11 composer3 = (z11) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                c11 onClick3 = this.onClick;
+                Function1 onClick3 = this.onClick;
                 int flags3;
                 if ((changed3 & 6) == 0) {
                     flags3 = changed3 | (composer3.g(itemScope3) ? 4 : 2);

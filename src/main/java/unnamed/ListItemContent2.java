@@ -6,15 +6,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Serves two item layouts chosen by kind. Kind 0 renders one segmented list entry. Any other kind
  * renders a clickable row with a label and optional supporting text. The fields change meaning per
  * kind: itemList is a List in kind 0 and the click callback otherwise.
  */
-public final class ListItemContent2 implements ItemLambda {
+public final class ListItemContent2 implements Function4 {
     public final int kind;
-    public TernaryFunction owner;
+    public Function3 owner;
     public Object itemList;
     public List items;
 
@@ -73,7 +76,7 @@ public final class ListItemContent2 implements ItemLambda {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // In this kind itemList holds the click callback, not a list.
-                UnaryFunction onItemClick = (UnaryFunction) this.itemList;
+                Function1 onItemClick = (Function1) this.itemList;
                 int i = changed;
                 if ((changed & 6) == 0) {
                     i = changed | (composer.changed(boxScope) ? 4 : 2);
@@ -123,7 +126,7 @@ public final class ListItemContent2 implements ItemLambda {
                     LocalKey themeKey = CompositionLocals.LOCAL_THEME;
                     TextComposable.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodyText, composer, 0, 0, 131070);
 
-                    String s = (String) ((UnaryFunction) this.owner).invoke(id);
+                    String s = (String) ((Function1) this.owner).invoke(id);
                     // Null and blank supporting text are treated the same, so no second text line
                     // is shown for either.
                     if (s == null || StringUtils.isBlank(s)) {

@@ -9,13 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item renderer for three lists. variant fixes what items and payload hold: 0 is DeviceDto
  * with ItemCallbacks, 1 is NotificationDto with ItemCallbacks, and any other value is page numbers
  * with a File. A mismatch throws ClassCastException when an item is drawn.
  */
-public final class ListItemContent3 implements ItemLambda {
+public final class ListItemContent3 implements Function4 {
    public List items;
    public Object payload;
    public final int variant;

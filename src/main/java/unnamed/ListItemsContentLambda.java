@@ -4,15 +4,16 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three list bodies. classId picks the ids given to KeyLambda, KeyedItems,
  * TypeLambda and ListItemContent, and the three branches differ only in those constructor
  * arguments.
  */
-public final class ListItemsContentLambda implements c11 {
+public final class ListItemsContentLambda implements Function1 {
     public List items;
-    public c11 itemContent;
+    public Function1 itemContent;
     public final int classId;
 
     public ListItemsContentLambda(int i) {
@@ -20,13 +21,13 @@ public final class ListItemsContentLambda implements c11 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Each branch reads items and itemContent at call time. Objects already passed to q0 keep
         // the values they were built with, even if the fields are reassigned later.
         switch (this.classId) {
             case 0: {
                 List items = this.items;
-                c11 itemContent = this.itemContent;
+                Function1 itemContent = this.itemContent;
                 jk1 scope = (jk1) receiver;
                 scope.getClass();
                 KeyLambda keyLambda = new KeyLambda(24);
@@ -53,7 +54,7 @@ public final class ListItemsContentLambda implements c11 {
 
             case 1: {
                 List items = this.items;
-                c11 itemContent = this.itemContent;
+                Function1 itemContent = this.itemContent;
                 jk1 scope = (jk1) receiver;
                 scope.getClass();
                 KeyLambda keyLambda = new KeyLambda(19);
@@ -76,7 +77,7 @@ public final class ListItemsContentLambda implements c11 {
             // Any classId other than 0 or 1 lands here.
             default: {
                 List items = this.items;
-                c11 itemContent = this.itemContent;
+                Function1 itemContent = this.itemContent;
                 jk1 scope = (jk1) receiver;
                 scope.getClass();
                 KeyLambda keyLambda = new KeyLambda(21);

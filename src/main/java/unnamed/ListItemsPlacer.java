@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemsPlacer implements Function1 {
    public FloatHolder scrollState;
@@ -17,7 +18,7 @@ public final class ListItemsPlacer implements Function1 {
    public int padding;
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       FloatHolder scrollState = this.scrollState;
       float scrollOffset = this.scrollOffset;
       ArrayList visibleItems = this.visibleItems;

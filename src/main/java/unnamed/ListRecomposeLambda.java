@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRecomposeLambda implements g11 {
+public final class ListRecomposeLambda implements Function2 {
     public final int id;
 
     public List items;
-    public c11 content;
+    public Function1 content;
     public int index;
 
     public ListRecomposeLambda(int id) {
@@ -16,7 +18,7 @@ public final class ListRecomposeLambda implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
         // Id 0 recomposes ContactList and passes index through e70.Y with its lowest bit set. Any
@@ -24,7 +26,7 @@ public final class ListRecomposeLambda implements g11 {
         switch (id) {
             case 0: {
                 List items = this.items;
-                c11 content = this.content;
+                Function1 content = this.content;
                 int index = this.index;
                 z11 composer = (z11) obj;
                 AppComposeUtils.ContactList(items, content, composer, e70.Y(index | 1));
@@ -33,7 +35,7 @@ public final class ListRecomposeLambda implements g11 {
             default: {
                 int index = this.index;
                 List items = this.items;
-                c11 content = this.content;
+                Function1 content = this.content;
                 z11 composer = (z11) obj;
                 SkippedStackTraces.ItemList(index, items, content, composer, e70.Y(1));
                 return unit;

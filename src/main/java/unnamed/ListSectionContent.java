@@ -5,12 +5,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven behaviours chosen by kind. primary, secondary and tertiary are recast per kind, so a kind
  * must be built with matching objects.
  */
-public final class ListSectionContent implements BinaryFunction {
+public final class ListSectionContent implements Function2 {
     public Object tertiary;
     public Object secondary;
     public Object primary;
@@ -45,7 +47,7 @@ public final class ListSectionContent implements BinaryFunction {
             }
             case 1: {
                 SectionContent section = (SectionContent) this.primary;
-                UnaryFunction onNavigate = (UnaryFunction) this.secondary;
+                Function1 onNavigate = (Function1) this.secondary;
                 Function0 onBack = (Function0) this.tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -57,7 +59,7 @@ public final class ListSectionContent implements BinaryFunction {
             case 2: {
                 Iterable entries = (List) this.primary;
                 String selectedCode = (String) this.secondary;
-                UnaryFunction onSelect = (UnaryFunction) this.tertiary;
+                Function1 onSelect = (Function1) this.tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skipped when the flags show nothing changed (low bits equal 2).
@@ -146,7 +148,7 @@ public final class ListSectionContent implements BinaryFunction {
             }
             case 3: {
                 String title = (String) this.primary;
-                UnaryFunction onNavigate = (UnaryFunction) this.secondary;
+                Function1 onNavigate = (Function1) this.secondary;
                 Function0 onBack = (Function0) this.tertiary;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -218,7 +220,7 @@ public final class ListSectionContent implements BinaryFunction {
             default: {
                 ComposeOwner owner = (ComposeOwner) this.primary;
                 Painter viewModel = (Painter) this.secondary;
-                BinaryFunction content = (BinaryFunction) this.tertiary;
+                Function2 content = (Function2) this.tertiary;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
@@ -232,14 +234,14 @@ public final class ListSectionContent implements BinaryFunction {
                         firstEffect = new SyncSuspend(owner, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    ComposableLambdaFactory.launchedEffect((BinaryFunction) firstEffect, composer, effectKey);
+                    ComposableLambdaFactory.launchedEffect((Function2) firstEffect, composer, effectKey);
                     boolean secondInvalid = composer.changedInstance(owner);
                     Object secondEffect = composer.rememberedValue();
                     if (secondInvalid || secondEffect == empty) {
                         secondEffect = new SyncSuspend(owner, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    ComposableLambdaFactory.launchedEffect((BinaryFunction) secondEffect, composer, effectKey);
+                    ComposableLambdaFactory.launchedEffect((Function2) secondEffect, composer, effectKey);
                     viewModel.provide(effectKey, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierDefaults {
     public static final SemanticsKey POSITION_IN_ROOT = new SemanticsKey("MagnifierPositionInRoot");
@@ -9,7 +10,7 @@ public abstract class MagnifierDefaults {
      * NaN values mark zoom, corner radius and elevation as unspecified. The fence orders all field
      * writes before the element is returned.
      */
-    public static Modifier2 magnifier(UnaryFunction sourceCenter, UnaryFunction size) {
+    public static Modifier2 magnifier(Function1 sourceCenter, Function1 size) {
         DispatchableBool platformMagnifierFactory = DispatchableBool.PLATFORM_DEFAULT;
 
         MagnifierElement element = new MagnifierElement();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MapStateHolder implements MapStateSource {
     public int index;
     public int count;
     public Map map;
-    public UnaryFunction callback;
+    public Function1 callback;
 
     @Override
     public final int getCount() {
@@ -19,7 +20,7 @@ public final class MapStateHolder implements MapStateSource {
 
 
     @Override
-    public final UnaryFunction getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 

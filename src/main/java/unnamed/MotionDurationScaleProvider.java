@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element that reports the animator duration scale. The first successful getFraction call

@@ -31,12 +31,13 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of arg1 to arg3 and of the invoke argument depends on kind. A mismatch fails with a
  * ClassCastException at the casts.
  */
-public final class MultiLambda implements ValueCallback {
+public final class MultiLambda implements Function1 {
     public final int kind;
     public Object arg1;
     public Object arg2;
@@ -53,7 +54,7 @@ public final class MultiLambda implements ValueCallback {
         switch (kind) {
             case 0: {
                 LifecycleHost lifecycleHost = (LifecycleHost) arg1;
-                ValueCallback callback = (ValueCallback) arg2;
+                Function1 callback = (Function1) arg2;
                 Function0 onDispose = (Function0) arg3;
                 ObserverLambda observer = new ObserverLambda(0);
                 observer.arg1 = callback;
@@ -98,7 +99,7 @@ public final class MultiLambda implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ValueCallback selectedDateListener = (ValueCallback) arg2;
+                Function1 selectedDateListener = (Function1) arg2;
                 StateHolder picker = (StateHolder) arg1;
                 StateHolder lastValue = (StateHolder) arg3;
                 EditorValue state = (EditorValue) var;
@@ -570,7 +571,7 @@ public final class MultiLambda implements ValueCallback {
             case 16: {
                 ArrayList categoryOptions = (ArrayList) arg1;
                 Integer selectedCategoryId = (Integer) arg3;
-                ValueCallback categorySink = (ValueCallback) arg2;
+                Function1 categorySink = (Function1) arg2;
                 LazyItemsScope factory = (LazyItemsScope) var;
                 ComposeBlockLambda header = new ComposeBlockLambda(7);
                 header.arg1 = selectedCategoryId;
@@ -723,7 +724,7 @@ public final class MultiLambda implements ValueCallback {
             case 19: {
                 FocusNode visibleFocus = (FocusNode) arg1;
                 FocusOwnerImpl cached = (FocusOwnerImpl) arg3;
-                ValueCallback visibleOwner = (ValueCallback) arg2;
+                Function1 visibleOwner = (Function1) arg2;
                 FocusNode captured = (FocusNode) var;
                 boolean visited = false;
                 // Landing back on the starting node returns false without calling the owner
@@ -742,7 +743,7 @@ public final class MultiLambda implements ValueCallback {
                 DelegatingDrawScope scope = (DelegatingDrawScope) arg1;
                 CanvasDrawScopeImpl wrapper = scope.canvasDrawScope;
                 DrawNodeRef parentSmoke = (DrawNodeRef) arg3;
-                ValueCallback drawBlock = (ValueCallback) arg2;
+                Function1 drawBlock = (Function1) arg2;
                 DrawScopeApi drawTarget = (DrawScopeApi) var;
                 DrawNodeRef originalTemplate = scope.drawNode;
                 scope.drawNode = parentSmoke;
@@ -789,7 +790,7 @@ public final class MultiLambda implements ValueCallback {
             case 21: {
                 LifecycleHost cleanupMenuState = (LifecycleHost) arg1;
                 LifecycleTarget optionPicker = (LifecycleTarget) arg3;
-                ValueCallback userAndPin = (ValueCallback) arg2;
+                Function1 userAndPin = (Function1) arg2;
                 // The holder is shared between the observer and the returned cleanup object.
                 ObjectHolder reusableEnvironment = new ObjectHolder();
                 LifecycleObserverLambda observer = new LifecycleObserverLambda();
@@ -805,8 +806,8 @@ public final class MultiLambda implements ValueCallback {
             }
             case 22: {
                 ArrayList groups = (ArrayList) arg1;
-                ValueCallback folderPicker = (ValueCallback) arg2;
-                ValueCallback rowAction = (ValueCallback) arg3;
+                Function1 folderPicker = (Function1) arg2;
+                Function1 rowAction = (Function1) arg3;
                 LazyItemsScope list = (LazyItemsScope) var;
                 IndexKeyLambda indexKey = new IndexKeyLambda(25);
                 int size = groups.size();

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field meaning depends on mode. In mode 0, source is a SyncTarget, context a SyncConfig, locale a
@@ -20,7 +21,7 @@ import kotlin.coroutines.Continuation;
  * mode 2, source is a CalendarState, context a Context, locale a Uri, target a MutableState, and
  * state the scope.
  */
-public final class MultiModeLambda extends CoroutineLambda implements BinaryFunction {
+public final class MultiModeLambda extends CoroutineLambda implements Function2 {
     public final int mode;
     public Object state;
     public final Object source;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides what state holds: kind 0 a b03, kind 1 a Flag, kind 2 a PlacedItem, and any other
  * kind a PlaybackClock. dragFraction is read differently in each branch.
  */
-public final class MultiStepCallback implements c11 {
+public final class MultiStepCallback implements Function1 {
     public float dragFraction;
     public Object state;
     public final int kind;
@@ -16,7 +17,7 @@ public final class MultiStepCallback implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored fields to GridDefaults.Overlay each time it is invoked.

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Panel composables that follow the compose changed-flag protocol. Bit 0 of `changed` forces
@@ -156,7 +158,7 @@ public abstract class PanelComponents {
      * Bit 1 of `changedFlags` selects the default modifier and bit 2 the default colours. A
      * defaulted slot is marked with both state bits (6 or 48), so it never counts as changed.
      */
-    public static final void PanelSurfaceWithDefaults(WindowLayout modifier, PanelColors colors, ComposeFunction1 content, UiComposer composer, int changed, int changedFlags) {
+    public static final void PanelSurfaceWithDefaults(WindowLayout modifier, PanelColors colors, Function1 content, UiComposer composer, int changed, int changedFlags) {
         composer.startRestartGroup(-625529233);
 
         int useDefaultModifier = changedFlags & 1;
@@ -215,7 +217,7 @@ public abstract class PanelComponents {
      * Six slots: `label` 6, `checked` 48, `colors` 384, `modifier` 3072, `icon` 24576, `onClick`
      * 196608.
      */
-    public static final void LabeledCheckRow(String label, boolean checked, PanelColors colors, WindowLayout modifier, ComposeFunction3 icon, Function0 onClick, UiComposer composer, int changed) {
+    public static final void LabeledCheckRow(String label, boolean checked, PanelColors colors, WindowLayout modifier, Function3 icon, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-2001167027);
 
         int dirty = changed;

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each parameter owns a 3-bit change slot starting at bit 1. In a slot, the low bit means
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class PanelComposables {
  public static final long packedHalfRange = UiResources.pack(0.5F, 0.0F);
 
- public static final void renderPanel(WindowLayout modifier, SheetState sheetState, Function0 onDismiss, float peekHeight, boolean skipPartiallyExpanded, BinaryFunction function2, BinaryFunction sheetGesturesEnabled, PanelShape shape, long containerColor, long contentColor, float tonalElevation, ComposableLambda contentWindowInsets, Composer composer, int i) {
+ public static final void renderPanel(WindowLayout modifier, SheetState sheetState, Function0 onDismiss, float peekHeight, boolean skipPartiallyExpanded, Function2 function2, Function2 sheetGesturesEnabled, PanelShape shape, long containerColor, long contentColor, float tonalElevation, ComposableLambda contentWindowInsets, Composer composer, int i) {
   composer.startRestartGroup(57000307);
   // The modifier slot is bits 1..3: 2 when unchanged, 4 when changed. The caller's flags in i are
   // ORed in first.
@@ -99,7 +101,7 @@ public abstract class PanelComposables {
     backHandlerBlock = new SuspendBlock(function0, kind, null, 14);
     composer.updateRememberedValue(backHandlerBlock);
    }
-   StubWeb.backHandler(visible, (BinaryFunction) backHandlerBlock, composer, 0);
+   StubWeb.backHandler(visible, (Function2) backHandlerBlock, composer, 0);
    // The float state's current value becomes renderPanelBody's offset argument.
    float offsetValue = ((Number) kind.getValue()).floatValue();
    int dirtyShr6 = dirty >> 6;
@@ -138,7 +140,7 @@ public abstract class PanelComposables {
   }
  }
 
- public static final void renderPanelBody(float offset, WindowLayout modifier, SheetState sheetState, Function0 onDismiss, float peekHeight, boolean skipPartiallyExpanded, PanelShape colors, long containerColor, long contentColor, float shadowElevation, BinaryFunction function2, BinaryFunction sheetGesturesEnabled, ComposableLambda contentWindowInsets, Composer composer, int i, int i2) {
+ public static final void renderPanelBody(float offset, WindowLayout modifier, SheetState sheetState, Function0 onDismiss, float peekHeight, boolean skipPartiallyExpanded, PanelShape colors, long containerColor, long contentColor, float shadowElevation, Function2 function2, Function2 sheetGesturesEnabled, ComposableLambda contentWindowInsets, Composer composer, int i, int i2) {
   composer.startRestartGroup(-780255289);
   int changedBit = 4;
   int dirtyPartial;
@@ -219,7 +221,7 @@ public abstract class PanelComposables {
     VarHandle.storeStoreFence();
     composer.updateRememberedValue(thresholdObj);
    }
-   UnaryFunction function1 = (UnaryFunction) thresholdObj;
+   Function1 function1 = (Function1) thresholdObj;
    DragSpec dragSpec2 = DragDefaults.defaultSpec;
    DensityInfo density2 = (DensityInfo) composer.consume(densityLocal);
    // The pipeline is rebuilt when density, anchors, function1 or tokensF change. function1 is
@@ -305,7 +307,7 @@ public abstract class PanelComposables {
    }
    // The third argument is true only while skipPartiallyExpanded is set and the sheet is not
    // Hidden.
-   WindowLayout windowLayoutMotionKeyToBundle = RequestFactories.motionKeyToBundle(Preconditions.anchoredDraggable(windowLayoutC, anchorsContent2, (BinaryFunction) dragCallbackObj), anchorsContent2, skipPartiallyExpanded && sheetState.getCurrentValue() != SheetValue.Hidden, anchoredFlingBehavior);
+   WindowLayout windowLayoutMotionKeyToBundle = RequestFactories.motionKeyToBundle(Preconditions.anchoredDraggable(windowLayoutC, anchorsContent2, (Function2) dragCallbackObj), anchorsContent2, skipPartiallyExpanded && sheetState.getCurrentValue() != SheetValue.Hidden, anchoredFlingBehavior);
    boolean labelChanged = composer.changed(dragLabel);
    Object text = composer.rememberedValue();
    if (labelChanged || text == empty) {
@@ -315,7 +317,7 @@ public abstract class PanelComposables {
     VarHandle.storeStoreFence();
     composer.updateRememberedValue(text);
    }
-   WindowLayout windowLayoutMotionKeyToBundle2 = SemanticsModifiers.semantics(windowLayoutMotionKeyToBundle, false, (UnaryFunction) text);
+   WindowLayout windowLayoutMotionKeyToBundle2 = SemanticsModifiers.semantics(windowLayoutMotionKeyToBundle, false, (Function1) text);
    // This callback is built anew on every pass, unlike the remembered objects above, and captures
    // the current offset.
    MultiStepCallback multiStepCallback = new MultiStepCallback(0);

@@ -6,8 +6,9 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PartnerEditorContent implements ComposeFunction3 {
+public final class PartnerEditorContent implements Function3 {
    public CalendarState repository;
    public Integer requestId;
    public FinancePartner partner;

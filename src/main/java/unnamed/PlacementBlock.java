@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock implements c11 {
+public final class PlacementBlock implements Function1 {
     public OffsetNode owner;
     public int x;
     public MeasuredItem origin;
@@ -14,7 +15,7 @@ public final class PlacementBlock implements c11 {
      * applies the layout direction.
      */
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         // x offset in the high 32 bits, y offset in the low 32 bits
         PlacementContext.place((PlacementContext) obj, this.origin, ((PackedSize) this.owner.alignment.invoke(kb1.of(((long) (this.x - this.origin.width) << 32) | ((this.y - this.origin.height) & 0xffffffffL)), this.density.getLayoutDirection())).value);
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupPlacementAction implements ValueCallback {
+public final class PopupPlacementAction implements Function1 {
     public Popup parent;
     public long size;
     public Placeable placeable;

@@ -10,12 +10,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas: the profile screen body (kind 0), a file list row (kind 1)
  * and the payment method input fields (any other kind).
  */
-public final class ProfileScreenContent implements ComposeFunction3 {
+public final class ProfileScreenContent implements Function3 {
 
     public MutableStateHolder userState;
     public MutableStateHolder profileState;
@@ -50,7 +52,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                 MutableStateHolder bankOwner = this.bankOwner;
                 MutableStateHolder cardNumber = this.cardNumber;
                 MutableStateHolder cardExpiry = this.cardExpiry;
-                ValueCallback callback = (ValueCallback) this.actions;
+                Function1 callback = (Function1) this.actions;
                 LauncherHandle launcher = (LauncherHandle) this.resource;
                 Function0 onClick = (Function0) this.holder;
                 ContentPadding padding = (ContentPadding) scopeArg;
@@ -341,7 +343,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onNumber);
                         }
-                        FinanceScreensKt.FieldLabel(numberValue, (ValueCallback) onNumber, 2131625009, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(numberValue, (Function1) onNumber, 2131625009, composer, 0x30);
                         String expiryValue = (String) cardExpiry.getValue();
                         Object onExpiry = composer.rememberedValue();
                         if (onExpiry == empty) {
@@ -351,7 +353,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onExpiry);
                         }
-                        FinanceScreensKt.FieldLabel(expiryValue, (ValueCallback) onExpiry, 2131625008, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(expiryValue, (Function1) onExpiry, 2131625008, composer, 0x30);
                         // The card branch uses the paypalEmail holder for its third field.
                         String thirdValue = (String) paypalEmail.getValue();
                         Object onThird = composer.rememberedValue();
@@ -362,7 +364,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onThird);
                         }
-                        FinanceScreensKt.FieldLabel(thirdValue, (ValueCallback) onThird, 2131625007, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(thirdValue, (Function1) onThird, 2131625007, composer, 0x30);
                         composer.end(false);
                     } else if (type.equals("bank")) {
                         // Each type branch has its own replace-group key, so switching type
@@ -377,7 +379,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onFirst);
                         }
-                        FinanceScreensKt.FieldLabel(firstValue, (ValueCallback) onFirst, 2131625011, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(firstValue, (Function1) onFirst, 2131625011, composer, 0x30);
                         String ibanValue = (String) bankIban.getValue();
                         Object onIban = composer.rememberedValue();
                         if (onIban == empty) {
@@ -387,7 +389,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onIban);
                         }
-                        FinanceScreensKt.FieldLabel(ibanValue, (ValueCallback) onIban, 2131625005, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(ibanValue, (Function1) onIban, 2131625005, composer, 0x30);
                         String bicValue = (String) bankBic.getValue();
                         Object onBic = composer.rememberedValue();
                         if (onBic == empty) {
@@ -397,7 +399,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onBic);
                         }
-                        FinanceScreensKt.FieldLabel(bicValue, (ValueCallback) onBic, 2131625004, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(bicValue, (Function1) onBic, 2131625004, composer, 0x30);
                         String ownerValue = (String) bankOwner.getValue();
                         Object onOwner = composer.rememberedValue();
                         if (onOwner == empty) {
@@ -407,7 +409,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onOwner);
                         }
-                        FinanceScreensKt.FieldLabel(ownerValue, (ValueCallback) onOwner, 2131625003, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(ownerValue, (Function1) onOwner, 2131625003, composer, 0x30);
                         composer.end(false);
                     } else if (type.equals("paypal")) {
                         composer.startReplaceGroup(1993774395);
@@ -422,7 +424,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onEmail);
                         }
-                        FinanceScreensKt.FieldLabel(emailValue, (ValueCallback) onEmail, 2131625015, composer, 0x30);
+                        FinanceScreensKt.FieldLabel(emailValue, (Function1) onEmail, 2131625015, composer, 0x30);
                         composer.end(false);
                     } else {
                         // Unknown payment type: show a hint text instead of fields.
@@ -445,7 +447,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onNote);
                     }
-                    FinanceScreensKt.FieldLabel(noteValue, (ValueCallback) onNote, 2131625014, composer, 0x30);
+                    FinanceScreensKt.FieldLabel(noteValue, (Function1) onNote, 2131625014, composer, 0x30);
                     String toggleLabel = UiResources.stringRes(2131625006, composer);
                     // The unboxing assumes the holder never contains null.
                     boolean checked = (Boolean) holder.getValue();
@@ -457,7 +459,7 @@ public final class ProfileScreenContent implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onToggle);
                     }
-                    FinanceScreensKt.ToggleRow(0x180, (ValueCallback) onToggle, composer, toggleLabel, checked);
+                    FinanceScreensKt.ToggleRow(0x180, (Function1) onToggle, composer, toggleLabel, checked);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,39 +3,40 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row with an optional leading slot, a middle content slot and an optional trailing slot.
  * Leading and trailing appear and disappear using the same size and fade specs, anchored at
  * startAlignment and endAlignment respectively.
  */
-public final class ProgressBarContent implements g11 {
+public final class ProgressBarContent implements Function2 {
     public float maxHeight;
     public d82 contentPadding;
     public yl arrangement;
-    public g11 leadingContent;
+    public Function2 leadingContent;
     public hu0 enterSizeSpec;
     public hu0 enterFadeSpec;
     public hu0 exitSizeSpec;
     public hu0 exitFadeSpec;
     public long leadingColor;
-    public g11 content;
-    public g11 trailingContent;
+    public Function2 content;
+    public Function2 trailingContent;
     public long trailingColor;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float maxHeight = this.maxHeight;
         d82 contentPadding = this.contentPadding;
         yl arrangement = this.arrangement;
-        g11 leadingContent = this.leadingContent;
+        Function2 leadingContent = this.leadingContent;
         hu0 enterSizeSpec = this.enterSizeSpec;
         hu0 enterFadeSpec = this.enterFadeSpec;
         hu0 exitSizeSpec = this.exitSizeSpec;
         hu0 exitFadeSpec = this.exitFadeSpec;
         long leadingColor = this.leadingColor;
-        g11 content = this.content;
-        g11 trailingContent = this.trailingContent;
+        Function2 content = this.content;
+        Function2 trailingContent = this.trailingContent;
         long trailingColor = this.trailingColor;
         z11 composer = (z11) obj;
         int iIntValue = (Integer) obj2;
@@ -127,7 +128,7 @@ public final class ProgressBarContent implements g11 {
             dt2.r(setLocalMap, composer, localMap3);
             ke2.s(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             dt2.r(setModifier, composer, modifierH03);
-            content.g(composer, 0);
+            content.invoke(composer, 0);
             composer.q(true);
             qs1 trailingBoxPolicy = ur.c(boxAlignment, false);
             int keyHash4 = Long.hashCode(composer.T);
@@ -150,7 +151,7 @@ public final class ProgressBarContent implements g11 {
             yx trailingLambda = new yx(1);
             // trailing is the same reference as trailingContent, taken from the assignment
             // expression.
-            g11 trailing = (g11) (trailingLambda.e = trailingContent);
+            Function2 trailing = (Function2) (trailingLambda.e = trailingContent);
             trailingLambda.f = trailingColor;
             VarHandle.storeStoreFence();
             d52.c(hasTrailing, null, trailingEnter, trailingExit, null, dc.H(-1090690805, trailingLambda, composer), composer, 1572870);

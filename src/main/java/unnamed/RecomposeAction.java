@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the ToolbarSection composition with the captured arguments.
 public final class RecomposeAction implements Function2 {

@@ -21,7 +21,7 @@ abstract class RequestFactories {
         fun buildRequestPipeline(
             scope: SheetAnchors,
             value: ValueSource,
-            key: c11,
+            key: Function1<Any?, Any?>,
             block: yh
         ): FlowHolder {
             val callback = IndexedCallback(0)
@@ -57,7 +57,7 @@ abstract class RequestFactories {
         @JvmStatic
         suspend fun runSuspendCatching(
             method: Function0<*>,
-            callback: g11
+            callback: Function2<Any?, Any?, Any?>
         ) {
             try {
                 v70.j(LaunchLambda(method, callback, null, 6))

@@ -16,13 +16,14 @@ import de.synoren.app.domain.model.files.SharedWithMe;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One mapper class for many callbacks. kind picks the behaviour, and the argument is cast without
  * checks, so a wrong type throws ClassCastException.
  */
-public final class ResponseMapper implements c11 {
+public final class ResponseMapper implements Function1 {
     public final int kind;
 
     public ResponseMapper(int kind) {
@@ -30,7 +31,7 @@ public final class ResponseMapper implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kinds 0-2, 17 and 19 onward unwrap the payload of a response. Kinds 3-10 ignore their

@@ -25,13 +25,13 @@ class ResumableStateLambda(
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : w73(2, continuation),
-    g11 {
+    Function2<Any?, Any?, Any?> {
     /**
      * Starts at label 0. Use it for every kind except 7 and 11, whose label is their argument.
      */
     constructor(captured: Any?, continuation: Continuation<*>?, kind: Int) : this(captured, 0, continuation, kind)
 
-    override fun g(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Each invocation runs on a fresh copy from q, so this instance's label stays unchanged
         // and the lambda can be invoked again.
         val lambda = q(scope, continuation as Continuation<*>) as ResumableStateLambda
@@ -524,9 +524,9 @@ class ResumableStateLambda(
             16 -> {
                 when (label) {
                     0 -> {
-                        val state = captured as c11
+                        val state = captured as Function1<Any?, Any?>
                         label = 1
-                        if (state.l(this) == COROUTINE_SUSPENDED) {
+                        if (state.invoke(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

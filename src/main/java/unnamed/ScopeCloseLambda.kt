@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ScopeCloseLambda : SuspendLambda, TernaryFunction {
+class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     val variant: Int
     var target: Any? = null

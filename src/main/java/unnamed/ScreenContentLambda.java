@@ -7,13 +7,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by four screens, chosen by variant. Variants 0 and 2 show a title field
  * above a row of color swatches. Variant 1 shows title and subtitle fields. Any other value shows
  * one settings action button. titleState and subtitleState must be set before the first call.
  */
-public final class ScreenContentLambda implements g11 {
+public final class ScreenContentLambda implements Function2 {
     public zz1 titleState;
     public zz1 subtitleState;
     public final int variant;
@@ -23,7 +25,7 @@ public final class ScreenContentLambda implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         d51 nodeFactory = jh1.S;
         bv1 emptyModifier = bv1.a;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements g11 {
                             VarHandle.storeStoreFence();
                             composer.k0(rememberedTitle);
                         }
-                        TextFields.labeledField(title, (c11) rememberedTitle, R.string.invoice_title_accessibility, composer, 48);
+                        TextFields.labeledField(title, (Function1) rememberedTitle, R.string.invoice_title_accessibility, composer, 48);
                         wn2 rowPolicy = vn2.a(AppComposeUtils.l0(8.0F), CutoutDefaults.n, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);
                         wa2 rowLocals = composer.m();
@@ -195,7 +197,7 @@ public final class ScreenContentLambda implements g11 {
                             VarHandle.storeStoreFence();
                             composer.k0(rememberedTitle);
                         }
-                        b80.f(title, (c11) rememberedTitle, null, false, null, DefaultStackTraces.titleLabel, null, null, null, null, true, 0, 0, null, null,
+                        b80.f(title, (Function1) rememberedTitle, null, false, null, DefaultStackTraces.titleLabel, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1572912, 12582912, 8257468);
                         String subtitle = (String) subtitleState.getValue();
                         Object rememberedSubtitle = composer.P();
@@ -206,7 +208,7 @@ public final class ScreenContentLambda implements g11 {
                             VarHandle.storeStoreFence();
                             composer.k0(rememberedSubtitle);
                         }
-                        b80.f(subtitle, (c11) rememberedSubtitle, null, false, null, DefaultStackTraces.subtitleLabel, null, null, null, null, false, 0, 3, null,
+                        b80.f(subtitle, (Function1) rememberedSubtitle, null, false, null, DefaultStackTraces.subtitleLabel, null, null, null, null, false, 0, 3, null,
                                 null, composer, 1572912, 805306368, 7864252);
                         // Only the column was opened here, so one q(true) closes it.
                         composer.q(true);
@@ -254,7 +256,7 @@ public final class ScreenContentLambda implements g11 {
                             VarHandle.storeStoreFence();
                             composer.k0(rememberedTitle);
                         }
-                        b80.f(title, (c11) rememberedTitle, null, false, null, SkippedStackTraces.titleLabel, null, null, null, null, true, 0, 0, null, null,
+                        b80.f(title, (Function1) rememberedTitle, null, false, null, SkippedStackTraces.titleLabel, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1572912, 12582912, 8257468);
                         wn2 rowPolicy = vn2.a(AppComposeUtils.l0(8.0F), CutoutDefaults.n, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);

@@ -19,6 +19,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three parameters whose behaviour is chosen by caseIndex. The five fields
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * the values stored must match the casts of the case that will run. Indices 0 to 5 have their own
  * branch; any other index runs the five-field form in the default branch.
  */
-public final class ScreenContentLambda2 implements ComposeFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     public Object first;
     public Object second;
     public Object third;
@@ -352,7 +354,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ValueCallback onSelect = (ValueCallback) remembered;
+                                Function1 onSelect = (Function1) remembered;
                                 NumberFormat numberFormat = CalendarState.numberFormat;
                                 DetailViews.EntryForm(onSelect, modifier, calendar, composer, 518);
                                 composer.end(false);
@@ -680,7 +682,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(firstSetter);
                     }
-                    FormFields.FieldLabel(firstValue, (ValueCallback) firstSetter, 2131625511, composer, 48);
+                    FormFields.FieldLabel(firstValue, (Function1) firstSetter, 2131625511, composer, 48);
                     String secondValue = (String) secondInput.getValue();
                     Object secondSetter = composer.rememberedValue();
                     if (secondSetter == empty) {
@@ -690,7 +692,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondSetter);
                     }
-                    FormFields.FieldLabel(secondValue, (ValueCallback) secondSetter, 2131625506, composer, 48);
+                    FormFields.FieldLabel(secondValue, (Function1) secondSetter, 2131625506, composer, 48);
                     String thirdValue = (String) thirdInput.getValue();
                     Object thirdSetter = composer.rememberedValue();
                     if (thirdSetter == empty) {
@@ -700,7 +702,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(thirdSetter);
                     }
-                    FormFields.FieldLabel(thirdValue, (ValueCallback) thirdSetter, 2131625519, composer, 48);
+                    FormFields.FieldLabel(thirdValue, (Function1) thirdSetter, 2131625519, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -729,7 +731,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(firstSetter);
                     }
-                    FormFields.FieldLabel(firstValue, (ValueCallback) firstSetter, 2131625509, composer, 48);
+                    FormFields.FieldLabel(firstValue, (Function1) firstSetter, 2131625509, composer, 48);
                     String secondValue = (String) secondInput.getValue();
                     Object secondSetter = composer.rememberedValue();
                     if (secondSetter == empty) {
@@ -739,7 +741,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondSetter);
                     }
-                    FormFields.FieldLabel(secondValue, (ValueCallback) secondSetter, 2131625510, composer, 48);
+                    FormFields.FieldLabel(secondValue, (Function1) secondSetter, 2131625510, composer, 48);
                     String thirdValue = (String) thirdInput.getValue();
                     Object thirdSetter = composer.rememberedValue();
                     if (thirdSetter == empty) {
@@ -749,7 +751,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(thirdSetter);
                     }
-                    FormFields.FieldLabel(thirdValue, (ValueCallback) thirdSetter, 2131625507, composer, 48);
+                    FormFields.FieldLabel(thirdValue, (Function1) thirdSetter, 2131625507, composer, 48);
                     String fourthValue = (String) fourthInput.getValue();
                     Object fourthSetter = composer.rememberedValue();
                     if (fourthSetter == empty) {
@@ -759,7 +761,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(fourthSetter);
                     }
-                    FormFields.FieldLabel(fourthValue, (ValueCallback) fourthSetter, 2131625517, composer, 48);
+                    FormFields.FieldLabel(fourthValue, (Function1) fourthSetter, 2131625517, composer, 48);
                     String fifthValue = (String) fifthInput.getValue();
                     Object fifthSetter = composer.rememberedValue();
                     if (fifthSetter == empty) {
@@ -769,7 +771,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(fifthSetter);
                     }
-                    FormFields.FieldLabel(fifthValue, (ValueCallback) fifthSetter, 2131625508, composer, 48);
+                    FormFields.FieldLabel(fifthValue, (Function1) fifthSetter, 2131625508, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

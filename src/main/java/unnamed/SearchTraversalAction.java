@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One traversal callback per kind. Returning false ends the traversal, and each kind leaves its
@@ -17,7 +18,7 @@ public final class SearchTraversalAction implements Function1 {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       int kind = this.kind;
       boolean continueSearch = true;
       Ref target = this.target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentCreator extends r11 implements g11 {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreator extends r11 implements Function2 {
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, ev2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentCreator(int i, Class cls, String str, String str2, int i2) {
@@ -8,7 +10,7 @@ public final class SegmentCreator extends r11 implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a Number. Its long value becomes the first argument of the new segment,
         // chained after previous.
         long t = ((Number)obj).longValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionAdjuster implements ItemLambda {
+import kotlin.jvm.functions.Function4;
+
+public final class SelectionAdjuster implements Function4 {
     public TextSelection2 selection;
     public final int kind;
     public SelectionAdjuster(int kind) {

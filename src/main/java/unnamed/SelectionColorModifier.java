@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionColorModifier extends ModifierNodeBase implements TimeListener {
 
-    public SingleArgAction layoutNode;
+    public Function1 layoutNode;
     public long layerColor;
 
     @Override

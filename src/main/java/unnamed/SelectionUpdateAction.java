@@ -3,12 +3,13 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for new layout coordinates. It always stores them on the owner and the info. Handles,
  * selection and drawing are refreshed only when enabled.
  */
-public final class SelectionUpdateAction implements ValueCallback {
+public final class SelectionUpdateAction implements Function1 {
     public SelectionOwner owner;
     public boolean enabled;
     public Selectable anchors;

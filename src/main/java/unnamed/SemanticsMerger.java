@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind is a separate binary function. The merge kinds mostly keep the first value.
  */
-public final class SemanticsMerger implements BinaryFunction {
+public final class SemanticsMerger implements Function2 {
     public final int kind;
 
     public SemanticsMerger(int kind) {

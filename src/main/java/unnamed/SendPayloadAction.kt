@@ -14,7 +14,7 @@ class SendPayloadAction(
     @JvmField val fileName: String,
     @JvmField val mimeType: String,
     continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var savedCallback: SendResultCallback? = null
 
@@ -35,7 +35,7 @@ class SendPayloadAction(
         var outcome = result
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val state = label
-        val target: Callback1
+        val target: Function1<Any?, Any?>
         if (state != 0) {
             if (state != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks of the settings screen and its dialogs.
@@ -225,7 +226,7 @@ public abstract class SettingsComposables {
      * Single-choice dialog for the app language, where the empty code stands for the system
      * default.
      */
-    public static final void LanguageDialog(String currentLanguage, ValueCallback onSelect, Function0 onDismiss,
+    public static final void LanguageDialog(String currentLanguage, Function1 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1171214221);
         // Only onSelect is compared here. currentLanguage and onDismiss rely on the bits the
@@ -273,7 +274,7 @@ public abstract class SettingsComposables {
     /**
      * Single-choice dialog for a whole number, with selected as the current pick.
      */
-    public static final void NumberChoiceDialog(int selected, ValueCallback onSelect, Function0 onDismiss, Composer composer,
+    public static final void NumberChoiceDialog(int selected, Function1 onSelect, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(1640476744);
         // selected is compared as a primitive int.
@@ -468,7 +469,7 @@ public abstract class SettingsComposables {
                 // onBack sits in bits 4-6 here and in bits 7-9 of SettingsContent, hence the << 3.
                 // 0xc38 marks viewModel for instance comparison and declares both the second
                 // argument and onNavigate fixed.
-                SettingsContent(viewModel, onBack, (ValueCallback) callback, composer, dirtyAfterDefaults << 3 & 0x380 | 0xc38);
+                SettingsContent(viewModel, onBack, (Function1) callback, composer, dirtyAfterDefaults << 3 & 0x380 | 0xc38);
                 composer.end(false);
             }
         } else {
@@ -824,7 +825,7 @@ public abstract class SettingsComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedCallback);
             }
-            PermissionRequester launcher = ProfileLambdaHelper.rememberLauncher(contract, (ValueCallback) rememberedCallback,
+            PermissionRequester launcher = ProfileLambdaHelper.rememberLauncher(contract, (Function1) rememberedCallback,
                     composer);
             Spacing spacing = Dimens.spacedBy(8.0F);
             Arrangement start = Strings.start;
@@ -1035,7 +1036,7 @@ public abstract class SettingsComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedCallback);
             }
-            PermissionRequester launcher = ProfileLambdaHelper.rememberLauncher(exportOptions, (ValueCallback) rememberedCallback,
+            PermissionRequester launcher = ProfileLambdaHelper.rememberLauncher(exportOptions, (Function1) rememberedCallback,
                     composer);
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(21);
             dismissButton.first = onDismiss;
@@ -1125,7 +1126,7 @@ public abstract class SettingsComposables {
      * Main settings list inside a scaffold, plus the option, language and number dialogs, each
      * opened by its own remembered flag.
      */
-    public static final void SettingsContent(AppContainer viewModel, Function0 onBack, ValueCallback onNavigate,
+    public static final void SettingsContent(AppContainer viewModel, Function0 onBack, Function1 onNavigate,
             Composer composer, int changed) {
         composer.startRestartGroup(1669310735);
         int base;
@@ -1233,7 +1234,7 @@ public abstract class SettingsComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ValueCallback onSelect = (ValueCallback) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     ActionLambda dismiss = new ActionLambda(2);
@@ -1264,7 +1265,7 @@ public abstract class SettingsComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ValueCallback onSelect = (ValueCallback) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     ActionLambda dismiss = new ActionLambda(3);
@@ -1295,7 +1296,7 @@ public abstract class SettingsComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ValueCallback onSelect = (ValueCallback) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     ActionLambda dismiss = new ActionLambda(4);
@@ -1328,7 +1329,7 @@ public abstract class SettingsComposables {
      * Row with a label and a switch. Tapping anywhere on the row toggles it, as does the switch
      * itself.
      */
-    public static final void SwitchRow(int changed, ValueCallback onCheckedChange, Composer composer, String label,
+    public static final void SwitchRow(int changed, Function1 onCheckedChange, Composer composer, String label,
             boolean checked) {
         composer.startRestartGroup(613281369);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
@@ -1387,7 +1388,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void OptionDialog(SettingOption selected, ValueCallback onSelect, Function0 onDismiss,
+    public static final void OptionDialog(SettingOption selected, Function1 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-731370545);
         // selected must not be null, since its ordinal is read before anything else. Comparing the

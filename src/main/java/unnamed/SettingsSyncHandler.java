@@ -4,13 +4,15 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Bound function reference whose behavior depends on caseIndex. The receiver type differs per
  * case.
  */
-public final class SettingsSyncHandler extends ReferenceFunction implements BinaryFunction {
+public final class SettingsSyncHandler extends ReferenceFunction implements Function2 {
    public final int caseIndex;
 
    public SettingsSyncHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -33,7 +35,7 @@ public final class SettingsSyncHandler extends ReferenceFunction implements Bina
          if (node.isAttached) {
             boolean active = current.isActive();
             if (active != previous.isActive()) {
-               UnaryFunction onChange = node.onChange;
+               Function1 onChange = node.onChange;
                if (onChange != null) {
                   // The listener hears of the change before pins, invalidation and events are
                   // updated.

@@ -15,7 +15,7 @@ class SliderAnimation(
     @JvmField val speed: Float,
     @JvmField val channel: ScrollChannel,
     continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var runningFlag: BoolBox? = null
 

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
  * passing a mutable copy of the snapshot, or just running the block in a scope.
  */
 class StateMapper(
-    @JvmField val block: SuspendFn2,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

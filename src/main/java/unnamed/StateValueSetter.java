@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind writes arg straight into state except kind 18, which only fills a blank value, and
  * kind 28, which clears.
  */
-public final class StateValueSetter implements UnaryFunction {
+public final class StateValueSetter implements Function1 {
     public EditableState state;
     public final int kind;
 

@@ -3,13 +3,14 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind starts one store action with a fixed pair of variant codes. Kinds 0, 2, 4, 6, 7 and 10
  * go through store.runAction with an UpsertSuspendLambda. Kinds 1, 3, 5, 8, 9 and all others
  * launch a FinanceRequestCoroutine in the store's scope.
  */
-public final class StoreActionHandler implements UnaryFunction {
+public final class StoreActionHandler implements Function1 {
     public CalendarState store;
     public MutableCounter value;
     public final int kind;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * arity picks the composable: 0 renders FileBrowserUi.SelectableItem, and any other value renders
  * SettingsComposables.showCheckboxRow. Both receive label, onClick and enabled.
  */
-public final class StringActionLambda implements BinaryFunction {
+public final class StringActionLambda implements Function2 {
     public String label;
     public boolean enabled;
     public Function0 onClick;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an input string into one field of the line. 0 is description, 1 quantity, 2 price, and
  * any other index tax.
  */
-public final class StringFieldSetter implements UnaryFunction {
+public final class StringFieldSetter implements Function1 {
   public final int caseIndex;
   public InvoiceLine line;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave identically. On true the stored string is written into the state; on false the
  * state is left unchanged.
  */
-public final class StringStateSetter implements c11 {
+public final class StringStateSetter implements Function1 {
     public final int kind;
     public zz1 state;
     public String value;
@@ -16,7 +17,7 @@ public final class StringStateSetter implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String value = this.value;

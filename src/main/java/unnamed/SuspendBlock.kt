@@ -29,7 +29,7 @@ class SuspendBlock(
     third: Any?,
     continuation: Continuation<*>?,
     kind: Int
-) : w73(2, continuation), g11 {
+) : w73(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Position in the body's state machine, where 0 means not started. Each body sets it just
      * before a suspending call so the next resume skips the finished steps.
@@ -56,7 +56,7 @@ class SuspendBlock(
     constructor(third: Any?, continuation: Continuation<*>?, kind: Int) :
         this(null, null, third, continuation, kind)
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val created = q(p1, p2 as Continuation<*>) as SuspendBlock
         // For kind 11 the caller always sees a suspension, whatever the first step returns. Its
         // collection is started and the completion is left to the collector.
@@ -133,7 +133,7 @@ class SuspendBlock(
                 return Unit
             }
             1 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
                         c.s(RESUME_ERROR)
@@ -156,7 +156,7 @@ class SuspendBlock(
                     outcome = loaded
                 }
                 // The target is told only whether a current value exists, not what it is.
-                target.l(outcome != null)
+                target.invoke(outcome != null)
                 return Unit
             }
             2 -> {
@@ -201,7 +201,7 @@ class SuspendBlock(
                 return Unit
             }
             3 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
                         c.s(RESUME_ERROR)
@@ -222,11 +222,11 @@ class SuspendBlock(
                     }
                     outcome = loaded
                 }
-                target.l(outcome)
+                target.invoke(outcome)
                 return Unit
             }
             4 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
                         c.s(RESUME_ERROR)
@@ -247,7 +247,7 @@ class SuspendBlock(
                     }
                     outcome = loaded
                 }
-                target.l(outcome)
+                target.invoke(outcome)
                 return Unit
             }
             5 -> {
@@ -259,9 +259,9 @@ class SuspendBlock(
                     e70.X(outcome)
                 } else {
                     e70.X(outcome)
-                    val block = first as g11
+                    val block = first as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (block.g(second, this) === suspended) {
+                    if (block.invoke(second, this) === suspended) {
                         return suspended
                     }
                 }
@@ -281,7 +281,7 @@ class SuspendBlock(
                     val scope = first as u70
                     val holder = xj2()
                     val flow = qt2.t(second as Function0<*>)
-                    val block = third as g11
+                    val block = third as Function2<Any?, Any?, Any?>
                     val collector = CapturingCollector(0)
                     collector.first = holder
                     collector.second = scope
@@ -306,12 +306,12 @@ class SuspendBlock(
                 } else {
                     e70.X(outcome)
                     val scope = first as ed0
-                    val block = second as h11
+                    val block = second as Function3<Any?, Any?, Any?, Any?>
                     // The target comes from the k field of third, and the scope from first, which
                     // q takes from the invocation value.
                     val target = (third as oa).k as na
                     label = 1
-                    if (block.f(target, scope, this) === suspended) {
+                    if (block.invoke(target, scope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -331,10 +331,10 @@ class SuspendBlock(
                     // is passed on unchanged.
                     val scope = pair.d as ed0
                     val value = pair.e
-                    val block = second as i11
+                    val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val target = (third as oa).k as na
                     label = 1
-                    if (block.o(target, scope, value, this) === suspended) {
+                    if (block.invoke(target, scope, value, this) === suspended) {
                         return suspended
                     }
                 }
@@ -808,7 +808,7 @@ class SuspendBlock(
                     // A current state of type o90 is passed to the consumer as k22 built from its
                     // a field. Any other state is passed unchanged.
                     val snapshot = if (current is o90) k22(current.a) else current
-                    val transform = third as g11
+                    val transform = third as Function2<Any?, Any?, Any?>
                     val context = scope.g()
                     val message = gu1()
                     message.a = transform
@@ -864,9 +864,9 @@ class SuspendBlock(
                     // success and failure before any failure is rethrown.
                     scrolling.value = true
                     try {
-                        val block = third as g11
+                        val block = third as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.g(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -1006,7 +1006,7 @@ class SuspendBlock(
                 }
             }
             23 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
                         c.s(RESUME_ERROR)
@@ -1029,7 +1029,7 @@ class SuspendBlock(
                     }
                     outcome = found
                 }
-                target.l(outcome != null)
+                target.invoke(outcome != null)
                 return Unit
             }
             24 -> {

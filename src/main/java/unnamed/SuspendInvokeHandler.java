@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type payload must have depends on kind, and a mismatch fails with ClassCastException.

@@ -52,7 +52,7 @@ class SuspendTask private constructor(
     @JvmField val arg1: Any?,
     continuation: Continuation<Any?>?
 ) : SuspendingBlock(2, continuation),
-    Fn2,
+    Function2<Any?, Any?, Any?>,
     suspend () -> Any? {
 
     /**
@@ -218,7 +218,7 @@ class SuspendTask private constructor(
             Results.throwOnFailure(task)
             val scope = this.task as Scope
             val job = ContextSupport.jobOf(scope.scopeContext())
-            val value = (arg2 as Fn1).invoke(scope)
+            val value = (arg2 as Function1<Any?, Any?>).invoke(scope)
             // Only the newest entry is allowed to run its block. getAndSet publishes it before the
             // previous job is cancelled, so a call arriving meanwhile replaces this entry rather
             // than the older one.
@@ -245,7 +245,7 @@ class SuspendTask private constructor(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val outcome = try {
-            val block = arg1 as Fn2
+            val block = arg1 as Function2<Any?, Any?, Any?>
             val value = entry.value
             this.task = entry
             label = 2
@@ -322,23 +322,23 @@ class SuspendTask private constructor(
     override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val extra = arg1
         return when (variant) {
-            0 -> SuspendTask(arg0 as SettingsViewModel, extra as Activity, arg2 as Fn1, continuation, 0)
-            1 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 1)
-            2 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 2)
-            3 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 3)
-            4 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 4)
+            0 -> SuspendTask(arg0 as SettingsViewModel, extra as Activity, arg2 as Function1<Any?, Any?>, continuation, 0)
+            1 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 1)
+            2 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 2)
+            3 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 3)
+            4 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 4)
             // Variant 5 keeps its callback in task and its id in arg1, a different layout from
             // variants 1 to 4.
-            5 -> SuspendTask(task as Fn1, arg0 as AdminViewModel, extra as String, continuation)
+            5 -> SuspendTask(task as Function1<Any?, Any?>, arg0 as AdminViewModel, extra as String, continuation)
             6 -> SuspendTask(arg0, extra, arg2, continuation, 6)
             7 -> {
-                val created = SuspendTask(arg2 as Fn1, arg0, extra, continuation, 7)
+                val created = SuspendTask(arg2 as Function1<Any?, Any?>, arg0, extra, continuation, 7)
                 created.task = value
                 created
             }
             8 -> SuspendTask(task, arg0, extra, arg2, continuation, 8)
             9 -> SuspendTask(task, arg0, extra, arg2, continuation, 9)
-            10 -> SuspendTask(task as ListState, arg2 as Fn1, arg0 as ScrollTarget, extra as LayoutInfo, continuation)
+            10 -> SuspendTask(task as ListState, arg2 as Function1<Any?, Any?>, arg0 as ScrollTarget, extra as LayoutInfo, continuation)
             11 -> {
                 val created = SuspendTask(arg0, extra, arg2, continuation, 11)
                 created.task = value
@@ -349,7 +349,7 @@ class SuspendTask private constructor(
                 created.task = value
                 created
             }
-            13 -> SuspendTask(arg2 as Fn1, task as FilesRepository, arg0 as Fn1, extra as Fn1, continuation)
+            13 -> SuspendTask(arg2 as Function1<Any?, Any?>, task as FilesRepository, arg0 as Function1<Any?, Any?>, extra as Function1<Any?, Any?>, continuation)
             14 -> {
                 val created = SuspendTask(extra, arg2, continuation, 14)
                 created.arg0 = value
@@ -384,7 +384,7 @@ class SuspendTask private constructor(
             }
             26 -> SuspendTask(task, arg0, extra, arg2, continuation, 26)
             27 -> {
-                val created = SuspendTask(arg2 as Fn1, arg0, extra, continuation, 27)
+                val created = SuspendTask(arg2 as Function1<Any?, Any?>, arg0, extra, continuation, 27)
                 created.task = value
                 created
             }
@@ -501,22 +501,22 @@ class SuspendTask private constructor(
                         }
                     }
                 }
-                (arg2 as Fn1).invoke(linkState)
+                (arg2 as Function1<Any?, Any?>).invoke(linkState)
                 Unit
             }
             1 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -530,18 +530,18 @@ class SuspendTask private constructor(
                 Unit
             }
             2 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -557,18 +557,18 @@ class SuspendTask private constructor(
                 Unit
             }
             3 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -582,18 +582,18 @@ class SuspendTask private constructor(
                 Unit
             }
             4 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -607,18 +607,18 @@ class SuspendTask private constructor(
                 Unit
             }
             5 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = arg2 as Fn1
+                    callback = arg2 as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     val repository = (arg0 as AdminViewModel).repository
                     val id = arg1 as String
                     // For this variant, the callback is moved from task into arg2 so that the
@@ -634,18 +634,18 @@ class SuspendTask private constructor(
                 Unit
             }
             6 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg0 as Fn1
+                    callback = arg0 as Function1<Any?, Any?>
                     val repository = (arg1 as AdminViewModel).repository
                     val json = arg2 as JsonObject
                     this.task = callback
@@ -667,7 +667,7 @@ class SuspendTask private constructor(
                 } else {
                     Results.throwOnFailure(task)
                     val scope = this.task as InputScope
-                    val onEvent = arg2 as Fn1
+                    val onEvent = arg2 as Function1<Any?, Any?>
                     val node = arg0 as ClickNode
                     val press = arg1 as PressState
                     val handler = InputHandler(scope, onEvent, node, press, null, 6, false)
@@ -703,7 +703,7 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                val listener = (arg2 as MutableValue).value as Fn1?
+                val listener = (arg2 as MutableValue).value as Function1<Any?, Any?>?
                 listener?.invoke(animated.current())
                 Unit
             }
@@ -748,7 +748,7 @@ class SuspendTask private constructor(
                 } else {
                     Results.throwOnFailure(task)
                     val state = this.task as ListState
-                    val callback = arg2 as Fn1
+                    val callback = arg2 as Function1<Any?, Any?>
                     val target = arg0 as ScrollTarget
                     val layout = arg1 as LayoutInfo
                     label = 1
@@ -837,7 +837,7 @@ class SuspendTask private constructor(
                         Results.throwOnFailure(task)
                         response = task
                     } else {
-                        val request = arg2 as Fn1
+                        val request = arg2 as Function1<Any?, Any?>
                         label = 1
                         response = request.invoke(this)
                         if (response === suspended) {
@@ -865,9 +865,9 @@ class SuspendTask private constructor(
                         // A null body or a null mapping is reported as NETWORK. The onResult
                         // callback runs before success is returned, and only for a non-null mapped
                         // value.
-                        val mapped = (arg0 as Fn1).invoke(body)
+                        val mapped = (arg0 as Function1<Any?, Any?>).invoke(body)
                         if (mapped != null) {
-                            (arg1 as Fn1).invoke(mapped)
+                            (arg1 as Function1<Any?, Any?>).invoke(mapped)
                             return ApiSuccess(mapped)
                         }
                     }
@@ -1026,18 +1026,18 @@ class SuspendTask private constructor(
                 }
             }
             18 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg0 as Fn1
+                    callback = arg0 as Function1<Any?, Any?>
                     val repository = (arg1 as CompanyViewModel).repository
                     val profile = arg2 as CompanyProfile
                     this.task = callback
@@ -1051,18 +1051,18 @@ class SuspendTask private constructor(
                 Unit
             }
             19 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg0 as Fn1
+                    callback = arg0 as Function1<Any?, Any?>
                     val repository = (arg1 as CompanyViewModel).repository
                     val logo = arg2 as ByteArray
                     this.task = callback
@@ -1328,7 +1328,7 @@ class SuspendTask private constructor(
                 // classifier is serialised; the 200 ms classify call runs unlocked.
                 lock.release(null)
                 val timeout = CommonExt.durationOf(200L, DurationUnits.MILLISECONDS)
-                val action = arg2 as Fn2
+                val action = arg2 as Function2<Any?, Any?, Any?>
                 // classifier can still be null here, when the holder had none and the load
                 // produced none. It is passed on as it is.
                 val call = ClassifyCall(classifier, action, null, 5)
@@ -1349,15 +1349,15 @@ class SuspendTask private constructor(
                         throw e
                     }
                 } else if (state == 0 || state == 1) {
-                    val block: Fn2
+                    val block: Function2<Any?, Any?, Any?>
                     if (state == 1) {
-                        block = arg0 as Fn2
+                        block = arg0 as Function2<Any?, Any?, Any?>
                         lock = this.task as Lock
                         Results.throwOnFailure(task)
                     } else {
                         Results.throwOnFailure(task)
                         lock = arg1 as Lock
-                        block = arg2 as Fn2
+                        block = arg2 as Function2<Any?, Any?, Any?>
                         this.task = lock
                         arg0 = block
                         label = 1
@@ -1406,8 +1406,8 @@ class SuspendTask private constructor(
                     Results.throwOnFailure(task)
                     val scope = this.task as Scope
                     val receiver = PointerReceiver(node)
-                    val onEvent = arg1 as Fn3
-                    val onDone = arg2 as Fn1
+                    val onEvent = arg1 as Function3<Any?, Any?, Any?, Any?>
+                    val onDone = arg2 as Function1<Any?, Any?>
                     val loop = GestureLoop(scope, receiver, onEvent, onDone, null)
                     label = 1
                     if (PointerInput.awaitScope(node, loop, this) === suspended) {
@@ -1420,7 +1420,7 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         viewModel: SettingsViewModel,
         id: String,
         continuation: Continuation<Any?>?,
@@ -1431,7 +1431,7 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         viewModel: AdminViewModel,
         id: String,
         continuation: Continuation<Any?>?
@@ -1441,10 +1441,10 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        request: Fn1,
+        request: Function1<Any?, Any?>,
         repository: FilesRepository,
-        transform: Fn1,
-        onResult: Fn1,
+        transform: Function1<Any?, Any?>,
+        onResult: Function1<Any?, Any?>,
         continuation: Continuation<Any?>?
     ) : this(13, onResult, continuation) {
         // Fields for variant 13: arg2 sends the request, arg0 maps the body, arg1 receives the
@@ -1455,7 +1455,7 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         first: Any?,
         second: Any?,
         continuation: Continuation<Any?>?,
@@ -1467,7 +1467,7 @@ class SuspendTask private constructor(
 
     constructor(
         state: ListState,
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         target: ScrollTarget,
         layout: LayoutInfo,
         continuation: Continuation<Any?>?

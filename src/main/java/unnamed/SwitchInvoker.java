@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two render calls. kind 0 picks the first, and every other kind picks the
  * second, with the generic fields read as different types.
  */
-public final class SwitchInvoker implements BinaryFunction {
+public final class SwitchInvoker implements Function2 {
     public Object first;
     public WindowLayout scope;
     public boolean flag;
@@ -38,7 +41,7 @@ public final class SwitchInvoker implements BinaryFunction {
                 BorderStrokeStyle shape = (BorderStrokeStyle) fourth;
                 StrokeSpec border = (StrokeSpec) fifth;
                 ModifierChain modifier = owner;
-                ComposeFunction3 content = (ComposeFunction3) handler;
+                Function3 content = (Function3) handler;
                 int changed = index;
                 int force = count;
 
@@ -51,7 +54,7 @@ public final class SwitchInvoker implements BinaryFunction {
             default: {
                 boolean reverse = flag;
 
-                SharedUtils.renderContent(scope, (ItemState) first, owner, (VerticalArrangement) second, (ArrangementMetrics) third, (ArrangementOptions) fourth, reverse, (EdgeOverscrollState) fifth, (UnaryFunction) handler, (UiComposer) arg1, SharedUtils.updateChangedFlags(index | 1), count);
+                SharedUtils.renderContent(scope, (ItemState) first, owner, (VerticalArrangement) second, (ArrangementMetrics) third, (ArrangementOptions) fourth, reverse, (EdgeOverscrollState) fifth, (Function1) handler, (UiComposer) arg1, SharedUtils.updateChangedFlags(index | 1), count);
                 break;
             }
         }

@@ -14,9 +14,11 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One class for many small lambdas; caseId picks the body that invoke runs.
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
     /**
      * Fixed at construction. Any value without its own case runs the default body.
      */
@@ -296,7 +298,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 13: {
                 TextFieldState state = (TextFieldState) this.firstCapture;
-                UnaryFunction onSelectionChange = (UnaryFunction) this.secondCapture;
+                Function1 onSelectionChange = (Function1) this.secondCapture;
                 TextSelection selection = (TextSelection) obj;
                 // The state is updated before the callback, so the callback sees the new selection
                 // already applied.
@@ -412,7 +414,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 18: {
-                BinaryFunction onSetValue = (BinaryFunction) this.firstCapture;
+                Function2 onSetValue = (Function2) this.firstCapture;
                 Lookup resolver = (Lookup) this.secondCapture;
                 KeyedState item = (KeyedState) obj;
                 // The current value is passed together with whatever the lookup map holds for the
@@ -535,7 +537,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 27: {
                 ValueAnimator animator = (ValueAnimator) this.firstCapture;
-                UnaryFunction onFrame = (UnaryFunction) this.secondCapture;
+                Function1 onFrame = (Function1) this.secondCapture;
                 ((Long) obj).longValue();
                 float delta = animator.remaining;
                 // The pending amount is zeroed before the callback, so each amount is delivered
@@ -558,7 +560,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             default: {
                 AndroidViewHolder holder = (AndroidViewHolder) this.firstCapture;
-                BinaryFunction content = (BinaryFunction) this.secondCapture;
+                Function2 content = (Function2) this.secondCapture;
                 ViewInfo info = (ViewInfo) obj;
                 // A disposed holder ignores every update.
                 if (!holder.disposed) {

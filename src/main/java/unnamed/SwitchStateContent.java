@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders switch-styled content with container and content colors chosen by the selected state.
  */
-public final class SwitchStateContent implements BinaryFunction {
-   public BinaryFunction content;
+public final class SwitchStateContent implements Function2 {
+   public Function2 content;
    public TextColorHolder textColors;
    public long elevation;
-   public BinaryFunction leading;
+   public Function2 leading;
    public StateColors colors;
    public boolean selected;
    public float fraction;
@@ -18,10 +19,10 @@ public final class SwitchStateContent implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      BinaryFunction content = this.content;
+      Function2 content = this.content;
       TextColorHolder textColors = this.textColors;
       long elevation = this.elevation;
-      BinaryFunction leading = this.leading;
+      Function2 leading = this.leading;
       StateColors colors = this.colors;
       boolean selected = this.selected;
       float fraction = this.fraction;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callback's behavior depends on caseIndex. Context and state must be assigned before invoke,
  * and result must be a Boolean.
  */
-public final class ToastStateCollector implements UnaryFunction {
+public final class ToastStateCollector implements Function1 {
    public Context context;
    public StateHolder state;
    public final int caseIndex;

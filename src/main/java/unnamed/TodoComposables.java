@@ -20,6 +20,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TodoComposables {
     /**
@@ -41,7 +43,7 @@ public abstract class TodoComposables {
      * date, time and all-day states, and only when their slots are still empty. New arguments
      * after the first run therefore do not reset what the sheet holds.
      */
-    public static final void DateField(Long millis, boolean allDay, g11 onConfirm, Function0 onClear, Function0 onDismiss,
+    public static final void DateField(Long millis, boolean allDay, Function2 onConfirm, Function0 onClear, Function0 onDismiss,
             z11 composer, int changed) {
         composer.c0(1108924027);
         // Parameters take 3-bit groups starting at bit 1: millis uses bits 1-3 and allDay bits
@@ -778,7 +780,7 @@ public abstract class TodoComposables {
                 rememberedEffect = new fl(todoId, focusRequester, keyboardController, null, 8);
                 composer.k0(rememberedEffect);
             }
-            dc.d((g11) rememberedEffect, composer, Unit.INSTANCE);
+            dc.d((Function2) rememberedEffect, composer, Unit.INSTANCE);
             // Start and due use different pickers. Due goes through DateField with its all-day and
             // time handling; start uses a bare date picker state built from startState.
             if ((Boolean) showDuePicker.getValue()) {
@@ -795,7 +797,7 @@ public abstract class TodoComposables {
                     VarHandle.storeStoreFence();
                     composer.k0(rememberedConfirm);
                 }
-                g11 onConfirm = (g11) rememberedConfirm;
+                Function2 onConfirm = (Function2) rememberedConfirm;
                 Object rememberedClear = composer.P();
                 if (rememberedClear == empty) {
                     u6 clear = new u6(3);
@@ -1303,7 +1305,7 @@ public abstract class TodoComposables {
                 rememberedLoad = new nl(vm, screenLabel, null, 7);
                 composer.k0(rememberedLoad);
             }
-            dc.d((g11) rememberedLoad, composer, Unit.INSTANCE);
+            dc.d((Function2) rememberedLoad, composer, Unit.INSTANCE);
             u43 calendarsState = b80.t(vm.calendars, composer);
             u43 todosState = b80.t(vm.todos, composer);
             u43 selectedCalendarState = b80.t(vm.selectedCalendarId, composer);
@@ -1354,7 +1356,7 @@ public abstract class TodoComposables {
                 VarHandle.storeStoreFence();
                 composer.k0(rememberedQueryChange);
             }
-            c11 onQueryChange = (c11) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             bv1 base = bv1.a;
             ev1 searchModifier = mr.U(y03.e(base, 1.0F), 12.0F, 4.0F);
             b20 placeholderText = pj3.l;

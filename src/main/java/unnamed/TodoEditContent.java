@@ -16,8 +16,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TodoEditContent implements h11 {
+public final class TodoEditContent implements Function3 {
     public zz1 colorMenuExpanded;
     public zz1 calendarMenuExpanded;
     public String optionLabel;
@@ -52,7 +54,7 @@ public final class TodoEditContent implements h11 {
     public zz1 reminderMenuExpanded;
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         wl rowArrangement = mr.f;
         l20 setModifier = i9.C;
         eo applyKeyHash = i9.G;
@@ -195,7 +197,7 @@ public final class TodoEditContent implements h11 {
                 VarHandle.storeStoreFence();
                 composer.k0(saveOnDone);
             }
-            c11 onDone = (c11) saveOnDone;
+            Function1 onDone = (Function1) saveOnDone;
             wf1 titleKeyboardActions = new wf1(62, onDone);
             // Built only once, with no change check, so it keeps the title holder it first
             // received. A different holder passed later would never reach it.
@@ -207,7 +209,7 @@ public final class TodoEditContent implements h11 {
                 VarHandle.storeStoreFence();
                 composer.k0(titleChange);
             }
-            dr2.i(titleValue, (c11) titleChange, titleModifier, false, titleStyle, null, TodoEditSingletons.titleLabel, null, null,
+            dr2.i(titleValue, (Function1) titleChange, titleModifier, false, titleStyle, null, TodoEditSingletons.titleLabel, null, null,
                     titleKeyboardOptions, titleKeyboardActions, false, 0, 0, null, titleColors, composer, 12582960,
                     196608, 4095832);
             // The description field shows only while descriptionVisible is true. The notes row
@@ -226,7 +228,7 @@ public final class TodoEditContent implements h11 {
                     VarHandle.storeStoreFence();
                     composer.k0(descriptionChange);
                 }
-                dr2.i(descriptionValue, (c11) descriptionChange, descriptionModifier, false, descriptionStyle, null,
+                dr2.i(descriptionValue, (Function1) descriptionChange, descriptionModifier, false, descriptionStyle, null,
                         TodoEditSingletons.descriptionLabel, null, null, null, null, false, 0, 0, null, descriptionColors,
                         composer, 12583344, 0, 4194136);
                 composer.q(false);
@@ -779,7 +781,7 @@ public final class TodoEditContent implements h11 {
                     percentChange = new PercentChangeHandler(percentComplete);
                     composer.k0(percentChange);
                 }
-                w13.a(progress, (c11) percentChange, null, false, null, 19, null, null, composer, 196656);
+                w13.a(progress, (Function1) percentChange, null, false, null, 19, null, null, composer, 196656);
                 TodoEditComponents.SectionTitle(or2.o(2131625490, composer), composer, 0);
                 o70.f(null, mr.l0(8.0F), null, null, 0, 0, dc.H(1675505217, new CategoryChips(categories), composer), composer, 1572912, 61);
                 String newCategoryValue = (String) newCategory.getValue();
@@ -794,14 +796,14 @@ public final class TodoEditContent implements h11 {
                     addCategory = new AddCategoryAction(categories, newCategory);
                     composer.k0(addCategory);
                 }
-                c11 onAddCategory = (c11) addCategory;
+                Function1 onAddCategory = (Function1) addCategory;
                 wf1 categoryKeyboardActions = new wf1(62, onAddCategory);
                 Object categoryChange = composer.P();
                 if (categoryChange == empty) {
                     categoryChange = new TextStateUpdater(newCategory);
                     composer.k0(categoryChange);
                 }
-                dr2.i(newCategoryValue, (c11) categoryChange, categoryModifier, false, null, null, TodoEditSingletons.categoryLabel, null, null,
+                dr2.i(newCategoryValue, (Function1) categoryChange, categoryModifier, false, null, null, TodoEditSingletons.categoryLabel, null, null,
                         categoryKeyboardOptions, categoryKeyboardActions, true, 0, 0, categoryShape, categoryColors, composer,
                         12583344, 12779520, 1867640);
                 composer.s();

@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block with three variants. Variants 0 and 1 write enabled under enabledKey or
  * disabledKey through the PreferenceWriter passed in. Variant 2 updates a state and calls a
  * callback when enabled is true.
  */
-public final class ToggleCoroutine extends SuspendLambda implements g11 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final Object source;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // Each call gets a new instance from q, so target is per call and never shared.
@@ -103,7 +104,7 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
                     zz1 state = (zz1) this.source;
                     List categories = SettingsComposables.categories;
                     state.setValue(sy2.a);
-                    ((Function0) this.target).a();
+                    ((Function0) this.target).invoke();
                     break;
                 }
                 break;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index picks a switch row (0), a checkbox row (1) or a toggle row (other). All three receive the
  * same label, enabled and onClick.
  */
-public final class ToggleIconContent implements ComposeFunction {
+public final class ToggleIconContent implements Function2 {
     public String label;
     public boolean enabled;
-    public ValueCallback onClick;
+    public Function1 onClick;
     public final int index;
 
     public ToggleIconContent(int index) {

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared Compose building blocks for grouped settings-style lists: segments, rows, headers, badges
@@ -97,7 +99,7 @@ public abstract class UiComponents {
      * argument is not applied to the row.
      */
     public static final void TitledRow(String title, ev1 modifier, String subtitle,
-                                 g11 leading, g11 trailing, Function0 onClick, z11 $composer, final int $changed, final int $default) {
+                                 Function2 leading, Function2 trailing, Function0 onClick, z11 $composer, final int $changed, final int $default) {
         // getClass() on a null title throws NullPointerException before any composer call is made.
         title.getClass();
         $composer.c0(-771461207);
@@ -174,7 +176,7 @@ public abstract class UiComponents {
                 // The leading slot sits at bits 10 to 12. For example, a $dirty of 0x800 shifted
                 // right by 9 and masked with 14 gives 4, the "changed" value in bit position 1 to
                 // 3.
-                leading.g($composer, $dirty >> 9 & 14);
+                leading.invoke($composer, $dirty >> 9 & 14);
                 or2.a($composer, y03.o(empty, 13.0f));
                 $composer.q(false);
             } else {
@@ -220,7 +222,7 @@ public abstract class UiComponents {
             if (trailing != null) {
                 $composer.b0(-376943829);
                 or2.a($composer, y03.o(actUtils, 8.0f));
-                trailing.g($composer, $dirty >> 12 & 14);
+                trailing.invoke($composer, $dirty >> 12 & 14);
                 $composer.q(false);
             } else {
                 $composer.b0(-376872715);
@@ -468,7 +470,7 @@ public abstract class UiComponents {
      * Registers one lazy item per list element, with a key lambda built from key, a content-type
      * lambda and the item body.
      */
-    public static final void LazyItems(jk1 $this$items, List items, c11 key, b20 itemContent) {
+    public static final void LazyItems(jk1 $this$items, List items, Function1 key, b20 itemContent) {
         $this$items.getClass();
         items.getClass();
         ItemKeyLambda keyLambda = new ItemKeyLambda(0);

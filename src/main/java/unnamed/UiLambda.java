@@ -7,13 +7,14 @@ import de.synoren.app.domain.model.admin.RequestLogUser;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves as many three-argument lambdas, and kind picks the body. Each kind expects its
  * own types for p1 to p3, so a mismatch fails with ClassCastException at the cast. Any kind other
  * than 0 to 28 runs the default body, which treats p1 as a ScrollItem.
  */
-public final class UiLambda implements ComposeFunction3 {
+public final class UiLambda implements Function3 {
 
     //region Variables
     

@@ -35,7 +35,7 @@ class ValueAnimator {
         val resumeLabel = frame.label
         val zero = ZERO
         val afterStep: Function0<*>
-        var callback: Callback1? = null
+        var callback: Function1<Any?, Any?>? = null
         var scale = 0.0f
         if (resumeLabel == 0) {
             Results.throwOnFailure(result)
@@ -52,7 +52,7 @@ class ValueAnimator {
         } else if (resumeLabel == 1) {
             scale = frame.scale
             afterStep = frame.afterStep!!
-            callback = frame.saved as Callback1
+            callback = frame.saved as Function1<Any?, Any?>
         } else if (resumeLabel == 2) {
             afterStep = frame.saved as Function0<*>
         } else {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four bodies that pass value and content on. classIds 0 and 1 are identical and provide
  * ColorLocal with zz.a(value). classId 2 and the default pass value to TintedContent.show.
  */
-public final class ValueContentLambda implements g11 {
+public final class ValueContentLambda implements Function2 {
     public long value;
-    public g11 content;
+    public Function2 content;
     public final int classId;
 
     public ValueContentLambda(int i) {
@@ -16,13 +17,13 @@ public final class ValueContentLambda implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 long j = this.value;
-                g11 function2 = this.content;
+                Function2 function2 = this.content;
                 z11 composer = (z11) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when intValue & 3 equals 2. For example, 2 or
@@ -37,7 +38,7 @@ public final class ValueContentLambda implements g11 {
 
             case 1: {
                 long j2 = this.value;
-                g11 function22 = this.content;
+                Function2 function22 = this.content;
                 z11 composer2 = (z11) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -50,7 +51,7 @@ public final class ValueContentLambda implements g11 {
 
             case 2: {
                 long j3 = this.value;
-                g11 function23 = this.content;
+                Function2 function23 = this.content;
                 z11 composer3 = (z11) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -65,7 +66,7 @@ public final class ValueContentLambda implements g11 {
             // The Integer is touched only so that a null argument throws.
             default: {
                 long j4 = this.value;
-                g11 function24 = this.content;
+                Function2 function24 = this.content;
                 z11 composer4 = (z11) obj;
                 ((Integer) obj2).getClass();
                 TintedContent.show(j4, function24, composer4, e70.Y(1));

@@ -11,7 +11,7 @@ public final class ValueSupplier2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 casts the result to MouseWheelScrollDelta. Every other kind casts to hi3.
         switch (kind) {
             case 0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caches a draw result: the build runs once per cycle, until resetDraw clears the drawn flag and
@@ -8,10 +9,10 @@ import java.lang.invoke.VarHandle;
  */
 public final class ju extends ModifierNodeBase implements DrawParams, CacheNode, ReadObserver {
     public final DrawCache drawScope;
-    public c11 drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
 
-    public ju(DrawCache drawCache, c11 drawBlock) {
+    public ju(DrawCache drawCache, Function1 drawBlock) {
         this.drawScope = drawCache;
         this.drawBlock = drawBlock;
         drawCache.owner = this;
@@ -37,7 +38,7 @@ public final class ju extends ModifierNodeBase implements DrawParams, CacheNode,
             this.drawn = true;
         }
         DrawResult result = drawCache.result;
-        ((c11) result.block).draw(target);
+        ((Function1) result.block).invoke(target);
     }
 
     /**
