@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -103,7 +105,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         } catch (Throwable t) {
                             // A CompletedException is unwrapped to its cause before this coroutine
                             // fails with it.
-                            resumeWith(Failures.createFailure(t instanceof CompletedException ? ((CompletedException) t).cause : t));
+                            resumeWith(ResultKt.createFailure(t instanceof CompletedException ? ((CompletedException) t).cause : t));
                             return;
                         }
 
@@ -126,7 +128,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                 if (c instanceof CompletedException) {
                     c = ((CompletedException) t).cause;
                 }
-                resumeWith(Failures.createFailure(c));
+                resumeWith(ResultKt.createFailure(c));
                 // The failure is recorded first and then rethrown to the caller.
                 throw sneakyThrow(c);
             }

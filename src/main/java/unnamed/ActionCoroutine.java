@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,16 +28,16 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
-                ((ActionCoroutine) q(scope, continuation)).s(unit);
+                ((ActionCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionCoroutine) q(scope, continuation)).s(unit);
+                ((ActionCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The copy keeps the same callbacks owner and variant. Only the continuation is
@@ -46,16 +49,16 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 this.callbacks.showPending();
                 break;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 this.callbacks.clearPending();
                 break;
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import de.synoren.app.data.remote.AdminApi
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -44,7 +45,7 @@ class AdminUpdateLambda(
     override fun invokeSuspend(result: Any?): Any? =
         when (variant) {
             0 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any?
                 if (label != 0) {
                     // Label 1 means the request has resumed. Its result is returned as-is after
@@ -71,7 +72,7 @@ class AdminUpdateLambda(
                 outcome
             }
             else -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any?
                 if (label != 0) {
                     if (label == 1) {

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class BitmapDecoder implements Function1 {
                             decoded = null;
                         }
                     } catch (Throwable th) {
-                        decoded = e70.q(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     // a failed decode leaves no image
                     BitmapImage image = (BitmapImage) (!(decoded instanceof ApiFailure) ? decoded : null);

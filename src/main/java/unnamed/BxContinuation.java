@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BxContinuation extends ApiContinuation {
+public final class BxContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SettingsFlowMapper mapper;

@@ -7,6 +7,7 @@ import java.util.ArrayList
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -51,7 +52,7 @@ class CalendarTodoSyncAction(
         var outcome = result
         val repository = this.repository
         val api = repository.api
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state == 0) {
             Results.throwOnFailure(outcome)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends ContinuationArg {
+public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineStep owner;
@@ -13,7 +14,7 @@ public final class CollectContinuation extends ContinuationArg {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks resumption. owner.invoke receives null as its first argument on this
         // path.

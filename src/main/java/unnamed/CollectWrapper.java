@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class CollectWrapper extends ContinuationArg {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final dv0 owner;
 
-    public CollectWrapper(dv0 owner, ContinuationArg continuation) {
+    public CollectWrapper(dv0 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label lets owner.b tell that it is resuming this continuation
         // rather than starting a new one.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This continuation resumes the owner's suspending invoke and carries its result and state label.
  */
-public final class ConsumerContinuation extends ContinuationArg {
+public final class ConsumerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineStep owner;

@@ -20,6 +20,7 @@ import de.synoren.app.domain.model.finance.CompanyProfile
 import de.synoren.app.domain.model.finance.Invoice
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MultipartBody
 
@@ -167,13 +168,13 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
         return when (taskId) {
             6 -> {
                 (create(receiver as CoroutineScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             9 -> (create(receiver, continuation) as CoroutineTask).invokeSuspend(Unit)
             16 -> (create(receiver as ProducerScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
             22 -> {
                 (create(receiver as FlowEmitter?, continuation) as CoroutineTask).invokeSuspend(Unit)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             in 0..23 -> (create(receiver as CoroutineScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
             else -> (create(receiver as ScrollScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
@@ -329,7 +330,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * slots on every entry.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (taskId) {
             0 -> {
                 // Loads the signed-in user, syncs push mute flags and then the avatar image
@@ -1298,7 +1299,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
 
     // Loads the company logo bitmap when the profile has one
     private fun loadCompanyLogo(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope = fourth as CoroutineScopeRef?
         val target: MutableStateHolder
         val downloaded: Any?
@@ -1345,7 +1346,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
         // failure rather than thrown right away. The cleanup after the branch (disposing the
         // observer, clearing runnerJob, removing from the running registry) then always runs, and
         // failure is rethrown only after it.
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val job: WorkHandle?
         val handle: ObserverHandle
         var failure: Throwable? = null
@@ -1472,7 +1473,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
 
     // saveLauncher: write document to SAF URI and update state message
     private fun saveReport(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val msgState = third as MutableStateHolder
         val ctx = extra as Context
         val scope = fourth as CoroutineScopeRef?
@@ -1506,7 +1507,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
 
     // Emits the read value, then re-reads after every change signal and emits it when it differs
     private fun collectSnapshot(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         val emitter: FlowEmitter
         val reader: SnapshotReader
@@ -1611,7 +1612,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * completes.
      */
     private fun runPressGesture(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")

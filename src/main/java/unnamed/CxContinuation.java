@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CxContinuation extends ApiContinuation {
+public final class CxContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final LoadSource source;

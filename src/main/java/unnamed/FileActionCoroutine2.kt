@@ -10,6 +10,7 @@ import de.synoren.app.domain.model.finance.BankTransaction
 import java.io.File
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -167,8 +168,8 @@ class FileActionCoroutine2 private constructor(
                     state = callback
                     stateIndex = 1
                     response = admin.fetchAdminData(ApiCallLambda(requestId, textArg as String?, null), this)
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val ok = response as AdminOk?
@@ -205,8 +206,8 @@ class FileActionCoroutine2 private constructor(
                         // branch.
                         stateIndex = 1
                         resp = api.replaceContent(requestId, part, this)
-                        if (resp === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (resp === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (e: Exception) {
                         return ErrorResult(ErrorKind.NETWORK, e)
@@ -262,8 +263,8 @@ class FileActionCoroutine2 private constructor(
                     state = outputFile
                     stateIndex = 1
                     success = FileUploader.uploadFile(viewModel.repository, outputFile, null, requestId, this, 2)
-                    if (success === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (success === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val booleanValue = success as Boolean
@@ -302,8 +303,8 @@ class FileActionCoroutine2 private constructor(
                         val api: FinanceApi = provider.createFinanceApi()
                         stateIndex = 1
                         resp = api.attachReceipt(requestId, part, this)
-                        if (resp === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (resp === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (e: Exception) {
                         return ErrorResult(ErrorKind.NETWORK, e)
@@ -346,8 +347,8 @@ class FileActionCoroutine2 private constructor(
                             val request = state as Function1<Any?, Any?>
                             stateIndex = 1
                             resp = request.invoke(this)
-                            if (resp === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            if (resp === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         } catch (e: Exception) {
                             return@fallback
@@ -395,8 +396,8 @@ class FileActionCoroutine2 private constructor(
                         ApiCallLambda(repository, requestId, textArg as String?, null, 2),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 callback.invoke(response is SuccessResult)
@@ -423,8 +424,8 @@ class FileActionCoroutine2 private constructor(
                         TransactionEditLambda(repository, requestId, textArg as String?, null),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // The callback receives the raw result, whether success or error.
@@ -452,8 +453,8 @@ class FileActionCoroutine2 private constructor(
                         TransactionLambda(repository, requestId, textArg as String?, null, 0),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 callback.invoke(response)
@@ -481,8 +482,8 @@ class FileActionCoroutine2 private constructor(
                     val action = holderArg as Function1<Any?, Any?>
                     requestId = 1
                     outcome = action.invoke(this)
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // The flag is kept as an Int so it can be parked in stateIndex across the refresh
@@ -502,8 +503,8 @@ class FileActionCoroutine2 private constructor(
                     // The list is reloaded only after success, and the callback fires after the
                     // flow update, so observers see fresh data first.
                     val transactions = FinanceApiProvider.safeCall(TransactionListLambda(repository, filter, null, 1), this)
-                    if (transactions === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (transactions === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     flow.setValue(transactions)
                 }
@@ -529,8 +530,8 @@ class FileActionCoroutine2 private constructor(
                         TransactionLambda(repository, requestId, text, null, 1),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Null bytes open nothing and report nothing.

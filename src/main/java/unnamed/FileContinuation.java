@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for cacheFile. label and file carry the state across resumes.
  */
-public final class FileContinuation extends ContinuationArg {
+public final class FileContinuation extends ContinuationImpl {
     public File file;
     public Object result;
     public int label;
     public final FileCacheViewModel viewModel;
 
-    public FileContinuation(FileCacheViewModel fileCacheViewModel, ContinuationArg continuationArg) {
+    public FileContinuation(FileCacheViewModel fileCacheViewModel, ContinuationImpl continuationArg) {
         super(continuationArg);
         this.viewModel = fileCacheViewModel;
     }

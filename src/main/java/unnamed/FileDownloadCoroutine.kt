@@ -5,6 +5,7 @@ import de.synoren.app.domain.model.files.FileEntry
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -137,7 +138,7 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
     // state 1 waits for the share list, state 2 for the cache state
     private fun invokeSuspendCase0(value: Any?): Any? {
         val viewModel = source as FileCacheViewModel
-        val suspended = w70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val listHolder: zz1
         val listResult: Any?
         if (state != 0) {
@@ -183,7 +184,7 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
 
     // any failure while downloading yields false
     private fun invokeSuspendCase1(value: Any?): Any? {
-        val suspended = w70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val repository: FilesRepository
         val file: File
         // Both the first run and the resume pass through the try below, so an exception from
@@ -238,7 +239,7 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeSuspendCase2(value: Any?): Any? {
-        val suspended = w70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val callback: Function1<Any?, Any?>
         val result: Any?
         if (state != 0) {

@@ -8,6 +8,8 @@ import de.synoren.app.domain.model.files.FilesTrash;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -472,9 +474,9 @@ public abstract class FileLabelsKt {
             dc.n(16);
             result = zz.a(rc0.e(Long.parseLong(colorLong, 16)));
         } catch (Throwable e) {
-            result = e70.q(e);
+            result = ResultKt.createFailure(e);
         }
         zz fallback = zz.a(yr.a);
-        return ((zz) (result instanceof rl2 ? fallback : result)).a;
+        return ((zz) (result instanceof Result.Failure ? fallback : result)).a;
     }
 }

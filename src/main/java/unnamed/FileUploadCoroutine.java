@@ -12,10 +12,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -23,7 +27,7 @@ import okhttp3.Response;
  * One class for nine coroutine bodies, selected by kind. first and second are the captured
  * arguments.
  */
-public final class FileUploadCoroutine extends SuspendBlock implements CoroutineBlock {
+public final class FileUploadCoroutine extends SuspendLambda implements Function2 {
    public final int kind;
    public Object receiver;
    public final Object first;
@@ -130,8 +134,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
          Object first = this.first;
          switch (kind) {
             case 0: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ReportStore store = (ReportStore)this.receiver;
                SuspendTask2 task = (SuspendTask2)first;
                Function0 onComplete = (Function0)second;
@@ -141,8 +145,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                return unit;
             }
             case 1: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                FileEntry entry = (FileEntry)this.receiver;
                String name = entry.getName();
                Context context = (Context)first;
@@ -181,8 +185,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                return new UploadedFile(target, name, context.getContentResolver().getType(uri));
             }
             case 2: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                TaskScope scope = (TaskScope)this.receiver;
                LaunchMode mode = LaunchMode.DEFAULT;
                PointerHandlerScope pointerScope = (PointerHandlerScope)first;
@@ -193,8 +197,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             }
             case 3: {
                TaskScope scope = (TaskScope)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                Session session = (Session)first;
                String serverUrl = (String)second;
                Object outcome;
@@ -222,7 +226,7 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                } catch (Throwable e) {
                   // Any exception, including one from the network call, ends as FALSE rather than
                   // propagating.
-                  outcome = ResultUtils.createFailure(e);
+                  outcome = ResultKt.createFailure(e);
                }
 
                Boolean fallback = Boolean.FALSE;
@@ -230,8 +234,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             }
             case 4: {
                PreferenceEditor editor = (PreferenceEditor)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PreferenceKey token = ((SessionStore)first).token;
                byte[] bytes = (byte[])second;
                editor.put(token, bytes);
@@ -239,8 +243,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             }
             case 5: {
                PreferenceEditor editor = (PreferenceEditor)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PreferenceStore store = (PreferenceStore)first;
                PreferenceKey nameKey = store.nameKey;
                DisplayPrefsInput input = (DisplayPrefsInput)second;
@@ -256,8 +260,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             }
             case 6: {
                PreferenceEditor editor = (PreferenceEditor)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PreferenceKey modeKey = ((PreferenceStore)first).modeKey;
                // Stores the enum constant's name, so renaming a constant changes the persisted
                // value.
@@ -268,8 +272,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             case 7: {
                UpdateRequest request = (UpdateRequest)second;
                NavigationController navigation = (NavigationController)first;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ToggleState toggle = (ToggleState)this.receiver;
                Boolean enabled = toggle.enabled;
                Boolean enabledValue = Boolean.TRUE;
@@ -283,8 +287,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                return unit;
             }
             default: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                // The lock is released and completion signalled only when the receiver string is
                // null.
                if ((String)this.receiver == null) {

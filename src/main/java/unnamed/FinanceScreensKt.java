@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -608,10 +610,10 @@ public abstract class FinanceScreensKt {
                     failure = e;
                 }
             }
-            result = Results.createFailure(failure);
+            result = ResultKt.createFailure(failure);
         }
         // Every ResultFailure maps to null, so a caller can't tell a missing name from an error.
-        return (String) (!(result instanceof ResultFailure) ? result : noName);
+        return (String) (!(result instanceof Result.Failure) ? result : noName);
     }
 
     /**

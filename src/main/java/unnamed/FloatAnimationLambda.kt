@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FloatAnimationLambda(
     val target: AnimatableFloat,
@@ -23,7 +24,7 @@ class FloatAnimationLambda(
     // label 0 starts the animation, label 1 resumes with its result.
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current: AnimatableFloat
         if (label != 0) {
             if (label != 1) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CoroutineStep.process. Resuming re-enters process with a null value and this
  * object.
  */
-public final class ForwardingSuspendContinuation extends ApiContinuation {
+public final class ForwardingSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final CoroutineStep owner;

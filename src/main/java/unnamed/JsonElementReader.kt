@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -31,7 +32,7 @@ class JsonElementReader(
         val reader = this.reader
         val lexer = reader.lexer as TokenLexer
         val scope = recursionScope
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends f60 {
+public final class LoadContinuation extends ContinuationImpl {
     public final CoroutineStep step;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class LoadContinuation extends f60 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells step.execute this continuation is resuming. The OR keeps the lower
         // state bits unchanged.

@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -551,7 +553,7 @@ public final class MultiLambda implements Function1 {
                 } catch (Throwable error) {
                     // A failed delete is turned into a failure value and discarded. The message
                     // below is set whether or not the file was removed.
-                    RuntimeUtils.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 pendingNavigation.setValue(fileProcessor.getString(success ? 2131624356 : 2131624366));
                 return Unit.INSTANCE;
@@ -598,7 +600,7 @@ public final class MultiLambda implements Function1 {
                 try {
                     sdSubscriptionIndex.delete();
                 } catch (Throwable error) {
-                    RuntimeUtils.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 if (!success) {
                     pendingNavigation.setValue(appUiState.getString(2131624387));
@@ -918,9 +920,9 @@ public final class MultiLambda implements Function1 {
                     is.close();
                 }
             } catch (Throwable error) {
-                readResult = RuntimeUtils.createFailure(error);
+                readResult = ResultKt.createFailure(error);
             }
-            String content = (String) (readResult instanceof ResultFailure ? null : readResult);
+            String content = (String) (readResult instanceof Result.Failure ? null : readResult);
             Object result = EmptyListValue.INSTANCE;
             if (content != null) {
                 // The \r\n alternative comes first so a CRLF counts as one break, not two. Text

@@ -10,8 +10,11 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * mode 2, source is a CalendarState, context a Context, locale a Uri, target a MutableState, and
  * state the scope.
  */
-public final class MultiModeLambda extends CoroutineLambda implements Function2 {
+public final class MultiModeLambda extends SuspendLambda implements Function2 {
     public final int mode;
     public Object state;
     public final Object source;
@@ -111,7 +114,7 @@ public final class MultiModeLambda extends CoroutineLambda implements Function2 
     public final Object invokeSuspend(final Object obj) {
         if (this.mode == 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            RuntimeHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.state;
             // Both jobs are launched into the same scope without waiting, and the second launch's
             // result is returned.
@@ -128,7 +131,7 @@ public final class MultiModeLambda extends CoroutineLambda implements Function2 
         if (this.mode != 1) {
             CoroutineScope coroutineScope = (CoroutineScope) this.state;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            RuntimeHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Context appContext = (Context) context;
             Uri uri = (Uri) locale;
             // Read the whole content of the uri; any failure becomes a failure result.
@@ -151,7 +154,7 @@ public final class MultiModeLambda extends CoroutineLambda implements Function2 
                     stream.close();
                 }
             } catch (Throwable e) {
-                bytesResult = RuntimeHelpers.createFailure(e);
+                bytesResult = ResultKt.createFailure(e);
             }
             byte[] bytes = (byte[]) (bytesResult instanceof ApiFailure ? null : bytesResult);
             if (bytes != null) {
@@ -169,7 +172,7 @@ public final class MultiModeLambda extends CoroutineLambda implements Function2 
             return Unit.INSTANCE;
         }
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final Long dateMs = (Long) this.state;
 
         // A null dateMs leaves the text field unchanged.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OperationResumeContinuation extends ContinuationArg {
+public final class OperationResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object scratch;

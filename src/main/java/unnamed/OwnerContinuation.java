@@ -3,8 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationArg {
+public final class OwnerContinuation extends ContinuationImpl {
     public final FlowOperator outer;
     public final ContinuationOwner owner;
     public StateCollector stateHolder;
@@ -21,7 +22,7 @@ public final class OwnerContinuation extends ContinuationArg {
         this.owner = null;
     }
 
-    public OwnerContinuation(ContinuationOwner owner, ContinuationArg parent) {
+    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
         this.outer = null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends ContinuationArg {
+public final class OwnerResumeContinuation extends ContinuationImpl {
    public final StateCollector owner;
    public Object input;
    public Object result;
@@ -14,7 +15,7 @@ public final class OwnerResumeContinuation extends ContinuationArg {
    }
 
    @Override
-   public final Object resume(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Setting the sign bit tells emit that it is resuming this continuation rather than starting
       // a fresh call.

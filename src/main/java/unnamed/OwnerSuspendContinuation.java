@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OwnerFlow.emit. Resuming re-enters emit with a null value and this object,
  * which carries the saved state.
  */
-public final class OwnerSuspendContinuation extends ApiContinuation {
+public final class OwnerSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public Object savedObject;

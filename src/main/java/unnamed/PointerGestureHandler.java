@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Mode 0 runs drag detection and any other mode runs tap detection. Both bind callbacks to the
@@ -35,7 +36,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
          Object outcome = DragGestures.detect(scope, new OffsetCallback(4), callback, new SimpleCallback(13), action, continuation);
          // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other outcome becomes
          // Unit.
-         return outcome == CoroutineMarker.COROUTINE_SUSPENDED ? outcome : unit;
+         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
       }
       default: {
          SplitContentNode detector;
@@ -45,7 +46,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
          predicate.receiver = detector;
          VarHandle.storeStoreFence();
          Object outcome = TapGestures.detect(scope, block, predicate, continuation, 3);
-         return outcome == CoroutineMarker.COROUTINE_SUSPENDED ? outcome : unit;
+         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
       }
       }
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This continuation resumes the owner's suspending emit and carries its result and state label.
  */
-public final class ProviderContinuation extends ContinuationArg {
+public final class ProviderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlowMapper owner;

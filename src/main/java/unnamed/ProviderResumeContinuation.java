@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProviderResumeContinuation extends ContinuationArg {
+public final class ProviderResumeContinuation extends ContinuationImpl {
    public final ScopedCollector owner;
    public Object result;
    public int label;
@@ -13,7 +14,7 @@ public final class ProviderResumeContinuation extends ContinuationArg {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit tells emit that it is resuming this continuation rather than starting
       // a fresh call.

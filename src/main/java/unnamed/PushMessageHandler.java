@@ -3,6 +3,8 @@ package unnamed;
 import de.synoren.app.data.remote.dto.PushPayload;
 import de.synoren.app.push.LedgerlinePushService;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -32,12 +34,12 @@ public abstract class PushMessageHandler {
             // The payload bytes are read as text in the configured charset, then decoded as JSON.
             result = (PushPayload) json.a(new String(data, TextCharsets.defaultCharset), serializer);
          } catch (Throwable e) {
-            result = ResultFailures.create(e);
+            result = ResultKt.createFailure(e);
          }
 
          // A failed decode yields no payload, so no notification is posted and nothing is
          // reported.
-         PushPayload payload = (PushPayload) (result instanceof ResultFailure ? null : result);
+         PushPayload payload = (PushPayload) (result instanceof Result.Failure ? null : result);
          if (payload != null) {
             // The work runs in the service's scope rather than in this call.
             Coroutines.launch(service.serviceScope, null, new NotificationPoster(service, payload, null), 3);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 abstract class RequestFactories {
 
     companion object {
@@ -95,7 +97,7 @@ abstract class RequestFactories {
                     val result = Coroutines.animate(start, target, snapUpdateInterval, interval, action, channel)
                     // The suspension marker is passed up so the caller is resumed once the
                     // animation ends.
-                    if (result === w70.COROUTINE_SUSPENDED) {
+                    if (result === COROUTINE_SUSPENDED) {
                         return result
                     }
                 }

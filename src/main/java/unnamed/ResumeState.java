@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends ContinuationArg {
+public final class ResumeState extends ContinuationImpl {
     public DragSink sink;
     public fb3 frame;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationArg {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public String text;
     public MutableState folder;
@@ -11,7 +12,7 @@ public final class RetryContinuation extends ContinuationArg {
     public int bitmask;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the top bit of bitmask, keeping the lower bits. Then it
         // re-enters execute, whose null and zero arguments stand aside because state lives in this

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label = 0
@@ -35,7 +36,7 @@ class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
     // Variant 0 closes the target, any other variant runs in the scope's context unless it is closed.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 if (label != 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeContinuation extends ContinuationArg {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeContinuation extends ContinuationImpl {
     public CapturedValue captured;
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /**
@@ -39,7 +40,7 @@ class ScopedCollector(
                 // at once.
                 val eased = Easings.standard.transform(progress)
                 val outcome = animatable.snapTo(eased, continuation)
-                return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
+                return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
             3 -> {
                 val collector = delegate as FlowCollector<Any?>
@@ -49,7 +50,7 @@ class ScopedCollector(
                 }
                 if (value is DataState) {
                     val outcome = collector.emit(value.data, continuation)
-                    return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
+                    return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
                 }
                 // Unknown state types raise NoWhenBranchMatchedException. The other known states
                 // raise IllegalStateException.
@@ -63,7 +64,7 @@ class ScopedCollector(
                 // While the cache is uninitialized, the emission is ignored and no read happens.
                 if (reader.cache.currentState() !is UninitializedState) {
                     val outcome = reader.readAndUpdate(true, continuation)
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that uploads bytes to targetId and reports to callback, as a Boolean, whether the
@@ -33,7 +34,7 @@ class SendPayloadAction(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val target: Function1<Any?, Any?>
         if (state != 0) {

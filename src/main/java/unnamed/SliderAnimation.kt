@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that moves the scroll target toward targetValue. It keeps looping while
@@ -44,7 +45,7 @@ class SliderAnimation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val pendingEvent = this.pendingEvent
         val targetValue = this.targetValue
@@ -158,7 +159,7 @@ class SliderAnimation(
                     frameLambda.onFrame = onFrame
                     var animated = Animations.animateTo(animation, end, spec, true, frameLambda, this)
                     // Any result that is not a suspension counts as a finished animation.
-                    if (animated !== SuspendState.COROUTINE_SUSPENDED) {
+                    if (animated !== COROUTINE_SUSPENDED) {
                         animated = Unit
                     }
                     if (animated === suspended) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Both task types run the same steps: animate scope to sliderValue, as Dp, using
@@ -49,8 +50,8 @@ class SliderValueCoroutine(
                     // The label is set before animateTo, so a resume only checks for failure and
                     // returns.
                     stateIndex = 1
-                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -66,8 +67,8 @@ class SliderValueCoroutine(
                     val target = Dp.box(sliderValue)
                     val spec = state.animationSpec
                     stateIndex = 1
-                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit

@@ -10,6 +10,7 @@ import java.lang.invoke.VarHandle
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Reported whenever a body is resumed with a label it never sets.
@@ -62,7 +63,7 @@ class SuspendBlock(
         // collection is started and the completion is left to the collector.
         if (kind == 11) {
             created.s(Unit)
-            return w70.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return created.s(Unit)
     }
@@ -108,7 +109,7 @@ class SuspendBlock(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = w70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
             0 -> {
@@ -652,7 +653,7 @@ class SuspendBlock(
                         // Any result other than a suspension counts as Unit, so the caller only
                         // sees done or suspended.
                         waited = continuation.t()
-                        if (waited !== w70.COROUTINE_SUSPENDED) {
+                        if (waited !== COROUTINE_SUSPENDED) {
                             waited = Unit
                         }
                     } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SettingsFlowMapper.emit. Resuming re-enters emit with a null value and this
  * object.
  */
-public final class SuspendBridgeContinuation extends ApiContinuation {
+public final class SuspendBridgeContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final SettingsFlowMapper owner;

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import okhttp3.OkHttpClient;
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import okhttp3.OkHttpClient;
 
 /**
@@ -39,7 +40,7 @@ public final class SuspendCallAdapter2 extends CallAdapterBase {
             );
             // Tells the caller the result arrives through the continuation, which handleError has
             // already received.
-            return SuspendMarker.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
     }

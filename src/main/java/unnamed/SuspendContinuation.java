@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationArg {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdminRepository owner;
 
-    public SuspendContinuation(AdminRepository adminRepository, ContinuationArg continuationArg) {
+    public SuspendContinuation(AdminRepository adminRepository, ContinuationImpl continuationArg) {
         super(continuationArg);
         this.owner = adminRepository;
     }

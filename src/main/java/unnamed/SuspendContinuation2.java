@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationArg {
+public final class SuspendContinuation2 extends ContinuationImpl {
   public int label;
   public Object result;
   public Throwable error;

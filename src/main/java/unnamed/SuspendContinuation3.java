@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationArg {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final PreferencesRepository owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(PreferencesRepository preferencesRepository, ContinuationArg continuation) {
+    public SuspendContinuation3(PreferencesRepository preferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = preferencesRepository;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags the call to owner.h as a resumption, while the lower bits
         // keep the state.

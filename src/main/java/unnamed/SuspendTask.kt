@@ -30,6 +30,7 @@ import java.util.function.Consumer
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonObject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -96,7 +97,7 @@ class SuspendTask private constructor(
     }
 
     private fun jsonListToEntries(task: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -123,7 +124,7 @@ class SuspendTask private constructor(
         val idRef = arg2 as LongHolder
         val controller = this.task as SelectionController
         val registry = controller.registry
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val range: TextRangeValue?
         if (label != 0) {
             if (label != 1) {
@@ -195,7 +196,7 @@ class SuspendTask private constructor(
 
     private fun parseArray(task: Any?): Any? {
         val current = arg0 as AtomicReference<Any?>
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val entry: LatestEntry
         val state = label
         if (state == 2) {
@@ -266,7 +267,7 @@ class SuspendTask private constructor(
     }
 
     private fun doSuspendDelete(task: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val value: Any?
         if (label != 0) {
             if (label != 1) {
@@ -308,7 +309,7 @@ class SuspendTask private constructor(
         return when (variant) {
             7, 22 -> {
                 (create(arg0, arg1 as Continuation<Any?>?) as SuspendTask).invokeSuspend(Unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(arg0, arg1 as Continuation<Any?>?) as SuspendTask).invokeSuspend(Unit)
         }
@@ -398,7 +399,7 @@ class SuspendTask private constructor(
     }
 
     override fun invokeSuspend(task: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val viewModel = arg0 as SettingsViewModel

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingLoader extends ContinuationArg {
+public final class SuspendingLoader extends ContinuationImpl {
     public DataRepository repository;
     public ew owner;
     public LoadRequest request;
@@ -11,7 +12,7 @@ public final class SuspendingLoader extends ContinuationArg {
     public int label;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return FileBrowserUi.consumeEach(null, null, false, this);

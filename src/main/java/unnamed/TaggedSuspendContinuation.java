@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SessionStore.saveSession. Resuming re-enters it with null arguments and this
  * object.
  */
-public final class TaggedSuspendContinuation extends ApiContinuation {
+public final class TaggedSuspendContinuation extends ContinuationImpl {
    public String savedText;
    public Object value;
    public int flags;
    public final SessionStore owner;
 
-   public TaggedSuspendContinuation(SessionStore owner, ApiContinuation completion) {
+   public TaggedSuspendContinuation(SessionStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

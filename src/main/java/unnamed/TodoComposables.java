@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -983,7 +985,7 @@ public abstract class TodoComposables {
                     // format failure.
                     formatted = (allDay ? dateFormatter : dateTimeFormatter).format(instant);
                 } catch (Throwable e) {
-                    formatted = e70.q(e);
+                    formatted = ResultKt.createFailure(e);
                 }
                 // Falls back to the raw date (or date and time) prefix when the value can't be formatted.
                 String dueText = (String) (sl2.a(formatted) != null ? s53.c0(allDay ? 10 : dateTimeLength, due) : formatted);
@@ -1625,9 +1627,9 @@ public abstract class TodoComposables {
                                         try {
                                             parsed = Instant.parse(todo.getDue()).atZone(ZoneOffset.UTC).toLocalDate();
                                         } catch (Throwable e) {
-                                            parsed = e70.q(e);
+                                            parsed = ResultKt.createFailure(e);
                                         }
-                                        if (parsed instanceof rl2) {
+                                        if (parsed instanceof Result.Failure) {
                                             parsed = null;
                                         }
                                         LocalDate dueDate = (LocalDate) parsed;
@@ -1850,9 +1852,9 @@ public abstract class TodoComposables {
             // exception.
             result = Instant.parse(text);
         } catch (Throwable e) {
-            result = e70.q(e);
+            result = ResultKt.createFailure(e);
         }
-        boolean failed = result instanceof rl2;
+        boolean failed = result instanceof Result.Failure;
         Object none = null;
         Instant instant = (Instant) (failed ? null : result);
         if (instant == null) {
@@ -1862,9 +1864,9 @@ public abstract class TodoComposables {
                 // so the time is dropped and the value becomes UTC midnight.
                 dateResult = LocalDate.parse(s53.c0(10, text)).atStartOfDay(ZoneOffset.UTC).toInstant();
             } catch (Throwable e) {
-                dateResult = e70.q(e);
+                dateResult = ResultKt.createFailure(e);
             }
-            instant = (Instant) (!(dateResult instanceof rl2) ? dateResult : none);
+            instant = (Instant) (!(dateResult instanceof Result.Failure) ? dateResult : none);
         }
         return instant;
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,25 +40,25 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // Each call gets a new instance from q, so target is per call and never shared.
-                ToggleCoroutine coroutine = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
+                ToggleCoroutine coroutine = (ToggleCoroutine) create((PreferenceWriter) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                coroutine.s(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ToggleCoroutine coroutine2 = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
+                ToggleCoroutine coroutine2 = (ToggleCoroutine) create((PreferenceWriter) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                coroutine2.s(unit2);
+                coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                ToggleCoroutine coroutine3 = (ToggleCoroutine) q((u70) obj, (Continuation) obj2);
+                ToggleCoroutine coroutine3 = (ToggleCoroutine) create((u70) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
-                coroutine3.s(unit3);
+                coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The writer arrives as obj and is stored in target after construction; s reads it
@@ -75,12 +78,12 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 PreferenceWriter writer = (PreferenceWriter) this.target;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 be2 set = ((PreferenceStore) this.source).enabledKey;
                 Boolean valueOf = this.enabled;
                 writer.getClass();
@@ -89,7 +92,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 PreferenceWriter writer3 = (PreferenceWriter) this.target;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 be2 set2 = ((PreferenceStore) this.source).disabledKey;
                 Boolean valueOf2 = this.enabled;
                 writer3.getClass();
@@ -97,7 +100,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
                 break;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 // When enabled is false nothing is changed. Otherwise the state is set before
                 // target runs, so the callback sees the new value.
                 if (this.enabled) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ValueAnimator {
     @JvmField
     var animation: VectorAnimation? = null
@@ -31,7 +33,7 @@ class ValueAnimator {
             frame = AnimateToZeroContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = frame.label
         val zero = ZERO
         val afterStep: Function0<*>

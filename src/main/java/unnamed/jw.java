@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class jw extends FlowOperatorBase {
     @Override
@@ -20,7 +21,7 @@ public final class jw extends FlowOperatorBase {
     public final Object update(ov0 collector, Continuation continuation) {
         Object result = this.source.collect(collector, continuation);
         // The suspended marker passes through, and any completed result is reported as Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public jw(nv0 flow, ElementContext context, int i, BufferPolicy policy) {
