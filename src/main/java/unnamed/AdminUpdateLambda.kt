@@ -10,7 +10,7 @@ class AdminUpdateLambda(
     val targetId: Int,
     val variant: Int,
     val body: JsonObject,
-    continuation: Continuation<Any?>?
+    continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
     var adminApi: Any? = null
@@ -25,7 +25,7 @@ class AdminUpdateLambda(
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> {
                 val lambda = AdminUpdateLambda(targetId, 0, body, continuation)
@@ -42,7 +42,7 @@ class AdminUpdateLambda(
         }
 
     // Variant 0 updates a group, any other variant updates a user.
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspendRaw(result: Any?): Any? =
         when (variant) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -51,14 +51,14 @@ class AdminUpdateLambda(
                     // Label 1 means the request has resumed. Its result is returned as-is after
                     // any failure is rethrown.
                     if (label == 1) {
-                        RuntimeUtils.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val api = adminApi as AdminApi
                     // The field is cleared before the call, so this instance no longer holds the
                     // API while the request is pending.
@@ -76,14 +76,14 @@ class AdminUpdateLambda(
                 var outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        RuntimeUtils.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val api = adminApi as AdminApi
                     adminApi = null
                     label = 1

@@ -11,7 +11,7 @@ class ApplyChangesAction(
     @JvmField val dragState: DragState,
     @JvmField val dragBlock: DragBlock,
     continuation: Continuation<Any?>?,
-) : CoroutineLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambda(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -35,12 +35,12 @@ class ApplyChangesAction(
         return action.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)

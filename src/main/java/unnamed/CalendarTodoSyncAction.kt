@@ -30,8 +30,8 @@ class CalendarTodoSyncAction(
     @JvmField val alarmMinutesBefore: Int?,
     @JvmField val etag: String?,
     @JvmField val callback: ResultCallback,
-    continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -39,7 +39,7 @@ class CalendarTodoSyncAction(
         return (create(p1 as TaskScope, p2 as Continuation<Any?>) as CalendarTodoSyncAction).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val etag = this.etag
         val callback = this.callback
         return CalendarTodoSyncAction(
@@ -48,7 +48,7 @@ class CalendarTodoSyncAction(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val repository = this.repository
         val api = repository.api
@@ -144,7 +144,7 @@ class CalendarTodoSyncAction(
             }
         } else {
             if (state != 1 && state != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(outcome)

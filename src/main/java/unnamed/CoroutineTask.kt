@@ -26,7 +26,7 @@ import okhttp3.MultipartBody
 
 // Several coroutine bodies share this class; taskId selects the body, and the captured
 // values (also reused as spill slots between suspensions) live in first..fourth and extra.
-class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * This is the resume point. It is 0 on first entry, and each body sets it just before a call
@@ -186,7 +186,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * the same body never share resume state. Where a body uses the receiver, it is stored in
      * fourth, except for id 9 (extra) and id 22 (second).
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (taskId) {
             0 -> {
                 val task = CoroutineTask(second as AccountViewModel?, continuation)
@@ -329,7 +329,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * before the suspending call. Each branch therefore re-reads its captured values from the
      * slots on every entry.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (taskId) {
             0 -> {
@@ -406,7 +406,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         if (avatarResult === suspended) return suspended
                     }
                     else -> {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -428,7 +428,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The callback is kept in extra across the request. On resume it is the only
@@ -487,7 +487,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         firstResult = viewModel.api.fetchFirstList(this)
                         if (firstResult === suspended) return suspended
                     } else {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     firstTarget.value = firstResult as List<*>?
@@ -511,7 +511,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     callback = extra as MergedCallback
@@ -557,7 +557,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     callback = extra as Callback
@@ -594,7 +594,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     callback = extra as AdminUserCallback
@@ -613,7 +613,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val host = extra as TextInputHost
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // host.startInput is treated as never returning a value. A failed resume
@@ -674,7 +674,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val state = extra as TextFieldStateHolder
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -717,7 +717,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     if (label == 1) {
                         Results.throwOnFailure(result)
                     } else {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -787,7 +787,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         current = result
                     }
                     else -> {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -809,7 +809,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val downloaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -862,7 +862,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     } else if (label == 1) {
                         Results.throwOnFailure(result)
                     } else {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val repository = first as FilesRepository
@@ -880,7 +880,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 // Uploads a file as multipart form data and maps the outcome
                 val remote = second as FilesRemote
                 if (label != 0 && label != 1) {
-                    Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
@@ -960,7 +960,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val copied: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -1004,7 +1004,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val downloaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -1035,7 +1035,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val outcome: Result<Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Both the request and its resumed result are wrapped in runCatching. A thrown
@@ -1088,7 +1088,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 // Repeats the block while the lifecycle is at least in the given state
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -1106,7 +1106,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     // INITIALIZED is rejected as a target state. A lifecycle that is already
                     // DESTROYED finishes at once without running the block.
                     if (state == LifecycleStateRef.INITIALIZED) {
-                        Throwing.illegalArgument(
+                        throw IllegalArgumentException(
                             "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
                         )
                         return null
@@ -1130,7 +1130,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val summary: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = extra as MutableStateHolder
@@ -1165,7 +1165,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val downloaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -1211,7 +1211,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 var received: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = extra as ObjectRef
@@ -1305,7 +1305,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
         val downloaded: Any?
         if (label != 0) {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target = extra as MutableStateHolder
@@ -1441,7 +1441,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
             }
         } else {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             handle = extra as ObserverHandle
@@ -1480,7 +1480,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
         val downloaded: Any?
         if (label != 0) {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)
@@ -1543,7 +1543,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 emitter = second as FlowEmitter
             }
             else -> {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1615,7 +1615,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)

@@ -130,7 +130,7 @@ class FileActionCoroutine2 private constructor(
         return (create(scope, continuation) as FileActionCoroutine2).invokeSuspend(Unit)
     }
 
-    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // Each task keeps its arguments in different slots. These casts must mirror the slot order
         // of the constructor that built that task, or create throws ClassCastException.
         return when (taskType) {
@@ -147,7 +147,7 @@ class FileActionCoroutine2 private constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         when (taskType) {
             0 -> {
                 val callback: Function1<Any?, Any?>
@@ -157,10 +157,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val admin = (primaryArg as AdminViewModel).repository
                     // The callback is stored in state before suspending, because locals do not
@@ -184,7 +184,7 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        CoroutineResults.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         resp = result
                     } catch (e: Exception) {
                         // A failure of the suspended upload becomes a NETWORK error result rather
@@ -192,7 +192,7 @@ class FileActionCoroutine2 private constructor(
                         return ErrorResult(ErrorKind.NETWORK, e)
                     }
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     // When offline, no request is built and NETWORK is returned with no cause.
                     if (!uploader.connectivity.isOnline()) return ErrorResult(ErrorKind.NETWORK, null)
                     try {
@@ -245,10 +245,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outputFile = state as File
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     success = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     // The progress text is shown before the export starts and is cleared once it
                     // finishes either way.
                     state2.value = ctx.getString(2131624343)
@@ -285,13 +285,13 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        CoroutineResults.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         resp = result
                     } catch (e: Exception) {
                         return ErrorResult(ErrorKind.NETWORK, e)
                     }
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     try {
                         val fileName = textArg as String?
                         val bytes = state as ByteArray
@@ -336,13 +336,13 @@ class FileActionCoroutine2 private constructor(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         try {
-                            CoroutineResults.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             resp = result
                         } catch (e: Exception) {
                             return@fallback
                         }
                     } else {
-                        CoroutineResults.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         try {
                             val request = state as Function1<Any?, Any?>
                             stateIndex = 1
@@ -381,10 +381,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
@@ -411,10 +411,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
@@ -440,10 +440,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
@@ -468,17 +468,17 @@ class FileActionCoroutine2 private constructor(
                         if (requestId == 2) {
                             val succeeded = stateIndex
                             val flow = state as StateFlowHolder<Any?>
-                            CoroutineResults.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             flow.setValue(result)
                             (textArg as Function1<Any?, Any?>).invoke(succeeded != 0)
                             return Unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     outcome = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val action = holderArg as Function1<Any?, Any?>
                     requestId = 1
                     outcome = action.invoke(this)
@@ -517,10 +517,10 @@ class FileActionCoroutine2 private constructor(
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val viewModel = state as FinanceViewModel
                     val text = textArg as String?
                     stateIndex = 1

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * cache state, 1 downloads a file to disk, and 2 uploads bytes. The fields hold different values
  * in each case, so every cast must match the constructor for that case.
  */
-class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
+class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
@@ -86,7 +86,7 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
      * Builds a fresh copy bound to the given continuation. Only case 1 keeps the incoming value,
      * stored in statusState.
      */
-    override fun q(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> {
                 val viewModel = source as FileCacheViewModel
@@ -119,15 +119,15 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as u70?
-        val continuation = p2 as Continuation<*>?
+        val continuation = p2 as Continuation<*>
         return when (caseIndex) {
-            0 -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
-            1 -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
-            else -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
+            0 -> (create(scope, continuation) as FileDownloadCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as FileDownloadCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as FileDownloadCoroutine).invokeSuspend(Unit)
         }
     }
 
-    override fun s(value: Any?): Any? {
+    override fun invokeSuspendRaw(value: Any?): Any? {
         return when (caseIndex) {
             0 -> invokeSuspendCase0(value)
             1 -> invokeSuspendCase1(value)
@@ -145,19 +145,19 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
             if (state != 1) {
                 if (state == 2) {
                     val statusHolder = target as zz1
-                    e70.X(value)
+                    Results.throwOnFailure(value)
                     statusHolder.setValue(value as CacheState)
                     return Unit
                 }
                 // Any other state means the body was resumed without having been started.
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             listHolder = target as zz1
-            e70.X(value)
+            Results.throwOnFailure(value)
             listResult = value
         } else {
-            e70.X(value)
+            Results.throwOnFailure(value)
             listHolder = listState as zz1
             // The holder is saved in target because the locals are lost when the call suspends.
             target = listHolder
@@ -192,20 +192,20 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
         val resumed = state != 0
         if (resumed) {
             if (state != 1 && state != 2) {
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             file = listState as File
             repository = target as FilesRepository
         } else {
-            e70.X(value)
+            Results.throwOnFailure(value)
             repository = source as FilesRepository
             file = entry as File
         }
         val outcome: Any? = try {
             val result: Any?
             if (resumed) {
-                e70.X(value)
+                Results.throwOnFailure(value)
                 result = value
             } else {
                 val api: FilesApi = repository.createFilesApi()
@@ -233,9 +233,9 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
                 true
             }
         } catch (throwableValue: Throwable) {
-            e70.q(throwableValue)
+            Results.createFailure(throwableValue)
         }
-        return if (outcome is rl2) false else outcome
+        return if (Results.isFailure(outcome)) false else outcome
     }
 
     private fun invokeSuspendCase2(value: Any?): Any? {
@@ -244,14 +244,14 @@ class FileDownloadCoroutine : w73, Function2<Any?, Any?, Any?> {
         val result: Any?
         if (state != 0) {
             if (state != 1) {
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             callback = target as SuccessCallback
-            e70.X(value)
+            Results.throwOnFailure(value)
             result = value
         } else {
-            e70.X(value)
+            Results.throwOnFailure(value)
             callback = listState as SuccessCallback
             val gateway = (statusState as CalendarState).gateway
             val bytes = source as ByteArray

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A one-argument coroutine with three bodies picked by caseIndex. Cases 0 and 1 run the same
  * upsert. Case 2 sends the favorite flag to the server.
  */
-class FileSyncCoroutine : w73, Function1<Any?, Any?> {
+class FileSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
     @JvmField
     val caseIndex: Int
 
@@ -49,24 +49,24 @@ class FileSyncCoroutine : w73, Function1<Any?, Any?> {
             0 -> {
                 val continuation = p1 as Continuation<*>?
                 val viewModel = receiver as FileCacheViewModel
-                FileSyncCoroutine(viewModel, fileId, isFavorite, continuation, 0).s(Unit)
+                FileSyncCoroutine(viewModel, fileId, isFavorite, continuation, 0).invokeSuspend(Unit)
             }
 
             1 -> {
                 val continuation = p1 as Continuation<*>?
                 val viewModel = receiver as FileCacheViewModel
-                FileSyncCoroutine(viewModel, fileId, isFavorite, continuation, 1).s(Unit)
+                FileSyncCoroutine(viewModel, fileId, isFavorite, continuation, 1).invokeSuspend(Unit)
             }
 
             else -> {
                 val continuation = p1 as Continuation<*>?
                 val repository = receiver as FilesRepository
-                FileSyncCoroutine(repository, fileId, isFavorite, continuation, 2).s(Unit)
+                FileSyncCoroutine(repository, fileId, isFavorite, continuation, 2).invokeSuspend(Unit)
             }
         }
     }
 
-    override fun s(value: Any?): Any? {
+    override fun invokeSuspendRaw(value: Any?): Any? {
         return when (caseIndex) {
             0 -> invokeSuspendCase0(value)
             1 -> invokeSuspendCase1(value)
@@ -78,7 +78,7 @@ class FileSyncCoroutine : w73, Function1<Any?, Any?> {
         var result: Any? = value
         when (this.state) {
             0 -> {
-                e70.X(result)
+                Results.throwOnFailure(result)
                 val repo = (receiver as FileCacheViewModel).repository
                 state = 1
                 // The case 2 instance is made with a null continuation and passed as a function.
@@ -92,10 +92,10 @@ class FileSyncCoroutine : w73, Function1<Any?, Any?> {
             }
             // On resume, the value from upsertFile2 is returned unchanged as the result.
             1 -> {
-                e70.X(result)
+                Results.throwOnFailure(result)
             }
             else -> {
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 result = null
             }
         }
@@ -106,7 +106,7 @@ class FileSyncCoroutine : w73, Function1<Any?, Any?> {
         var result: Any? = value
         when (this.state) {
             0 -> {
-                e70.X(result)
+                Results.throwOnFailure(result)
                 val repo = (receiver as FileCacheViewModel).repository
                 state = 1
                 result = repo.upsertFile2(
@@ -117,10 +117,10 @@ class FileSyncCoroutine : w73, Function1<Any?, Any?> {
                 )
             }
             1 -> {
-                e70.X(result)
+                Results.throwOnFailure(result)
             }
             else -> {
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 result = null
             }
         }
@@ -131,7 +131,7 @@ class FileSyncCoroutine : w73, Function1<Any?, Any?> {
         var result: Any? = value
         when (this.state) {
             0 -> {
-                e70.X(result)
+                Results.throwOnFailure(result)
                 val filesApi: FilesApi = (receiver as FilesRepository).createFilesApi()
                 // LinkedHashMap keeps insertion order, so the JSON body lists its keys in the
                 // order they are put.
@@ -145,10 +145,10 @@ class FileSyncCoroutine : w73, Function1<Any?, Any?> {
                 result = (suspend { filesApi.toggle(fileId, body) }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
-                e70.X(result)
+                Results.throwOnFailure(result)
             }
             else -> {
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 result = null
             }
         }

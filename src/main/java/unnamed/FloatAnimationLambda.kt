@@ -22,19 +22,19 @@ class FloatAnimationLambda(
     }
 
     // label 0 starts the animation, label 1 resumes with its result.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val suspended = COROUTINE_SUSPENDED
         val current: AnimatableFloat
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             current = scope as AnimatableFloat
-            RuntimeUtils.throwOnFailure(outcome)
+            Results.throwOnFailure(outcome)
         } else {
-            RuntimeUtils.throwOnFailure(outcome)
+            Results.throwOnFailure(outcome)
             val dragScope = scope as DragScope
             val state = ReceiptStateHolder(3)
             state.sheetState = spec

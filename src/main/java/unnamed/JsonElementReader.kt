@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 class JsonElementReader(
     @JvmField val reader: JsonTreeParser,
     continuation: Continuation<Any?>?,
-) : RestrictedCoroutineLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -27,7 +27,7 @@ class JsonElementReader(
         return elementReader.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val reader = this.reader
         val lexer = reader.lexer as TokenLexer
@@ -36,7 +36,7 @@ class JsonElementReader(
         val state = label
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(outcome)

@@ -63,7 +63,7 @@ class NestedScrollNode(
         if (ownScope != null) {
             return ownScope
         }
-        Errors.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
         return null
     }
 

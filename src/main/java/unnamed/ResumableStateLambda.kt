@@ -24,7 +24,7 @@ class ResumableStateLambda(
     @JvmField var label: Int,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : w73(2, continuation),
+) : SuspendLambda(2, continuation),
     Function2<Any?, Any?, Any?> {
     /**
      * Starts at label 0. Use it for every kind except 7 and 11, whose label is their argument.
@@ -34,26 +34,26 @@ class ResumableStateLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Each invocation runs on a fresh copy from q, so this instance's label stays unchanged
         // and the lambda can be invoked again.
-        val lambda = q(scope, continuation as Continuation<*>) as ResumableStateLambda
+        val lambda = create(scope, continuation as Continuation<*>) as ResumableStateLambda
         return when (kind) {
             7 -> {
                 // Kind 7 finishes synchronously, so its result is dropped and Unit is returned.
-                lambda.s(Unit)
+                lambda.invokeSuspend(Unit)
                 Unit
             }
 
             // The kind 9 body only leaves s by suspending or throwing, so there is no completed
             // value to pass on here.
             9 -> {
-                lambda.s(Unit)
+                lambda.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
 
-            else -> lambda.s(Unit)
+            else -> lambda.invokeSuspend(Unit)
         }
     }
 
-    override fun q(value: Any?, continuation: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind) {
             // Kinds 7 and 11 must copy label, because it holds their argument. A copy made with
             // label 0 would target index 0.
@@ -66,7 +66,7 @@ class ResumableStateLambda(
      * suspending call tells the next s call where to resume. Any other label throws. Kinds 7 and
      * 11 never suspend and read label as their argument instead.
      */
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         when (kind) {
             0 -> {
                 when (label) {

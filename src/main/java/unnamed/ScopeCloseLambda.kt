@@ -35,18 +35,18 @@ class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     }
 
     // Variant 0 closes the target, any other variant runs in the scope's context unless it is closed.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val closeTarget = target as CloseTarget
                     label = 1
                     // If close returns without suspending, the lambda finishes within the same
@@ -60,12 +60,12 @@ class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        RuntimeUtils.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return result
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val scope = target as ClosableScope
                     label = 1
                     // The closed flag is checked only once, here, before switching to the scope's
@@ -78,7 +78,7 @@ class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         return outcome
                     }
                     // This is reached when the scope is already closed, so the block is never run.
-                    Errors.illegalState("This scope has already been closed.")
+                    error("This scope has already been closed.")
                 }
                 null
             }

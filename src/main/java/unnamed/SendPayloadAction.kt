@@ -14,8 +14,8 @@ class SendPayloadAction(
     @JvmField val bytes: ByteArray,
     @JvmField val fileName: String,
     @JvmField val mimeType: String,
-    continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var savedCallback: SendResultCallback? = null
 
@@ -26,20 +26,20 @@ class SendPayloadAction(
         return (create(p1 as TaskScope, p2 as Continuation<Any?>) as SendPayloadAction).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val fileName = this.fileName
         val mimeType = this.mimeType
         return SendPayloadAction(callback, repository, targetId, bytes, fileName, mimeType, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val suspended = COROUTINE_SUSPENDED
         val state = label
         val target: Function1<Any?, Any?>
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target = savedCallback!!

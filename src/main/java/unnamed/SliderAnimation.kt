@@ -15,8 +15,8 @@ class SliderAnimation(
     @JvmField val scrollLogic: WheelScrollLogic,
     @JvmField val speed: Float,
     @JvmField val channel: ScrollChannel,
-    continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var runningFlag: BoolBox? = null
 
@@ -36,7 +36,7 @@ class SliderAnimation(
         return (create(p1 as ScrollTarget, p2 as Continuation<Any?>) as SliderAnimation).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val speed = this.speed
         val channel = this.channel
         val animation = SliderAnimation(targetValue, animationState, pendingEvent, maxStep, scrollLogic, speed, channel, completion)
@@ -44,7 +44,7 @@ class SliderAnimation(
         return animation
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
         val pendingEvent = this.pendingEvent
@@ -56,7 +56,7 @@ class SliderAnimation(
             if (state != 1) {
                 if (state != 2) {
                     if (state != 3) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val flag = resultFlag!!

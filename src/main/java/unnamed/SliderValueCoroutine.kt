@@ -28,23 +28,23 @@ class SliderValueCoroutine(
         return (create(scope, continuation) as SliderValueCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (taskType) {
             0 -> SliderValueCoroutine(this.scope, sliderValue, state, continuation, 0)
             else -> SliderValueCoroutine(this.scope, sliderValue, state, continuation, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         when (taskType) {
             0 -> {
                 if (stateIndex != 0) {
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val target = Dp.box(sliderValue)
                     val spec = state.animationSpec
                     // The label is set before animateTo, so a resume only checks for failure and
@@ -61,9 +61,9 @@ class SliderValueCoroutine(
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val target = Dp.box(sliderValue)
                     val spec = state.animationSpec
                     stateIndex = 1

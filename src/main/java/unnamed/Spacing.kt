@@ -293,7 +293,7 @@ class Spacing(
                 bytes.data = result
                 return bytes
             }
-            Errors.illegalArgument("Unexpected hex string: $s")
+            throw IllegalArgumentException("Unexpected hex string: $s")
             return null
         }
 

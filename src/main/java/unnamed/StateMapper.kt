@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class StateMapper(
     @JvmField val block: Function2<Any?, Any?, Any?>,
-    continuation: Continuation<Any?>?,
+    continuation: Continuation<*>?,
     @JvmField val variant: Int,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -32,7 +32,7 @@ class StateMapper(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val block = this.block
         when (variant) {
@@ -54,7 +54,7 @@ class StateMapper(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val variant = this.variant
         val block = this.block
@@ -65,7 +65,7 @@ class StateMapper(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return value
                     }
                     Results.throwOnFailure(outcome)
@@ -95,7 +95,7 @@ class StateMapper(
                     } else {
                         // An unexpected label falls through and returns value, which is still null
                         // here.
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     Results.throwOnFailure(outcome)
@@ -121,7 +121,7 @@ class StateMapper(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return value
                     }
                     Results.throwOnFailure(outcome)

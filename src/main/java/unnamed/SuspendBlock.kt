@@ -30,7 +30,7 @@ class SuspendBlock(
     third: Any?,
     continuation: Continuation<*>?,
     kind: Int
-) : w73(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Position in the body's state machine, where 0 means not started. Each body sets it just
      * before a suspending call so the next resume skips the finished steps.
@@ -58,14 +58,14 @@ class SuspendBlock(
         this(null, null, third, continuation, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val created = q(p1, p2 as Continuation<*>) as SuspendBlock
+        val created = create(p1, p2 as Continuation<*>) as SuspendBlock
         // For kind 11 the caller always sees a suspension, whatever the first step returns. Its
         // collection is started and the completion is left to the collector.
         if (kind == 11) {
-            created.s(Unit)
+            created.invokeSuspend(Unit)
             return COROUTINE_SUSPENDED
         }
-        return created.s(Unit)
+        return created.invokeSuspend(Unit)
     }
 
     /**
@@ -73,7 +73,7 @@ class SuspendBlock(
      * 24 take the invocation value into first, kinds 17 and 28 take it into second, and all other
      * kinds ignore it.
      */
-    override fun q(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> SuspendBlock(first, second, third, continuation, 0)
             1 -> SuspendBlock(second, third, continuation, 1)
@@ -108,19 +108,19 @@ class SuspendBlock(
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val source = first as bz1
                     val event = second as ue2
                     label = 1
@@ -137,13 +137,13 @@ class SuspendBlock(
                 val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as bx1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as bx1
                     val repository = (third as AccountViewModel).repository
                     // The target is saved in first because the local is lost when the fetch
@@ -167,16 +167,16 @@ class SuspendBlock(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            e70.X(outcome)
+                            Results.throwOnFailure(outcome)
                             done.l(true)
                             return Unit
                         }
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val repository = viewModel.repository
                     val code = second as String
                     label = 1
@@ -205,13 +205,13 @@ class SuspendBlock(
                 val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as aw1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as aw1
                     val repository = (third as AccountViewModel).repository
                     // The target is saved in first so it survives the suspension.
@@ -230,13 +230,13 @@ class SuspendBlock(
                 val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as aw1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as aw1
                     val repository = (third as AccountViewModel).repository
                     // The target is saved in first so it survives the suspension.
@@ -254,12 +254,12 @@ class SuspendBlock(
             5 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val block = first as Function2<Any?, Any?, Any?>
                     label = 1
                     if (block.invoke(second, this) === suspended) {
@@ -273,12 +273,12 @@ class SuspendBlock(
             6 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as u70
                     val holder = xj2()
                     val flow = qt2.t(second as Function0<*>)
@@ -300,12 +300,12 @@ class SuspendBlock(
             7 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as ed0
                     val block = second as Function3<Any?, Any?, Any?, Any?>
                     // The target comes from the k field of third, and the scope from first, which
@@ -321,12 +321,12 @@ class SuspendBlock(
             8 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val pair = first as k82
                     // first holds the invocation value: its d field is the scope and its e field
                     // is passed on unchanged.
@@ -345,12 +345,12 @@ class SuspendBlock(
                 val source = second as wi3
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as pf2
                     val flow = qt2.t(StateReader(0, source))
                     val state = third as zz1
@@ -369,12 +369,12 @@ class SuspendBlock(
             10 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val status = (first as SessionViewModel).status
                     // Loading is published before the open starts, so observers see it while the
                     // request is pending.
@@ -406,14 +406,14 @@ class SuspendBlock(
             11 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                     } else {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         c.m()
                     }
                     return null
                 }
-                e70.X(outcome)
+                Results.throwOnFailure(outcome)
                 val owner = first as e03
                 val events = owner.e
                 val collector = CapturingCollector(2)
@@ -434,7 +434,7 @@ class SuspendBlock(
                 // when tooltip.b() holds.
                 when (label) {
                     0 -> {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         try {
                             visibility.i(null, true)
                             label = 1
@@ -447,22 +447,22 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            e70.X(outcome)
+                            Results.throwOnFailure(outcome)
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     2 -> {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return Unit
                     }
                     3 -> {
                         val pending = first as Throwable
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         throw pending
                     }
                     else -> {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -494,12 +494,12 @@ class SuspendBlock(
                 val shown = second as zz1
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // shown becomes true only if the interaction is active at start, and only then
                     // is the tooltip shown.
                     if (interaction.b()) {
@@ -522,7 +522,7 @@ class SuspendBlock(
                 var cancelled = false
                 when (label) {
                     0 -> {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         val flow = first as nv0
                         try {
                             val animatable = third as ng
@@ -539,17 +539,17 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            e70.X(outcome)
+                            Results.throwOnFailure(outcome)
                         } catch (e: CancellationException) {
                             cancelled = true
                         }
                     }
                     2 -> {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return Unit
                     }
                     else -> {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -576,12 +576,12 @@ class SuspendBlock(
                 val node = first as ms
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val viewNode = node.r
                     val request = ks(node, second as r22, third as p1)
                     label = 1
@@ -669,12 +669,12 @@ class SuspendBlock(
                 val scope = first as u70
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val collector = second as ov0
                     val channel = (third as gw).g(scope)
                     // The scope is dropped from first before suspending, so this block holds no
@@ -696,17 +696,17 @@ class SuspendBlock(
                 if (label == 2) {
                     state = first as o90
                     collector = second as ov0
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
                     if (label == 3) {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return Unit
                     }
                     if (label == 1) {
                         collector = second as ov0
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                     } else if (label == 0) {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         collector = second as ov0
                         second = collector
                         label = 1
@@ -716,7 +716,7 @@ class SuspendBlock(
                         }
                         outcome = read
                     } else {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     val loaded = outcome as t43
@@ -732,13 +732,13 @@ class SuspendBlock(
                                 return Unit
                             }
                             if (loaded is k22) {
-                                c.s(DATASTORE_BUG)
+                                error(DATASTORE_BUG)
                                 return null
                             }
-                            c.q()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
-                        c.s(DATASTORE_BUG)
+                        error(DATASTORE_BUG)
                         return null
                     }
                     state = loaded
@@ -797,12 +797,12 @@ class SuspendBlock(
                 val store = second as na0
                 if (label != 0) {
                     if (label == 1) {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return outcome
                     }
-                    c.s(RESUME_ERROR)
+                    error(RESUME_ERROR)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as u70
                     val reply = pj3.b()
                     val current = store.j.q()
@@ -841,7 +841,7 @@ class SuspendBlock(
                         }
                         return outcome
                     }
-                    c.s("Check failed.")
+                    error("Check failed.")
                 }
                 return null
             }
@@ -850,16 +850,16 @@ class SuspendBlock(
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     try {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as lq2
                     // scrolling is true only while the block runs. It is reset to false on both
                     // success and failure before any failure is rethrown.
@@ -883,12 +883,12 @@ class SuspendBlock(
             20 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val state = first as xd0
                     val mutex = state.c
                     val scope = state.b
@@ -906,13 +906,13 @@ class SuspendBlock(
             21 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                     } else {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val repository = first as FileRepository
                     val entry = second as FileEntry
                     val output = third as OutputStream
@@ -933,19 +933,19 @@ class SuspendBlock(
                 var step: Int
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     entry = second as PendingUpload
                     iterator = first as Iterator<*>
                     step = try {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         2
                     } catch (e: Exception) {
                         1
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // With no connection or no token, nothing is attempted and the queue is left
                     // untouched.
                     if (!repository.connectivity.isConnected() || repository.credentials.token == null) {
@@ -1010,13 +1010,13 @@ class SuspendBlock(
                 val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as vv1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as vv1
                     val repository = (third as FinanceViewModel).repository
                     // The target is saved in first so it survives the suspension.
@@ -1036,12 +1036,12 @@ class SuspendBlock(
             24 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as u70
                     val collected = ArrayList<Any?>()
                     val flow = (second as ob1).a()
@@ -1063,7 +1063,7 @@ class SuspendBlock(
                 val flow = second as nv0
                 val context = first as i70
                 if (label == 0) {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // On context xl0.d the flow is collected in place and forwarded into the
                     // scope. Any other context runs the relay there through lt.i0 and waits for
                     // it. Labels 1 and 2 then end the same way.
@@ -1084,22 +1084,22 @@ class SuspendBlock(
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 }
                 return Unit
             }
             26 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val source = first as bz1
                     val event = second as zw0
                     label = 1
@@ -1119,19 +1119,19 @@ class SuspendBlock(
                 var step = 0
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     iterator = second as at
                     channel = first as ew
                     try {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         step = 1
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val source = third as dt
                     channel = source
                     try {
@@ -1217,13 +1217,13 @@ class SuspendBlock(
                 var producer = second as pf2?
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     producer = first as pf2?
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // The file is loaded by BackgroundTask kind 5 on nd0.f, away from the caller's
                     // context.
                     val loader = BackgroundTask(third as File, null, 5)
@@ -1242,12 +1242,12 @@ class SuspendBlock(
                 val receipt = second as FinanceReceipt
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val viewModel = first as FinanceViewModel
                     val id = receipt.id
                     label = 1

@@ -52,7 +52,7 @@ class SuspendTask private constructor(
     @JvmField val variant: Int,
     @JvmField val arg1: Any?,
     continuation: Continuation<Any?>?
-) : SuspendingBlock(2, continuation),
+) : SuspendLambda(2, continuation),
     Function2<Any?, Any?, Any?>,
     suspend () -> Any? {
 
@@ -320,7 +320,8 @@ class SuspendTask private constructor(
      * template can be started many times. For variants 7, 11, 12, 16, 20, 25, 27 and 29 the
      * receiver value goes into task. For 14 and 22 it goes into arg0.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         val extra = arg1
         return when (variant) {
             0 -> SuspendTask(arg0 as SettingsViewModel, extra as Activity, arg2 as Function1<Any?, Any?>, continuation, 0)
@@ -398,7 +399,7 @@ class SuspendTask private constructor(
         }
     }
 
-    override fun invokeSuspend(task: Any?): Any? {
+    override fun invokeSuspendRaw(task: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
@@ -481,7 +482,7 @@ class SuspendTask private constructor(
                                 callback.invoke(true)
                             } else {
                                 if (choice != none) {
-                                    Errors.noWhenBranch()
+                                    throw NoWhenBranchMatchedException()
                                     return null
                                 }
                                 callback.invoke(false)
@@ -1118,7 +1119,7 @@ class SuspendTask private constructor(
                     flow.offer(initial)
                     return Unit
                 }
-                Errors.noWhenBranch()
+                throw NoWhenBranchMatchedException()
                 null
             }
             21 -> {

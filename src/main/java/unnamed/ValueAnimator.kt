@@ -58,7 +58,7 @@ class ValueAnimator {
         } else if (resumeLabel == 2) {
             afterStep = frame.saved as Function0<*>
         } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
