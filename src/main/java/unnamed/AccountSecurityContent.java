@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Scaffold content lambdas; kind selects which settings column is drawn.
 public final class AccountSecurityContent implements Function3 {
@@ -243,7 +244,7 @@ public final class AccountSecurityContent implements Function3 {
                     NodeSetter setMeasurePolicy = CutoutDefaults.setMeasurePolicy;
                     AccountRepository repository = (AccountRepository) this.subject;
                     Context context = (Context) this.context;
-                    LaunchScope scope = (LaunchScope) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultLauncher launcher = (ResultLauncher) this.launcher;
                     Function0 onDeleted = (Function0) this.onDone;
                     MutableState messageState = this.nameState;

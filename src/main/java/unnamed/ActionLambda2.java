@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**

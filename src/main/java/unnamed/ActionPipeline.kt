@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 abstract class ActionPipeline(
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val action: Function2<Any?, Any?, Any?>,
     var host: PipelineHost
 ) {

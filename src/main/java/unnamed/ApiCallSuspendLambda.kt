@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import de.synoren.app.data.remote.AdminApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -85,7 +86,7 @@ public class ApiCallSuspendLambda(
             }
             else -> {
                 val calendar = receiver as CalendarState
-                val download = lt.i0(nd0.f, FinanceDownload(calendar.apiProvider, entityId, null, 0)) as ByteArray?
+                val download = Coroutines.switchContext(Dispatchers.IO, FinanceDownload(calendar.apiProvider, entityId, null, 0)) as ByteArray?
                 if (download != null) {
                     ReceiptUtils.saveFile(
                         argument as Context,

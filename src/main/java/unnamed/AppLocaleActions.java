@@ -34,7 +34,7 @@ public final class AppLocaleActions implements Function1 {
                 // is null.
                 item.getClass();
                 viewModel.getClass();
-                CoroutineLauncher.launch(
+                Coroutines.launch(
                         ConditionalContent.viewModelScope(viewModel),
                         null,
                         new PushSendJob(viewModel, item, null, 4),
@@ -64,7 +64,7 @@ public final class AppLocaleActions implements Function1 {
                     // Only a non-blank tag list starts the follow-up job. Resetting to the system
                     // locales skips it.
                     if (!StringUtils.isBlank(languageTags)) {
-                        CoroutineLauncher.launch(
+                        Coroutines.launch(
                                 ConditionalContent.viewModelScope(viewModel),
                                 null,
                                 new PushSendJob(viewModel, languageTags, null, 3),
@@ -81,7 +81,7 @@ public final class AppLocaleActions implements Function1 {
                 // The cast and unboxing throw if arg is null or not an Integer.
                 int value = (Integer) arg;
                 viewModel.getClass();
-                CoroutineLauncher.launch(
+                Coroutines.launch(
                         ConditionalContent.viewModelScope(viewModel),
                         null,
                         new SetValueJob(viewModel, value, null, 0),

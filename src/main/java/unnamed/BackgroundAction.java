@@ -15,6 +15,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId selects the action, and the arg fields are cast per case. The six-argument constructor

@@ -8,6 +8,8 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -36,7 +38,7 @@ class CalendarTodoSyncAction(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<Any?>) as CalendarTodoSyncAction).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CalendarTodoSyncAction).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -131,13 +133,13 @@ class CalendarTodoSyncAction(
             // both results are read as Boolean.
             if (todoId == null) {
                 label = 1
-                outcome = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, ApiCallBlock(api, json, null, 4), this)
+                outcome = Coroutines.switchContext(Dispatchers.IO, ApiCallBlock(api, json, null, 4), this)
                 if (outcome === suspended) {
                     return suspended
                 }
             } else {
                 label = 2
-                outcome = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, UpdateTodoBlock(api, todoId, json, null), this)
+                outcome = Coroutines.switchContext(Dispatchers.IO, UpdateTodoBlock(api, todoId, json, null), this)
                 if (outcome === suspended) {
                     return suspended
                 }

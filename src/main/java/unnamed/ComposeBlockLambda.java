@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument lambda whose branch is chosen by kind. Each case reads captured1, captured2
@@ -551,7 +552,7 @@ public final class ComposeBlockLambda implements Function3 {
                     it$iv = ComposeUtils.rememberScope(composer);
                     composer.updateRememberedValue(it$iv);
                 }
-                TaskScope anchoredDraggableState = (TaskScope) it$iv;
+                CoroutineScope anchoredDraggableState = (CoroutineScope) it$iv;
                 Object it$iv2 = composer.rememberedValue();
                 if (it$iv2 == empty) {
                     // Starts holding null and is shared by the effect and the pointer handler

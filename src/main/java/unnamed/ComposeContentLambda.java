@@ -13,9 +13,11 @@ import java.text.NumberFormat;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas; {@code variant} selects which body runs and the
@@ -242,7 +244,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Variant 1 expects the browse state in first, the message state in second, and
                 // the scope, context, view model and share in third to sixth.
                 u43 browseState = (zz1) this.first;
-                u70 scope = (u70) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Context context = (Context) this.fourth;
                 FileCacheViewModel viewModel = (FileCacheViewModel) this.fifth;
                 SharedWithMe share = (SharedWithMe) this.sixth;
@@ -269,10 +271,10 @@ public final class ComposeContentLambda implements Function3 {
                             files = browse.getFiles();
                         }
                         if (files == null) {
-                            files = zl0.d;
+                            files = CollectionsKt.emptyList();
                         }
                     } else {
-                        files = zl0.d;
+                        files = CollectionsKt.emptyList();
                     }
                     is0 fillModifier = y03.c;
                     ev1 boxModifier = mr.S(fillModifier, contentScope);
@@ -387,7 +389,7 @@ public final class ComposeContentLambda implements Function3 {
                 break;
             }
             case 2: {
-                u70 scope = (u70) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 // Variant 2 expects the scope, CalendarState, invoice and context in third to
                 // sixth, and the error and busy states in first and second.
                 CalendarState viewModel = (CalendarState) this.fourth;

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object per owner callback. The kind picks the branch, and every branch reads the
@@ -29,7 +30,7 @@ public final class ComposeHostLambda implements Function1 {
       ComposeOwner owner = this.owner;
       switch(kind) {
       case 0: {
-         AsyncScope scope = (AsyncScope) arg;
+         CoroutineScope scope = (CoroutineScope) arg;
          TextInputBridge textInputService = owner.getTextInputService();
          PlatformInputSession session = new PlatformInputSession();
          session.view = owner;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda that re-invokes a captured composable with its captured
@@ -34,7 +35,7 @@ public final class ComposeLambda4
             case 0: {
                 od2 first = (od2) this.first;
                 zh3 second = (zh3) this.second;
-                u70 third = (u70) this.third;
+                CoroutineScope third = (CoroutineScope) this.third;
                 boolean flag = this.flag;
                 zz1 fourth = (zz1) this.fourth;
                 b20 fifth = (b20) this.fifth;

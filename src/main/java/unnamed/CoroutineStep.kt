@@ -1,10 +1,13 @@
 package unnamed
 
-public class CoroutineStep(public val kind: Int) : nv0 {
-    public var delegate: nv0? = null
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+public class CoroutineStep(public val kind: Int) : Flow<Any?> {
+    public var delegate: Flow<Any?>? = null
     public var extra: PreferenceStore? = null
 
-    override suspend fun b(collector: ov0) {
+    override suspend fun b(collector: FlowCollector<Any?>) {
         // Kinds 5 and 6 use each other's mapper variant; kinds outside 0..11 use variant 12.
         val mapperKind = when (kind) {
             5 -> 6

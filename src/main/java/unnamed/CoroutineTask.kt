@@ -21,6 +21,10 @@ import de.synoren.app.domain.model.finance.Invoice
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MultipartBody
 
@@ -167,16 +171,16 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val continuation = completion as Continuation<*>?
         return when (taskId) {
             6 -> {
-                (create(receiver as CoroutineScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
+                (create(receiver as CoroutineScope?, continuation) as CoroutineTask).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             9 -> (create(receiver, continuation) as CoroutineTask).invokeSuspend(Unit)
-            16 -> (create(receiver as ProducerScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
+            16 -> (create(receiver as ProducerScope<Any?>?, continuation) as CoroutineTask).invokeSuspend(Unit)
             22 -> {
-                (create(receiver as FlowEmitter?, continuation) as CoroutineTask).invokeSuspend(Unit)
+                (create(receiver as FlowCollector<Any?>?, continuation) as CoroutineTask).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            in 0..23 -> (create(receiver as CoroutineScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
+            in 0..23 -> (create(receiver as CoroutineScope?, continuation) as CoroutineTask).invokeSuspend(Unit)
             else -> (create(receiver as ScrollScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
         }
     }
@@ -336,7 +340,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Loads the signed-in user, syncs push mute flags and then the avatar image
                 val viewModel = second as AccountViewModel
                 val api = viewModel.api
-                val scope = fourth as CoroutineScopeRef?
+                val scope = fourth as CoroutineScope?
                 val avatarResult: Any?
                 when (label) {
                     3 -> {
@@ -628,7 +632,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 Results.throwOnFailure(result)
-                val scope = fourth as CoroutineScopeRef?
+                val scope = fourth as CoroutineScope?
                 val manager = InputMethodManagerFactory.DEFAULT.invoke(host.view) as ObjectPair
                 val view = host.view
                 val request = third as InputRequest?
@@ -956,7 +960,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Copies the picked document and starts its upload
                 val context = extra as Context
                 val status = second as MutableStateHolder
-                val scope = fourth as CoroutineScopeRef?
+                val scope = fourth as CoroutineScope?
                 val copied: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -968,7 +972,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     status.value = context.getString(2131624388)
-                    val dispatcher = IoDispatcher.INSTANCE
+                    val dispatcher = Dispatchers.IO
                     val uri = third as Uri?
                     val copyTask = UriCopyTask(context, uri, null, 3)
                     fourth = scope
@@ -1094,7 +1098,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val producer = fourth as ProducerScopeRef?
+                    val producer = fourth as ProducerScope<Any?>?
                     val lifecycle = extra as LifecycleRegistryRef
                     val state = first as LifecycleStateRef?
                     val context = second as ContextElement?
@@ -1177,7 +1181,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     val repository = viewModel.repository
                     downloaded = StdHelpers.withContext(
-                        IoDispatcher.INSTANCE, InvoicePdfDownload(repository, id, null, 0), this
+                        Dispatchers.IO, InvoicePdfDownload(repository, id, null, 0), this
                     )
                     if (downloaded === suspended) return suspended
                 }
@@ -1300,7 +1304,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Loads the company logo bitmap when the profile has one
     private fun loadCompanyLogo(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val scope = fourth as CoroutineScopeRef?
+        val scope = fourth as CoroutineScope?
         val target: MutableStateHolder
         val downloaded: Any?
         if (label != 0) {
@@ -1324,7 +1328,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             extra = target
             label = 1
             val repository = viewModel.repository
-            downloaded = StdHelpers.withContext(IoDispatcher.INSTANCE, LogoDownload(repository, null, 0), this)
+            downloaded = StdHelpers.withContext(Dispatchers.IO, LogoDownload(repository, null, 0), this)
             if (downloaded === suspended) return suspended
         }
         val bytes = downloaded as ByteArray?
@@ -1352,7 +1356,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         var failure: Throwable? = null
         if (label == 0) {
             Results.throwOnFailure(result)
-            job = JobHelpers.jobOf((fourth as CoroutineScopeRef).context())
+            job = JobHelpers.jobOf((fourth as CoroutineScope).context())
             val recomposer = first as RecomposerCore
             // All three checks and the runnerJob assignment happen under one lock. Two callers
             // therefore cannot both see runnerJob as null and start two loops for the same
@@ -1476,7 +1480,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         val msgState = third as MutableStateHolder
         val ctx = extra as Context
-        val scope = fourth as CoroutineScopeRef?
+        val scope = fourth as CoroutineScope?
         val downloaded: Any?
         if (label != 0) {
             if (label != 1) {
@@ -1509,14 +1513,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun collectSnapshot(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val step = label
-        val emitter: FlowEmitter
+        val emitter: FlowCollector<Any?>
         val reader: SnapshotReader
         val channel: SignalChannel
         var last: Any? = null
         when (step) {
             0 -> {
                 Results.throwOnFailure(result)
-                emitter = second as FlowEmitter
+                emitter = second as FlowCollector<Any?>
                 reader = SnapshotReader()
                 val observerState = ObserverState(2)
                 val callback = StateCallback(0)
@@ -1540,7 +1544,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 last = fourth
                 channel = first as SignalChannel
                 reader = extra as SnapshotReader
-                emitter = second as FlowEmitter
+                emitter = second as FlowCollector<Any?>
             }
             else -> {
                 error("call to 'resume' before 'invoke' with coroutine")
@@ -1621,7 +1625,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val scope = fourth as CoroutineScopeRef?
+            val scope = fourth as CoroutineScope?
             val pointerScope = extra as PointerScopeRef?
             val task = PressTask(scope, first as GestureHandler?, second as TapConfig?, third as PressState?, null)
             label = 1

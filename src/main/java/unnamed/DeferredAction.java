@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 whose work is selected by {@code caseIndex}; the captured values are kept in the untyped fields.

@@ -74,14 +74,14 @@ public final class DispatchAction implements Function0 {
                 if (!notificationDto.getRead()) {
                     NotificationsOwner owner = (NotificationsOwner) argument;
                     long id = notificationDto.getId();
-                    Launcher.launch(ConditionalContent.scopeOf(owner), null, new NotificationReadJob(owner, id, null, 0), 3);
+                    Coroutines.launch(ConditionalContent.scopeOf(owner), null, new NotificationReadJob(owner, id, null, 0), 3);
                 }
                 return unit;
             case 5:
                 SettingsState calendarViewModel = (SettingsState) receiver;
                 CalendarTodo calendarTodo = ((TodoItem) argument).todo;
                 boolean done = !calendarTodo.getDone();
-                Launcher.launch(ConditionalContent.scopeOf(calendarViewModel), null, new TodoToggleJob(calendarViewModel, calendarTodo, done, null, 1), 3);
+                Coroutines.launch(ConditionalContent.scopeOf(calendarViewModel), null, new TodoToggleJob(calendarViewModel, calendarTodo, done, null, 1), 3);
                 return unit;
             default:
                 StateHolder mutableState = (StateHolder) argument;

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 
@@ -195,7 +197,7 @@ public final class DispatchingTask implements Function0 {
                 // Publishes model.state before the coroutine that uses model is launched.
                 VarHandle.storeStoreFence();
                 def.getClass();
-                Coroutines.M(ConditionalContent.E(def), null, new SuspendBlock(model, def, null, 23), 3);
+                Coroutines.launch(ConditionalContent.E(def), null, new SuspendBlock(model, def, null, 23), 3);
                 return Unit.INSTANCE;
             }
             case 10 -> {
@@ -243,7 +245,7 @@ public final class DispatchingTask implements Function0 {
                 int receiptId = ((FinanceReceipt) argument).getId();
                 TaskFunction1 app = new TaskFunction1(25);
                 calendarState.getClass();
-                Coroutines.M(ConditionalContent.E(calendarState), null, new FinanceRequestCoroutine(app, calendarState, receiptId, null, 18), 3);
+                Coroutines.launch(ConditionalContent.E(calendarState), null, new FinanceRequestCoroutine(app, calendarState, receiptId, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 16 -> {
@@ -334,7 +336,7 @@ public final class DispatchingTask implements Function0 {
                 // Publishes agent.e before the coroutine that uses agent is launched.
                 VarHandle.storeStoreFence();
                 notifier.getClass();
-                Coroutines.M(ConditionalContent.E(notifier), null, new SuspendBlock(agent, notifier, null, 1), 3);
+                Coroutines.launch(ConditionalContent.E(notifier), null, new SuspendBlock(agent, notifier, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 21 -> {
@@ -342,7 +344,7 @@ public final class DispatchingTask implements Function0 {
                 Function0 callable = (Function0) argument;
                 notifier.getClass();
                 callable.getClass();
-                Coroutines.M(ConditionalContent.E(notifier), null, new PushSendJob(notifier, callable, null, 2), 3);
+                Coroutines.launch(ConditionalContent.E(notifier), null, new PushSendJob(notifier, callable, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 22 -> {
@@ -439,11 +441,11 @@ public final class DispatchingTask implements Function0 {
                 return OffsetValue.a(b3);
             }
             case 24 -> {
-                u70 animation = (u70) target;
+                CoroutineScope animation = (CoroutineScope) target;
                 Function1 model = (Function1) argument;
-                y70 app = y70.DEFAULT;
+                CoroutineStart app = CoroutineStart.DEFAULT;
                 // This launch passes 1 as its last argument, while the other cases pass 3.
-                Coroutines.M(animation, null, new ResumableStateLambda(model, null, 16), 1);
+                Coroutines.launch(animation, null, new ResumableStateLambda(model, null, 16), 1);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 private class FileActionCoroutine(private val action: FileActionHandler, private val ec: EventTarget, private val response: Any?) {
     suspend fun invokeFirst() {
         action.handler(ec, response)
     }
 
-    suspend fun invokeSecond(scope: TaskScope) {
+    suspend fun invokeSecond(scope: CoroutineScope) {
         val latest = ResultRef()
         val collector = FileActionCollectors(0)
         collector.result = latest

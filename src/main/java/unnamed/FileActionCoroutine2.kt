@@ -11,6 +11,8 @@ import java.io.File
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -392,7 +394,7 @@ class FileActionCoroutine2 private constructor(
                     // The call runs on the IO dispatcher. The callback gets true only for a
                     // SuccessResult.
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         ApiCallLambda(repository, requestId, textArg as String?, null, 2),
                         this
                     )
@@ -420,7 +422,7 @@ class FileActionCoroutine2 private constructor(
                     state = callback
                     stateIndex = 1
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         TransactionEditLambda(repository, requestId, textArg as String?, null),
                         this
                     )
@@ -449,7 +451,7 @@ class FileActionCoroutine2 private constructor(
                     state = callback
                     stateIndex = 1
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         TransactionLambda(repository, requestId, textArg as String?, null, 0),
                         this
                     )
@@ -526,7 +528,7 @@ class FileActionCoroutine2 private constructor(
                     stateIndex = 1
                     val repository = viewModel.repository
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         TransactionLambda(repository, requestId, text, null, 1),
                         this
                     )

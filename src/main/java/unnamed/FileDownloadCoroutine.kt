@@ -7,6 +7,8 @@ import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class holds three coroutine bodies picked by caseIndex: 0 loads the share list and then the
@@ -118,7 +120,7 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Always starts a new copy with Unit, so this instance is never run itself.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as u70?
+        val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<*>
         return when (caseIndex) {
             0 -> (create(scope, continuation) as FileDownloadCoroutine).invokeSuspend(Unit)
@@ -174,7 +176,7 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // the right holder.
         target = statusHolder
         state = 2
-        val statusResult = lt.i0(nd0.f, CacheFileTask(fileEntry, viewModel, null, 1), this)
+        val statusResult = Coroutines.switchContext(Dispatchers.IO, CacheFileTask(fileEntry, viewModel, null, 1), this)
         if (statusResult === suspended) {
             return suspended
         }
@@ -268,7 +270,7 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 error.cause = null
                 result = error
             } else {
-                result = lt.i0(nd0.f, UploadTask(name, bytes, gateway, fileId, null), this)
+                result = Coroutines.switchContext(Dispatchers.IO, UploadTask(name, bytes, gateway, fileId, null), this)
             }
             if (result === suspended) {
                 return suspended

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public abstract class FileLabelsKt {
             // Missing data or a null label list both fall back to zl0.d, so the list content never
             // receives null.
             if (labels == null) {
-                labels = zl0.d;
+                labels = CollectionsKt.emptyList();
             }
             Object remembered = $composer.P();
             fg empty = f30.a;
@@ -193,7 +194,7 @@ public abstract class FileLabelsKt {
             u43 text = (zz1) remembered;
             Object rememberedItems = $composer.P();
             if (rememberedItems == empty) {
-                rememberedItems = dm3.m(zl0.d);
+                rememberedItems = dm3.m(CollectionsKt.emptyList());
                 $composer.k0(rememberedItems);
             }
             zz1 items = (zz1) rememberedItems;
@@ -342,7 +343,7 @@ public abstract class FileLabelsKt {
             }
             // folders first holds zl0.d and serves as the fallback for files. files must take it
             // before folders is replaced by the trash's own folders.
-            List folders = zl0.d;
+            List folders = CollectionsKt.emptyList();
             if (files == null) {
                 files = folders;
             }

@@ -6,13 +6,14 @@ import de.synoren.app.domain.model.files.FileEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one FileEntryJob in scope each time it is invoked. Every field must be set before invoke is
  * called. The result is always Unit.
  */
 public final class FileLaunchTask implements Function0 {
-    public u70 scope;
+    public CoroutineScope scope;
     public Context context;
     public FileCacheViewModel viewModel;
     public FileEntry fileEntry;
@@ -32,7 +33,7 @@ public final class FileLaunchTask implements Function0 {
         // branch.
         switch (i) {
             case 0:
-                u70 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 FileCacheViewModel fileCacheViewModel = this.viewModel;
                 Context context = this.context;
                 FileEntry fileEntry = this.fileEntry;
@@ -40,7 +41,7 @@ public final class FileLaunchTask implements Function0 {
                 Coroutines.launch(coroutineScope, null, new FileEntryJob(fileCacheViewModel, context, fileEntry, mutableState, null), 3);
                 return unit;
             default:
-                u70 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 Context context2 = this.context;
                 FileCacheViewModel fileCacheViewModel2 = this.viewModel;
                 FileEntry fileEntry2 = this.fileEntry;

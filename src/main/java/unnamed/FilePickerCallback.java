@@ -7,6 +7,7 @@ import de.synoren.app.domain.model.files.FileEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the Uri chosen in a picker. A null Uri launches nothing. Kind 0 and the other kinds

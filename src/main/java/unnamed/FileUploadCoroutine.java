@@ -20,6 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -48,15 +50,15 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          case 1:
-            return ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            return ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          case 2:
-            return ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            return ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          case 3:
-            return ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            return ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          case 4: {
             ((FileUploadCoroutine)create((PreferenceEditor)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
@@ -70,11 +72,11 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
             return unit;
          }
          case 7: {
-            ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
       }
@@ -141,7 +143,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                Function0 onComplete = (Function0)second;
                // Launches the fetch in the store's view-model scope and returns without waiting
                // for it.
-               CoroutineLauncher.launch(ConditionalContent.viewModelScope(store), null, new FetchBlock(store, task, onComplete, null, 10), 3);
+               Coroutines.launch(ConditionalContent.viewModelScope(store), null, new FetchBlock(store, task, onComplete, null, 10), 3);
                return unit;
             }
             case 1: {
@@ -187,16 +189,16 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
             case 2: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               TaskScope scope = (TaskScope)this.receiver;
-               LaunchMode mode = LaunchMode.DEFAULT;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
+               CoroutineStart mode = CoroutineStart.DEFAULT;
                PointerHandlerScope pointerScope = (PointerHandlerScope)first;
                ScrollOffsetState scrollState = (ScrollOffsetState)second;
                // Starts two gesture jobs in the same scope and returns the second job.
-               CoroutineLauncher.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 1), 1);
-               return CoroutineLauncher.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 2), 1);
+               Coroutines.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 1), 1);
+               return Coroutines.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 2), 1);
             }
             case 3: {
-               TaskScope scope = (TaskScope)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                Session session = (Session)first;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 // Runs the repository's upload task for a file on the IO dispatcher.
 class FileUploadRequest(
@@ -15,7 +16,7 @@ class FileUploadRequest(
         // withContext suspends until UploadTask finishes on the IO dispatcher and returns its
         // result.
         return withContext(
-            IoDispatcher.instance,
+            Dispatchers.IO,
             UploadTask(filesRepository, fileName, file, mime, folderId, null)
         )
     }

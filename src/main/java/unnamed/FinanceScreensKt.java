@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -645,7 +646,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             FinanceData data = (FinanceData) StateComposables.collectAsState(viewModel.financeData, composer).getValue();
             Iterable paymentMethods;
             Object activeMethods;
@@ -1258,7 +1259,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object logoSlot = composer.rememberedValue();
             if (logoSlot == empty) {
                 logoSlot = SnapshotStates.mutableStateOf(null);
@@ -1655,7 +1656,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object firstFlagSlot = composer.rememberedValue();
             if (firstFlagSlot == empty) {
                 firstFlagSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -2124,7 +2125,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object uploadingSlot = composer.rememberedValue();
             if (uploadingSlot == empty) {
                 uploadingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -3654,7 +3655,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             FinanceData data = (FinanceData) StateComposables.collectAsState(viewModel.financeData, composer).getValue();
             Iterable transactions;
             BankTransaction transaction;

@@ -1,13 +1,16 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class FirstOfAllCoroutine<out T>(
-    private val deferreds: Array<nv0<T>>,
-    private val onComplete: suspend (ov0<T>, Array<Any?>) -> Unit,
-    private val onResult: ov0<T>,
+    private val deferreds: Array<Flow<T>>,
+    private val onComplete: suspend (FlowCollector<T>, Array<Any?>) -> Unit,
+    private val onResult: FlowCollector<T>,
 ) {
-    suspend operator fun invoke(scope: u70) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val n = deferreds.size
         // With no deferreds nothing is launched and onComplete never runs.
         if (n == 0) return
@@ -15,7 +18,7 @@ class FirstOfAllCoroutine<out T>(
         val selected = as3.d(n, 6, null)
         val holesLeft = AtomicInteger(n)
         for (i in 0 until n) {
-            CoroutineLauncher.M(scope, null, FinanceRequestCoroutine(deferreds, i, holesLeft, selected, null, 13), 3)
+            Coroutines.launch(scope, null, FinanceRequestCoroutine(deferreds, i, holesLeft, selected, null, 13), 3)
         }
         val invokePoint = ByteArray(n)
         var todo = n // how many results we're still waiting for

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 private class GestureLoopCoroutine(
-    private val coroutineScope: TaskScope,
+    private val coroutineScope: CoroutineScope,
     private val pressState: PressState,
     private val gestureAction: suspend (Any?, Any?) -> Unit,
     private val gesture: (Any?) -> Any?,

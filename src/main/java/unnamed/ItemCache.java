@@ -3,11 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ItemCache implements StreamProvider {
     public Function0 factory;
     public LinkedHashMap entries;
-    public wv0 state;
+    public MutableStateFlow state;
 
     @Override
     public final nv0 asFlow() {

@@ -5,11 +5,12 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyDataStore {
    public Object lock;
    public volatile KeyValueStore instance;
-   public AsyncScope scope;
+   public CoroutineScope scope;
    public String fileName;
    public Function1 migrationsProvider;
 
@@ -30,7 +31,7 @@ public final class LazyDataStore {
                applicationContext.getClass();
                // Migrations are obtained once, only when the store is first created.
                List migrations = (List) provider.invoke(applicationContext);
-               AsyncScope scope = this.scope;
+               CoroutineScope scope = this.scope;
                DispatchingTask task = new DispatchingTask(13);
                task.context = applicationContext;
                task.owner = this;

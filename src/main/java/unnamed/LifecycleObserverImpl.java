@@ -4,13 +4,15 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Couples the recomposer to the lifecycle. Create launches the run job, start opens the clock gate
  * and resumes, stop pauses, and destroy shuts the recomposer down.
  */
 public final class LifecycleObserverImpl implements LifecycleWatcher {
-    public ObserverScope scope;
+    public CoroutineScope scope;
     public FrameClockGate clockGate;
     public ComposeRecomposer recomposer;
     public JobRef jobRef;
@@ -20,8 +22,8 @@ public final class LifecycleObserverImpl implements LifecycleWatcher {
         ResumeHandle pending = null;
         switch (event) {
             case ON_CREATE: {
-                ObserverScope observerScope = this.scope;
-                StartMode startMode = StartMode.DEFAULT;
+                CoroutineScope observerScope = this.scope;
+                CoroutineStart startMode = CoroutineStart.DEFAULT;
                 Coroutines.launch(observerScope, null, new LifecycleRunJob(jobRef, this.recomposer, host, this), 1);
                 return;
             }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list scope with up to two sections. Each section is a header item followed by one
@@ -21,7 +22,7 @@ public final class ListContentBuilder implements Function1 {
   public StateHolder keyThree;
   public StateHolder keyFour;
   public InvoiceLineList itemProvider;
-  public TaskScope callbacks;
+  public CoroutineScope callbacks;
   public Context context;
   public StateHolder keyFive;
   public StateHolder keySix;
@@ -40,7 +41,7 @@ public final class ListContentBuilder implements Function1 {
     StateHolder keyThree = this.keyThree;
     StateHolder keyFour = this.keyFour;
     InvoiceLineList itemProvider = this.itemProvider;
-    TaskScope callbacks = this.callbacks;
+    CoroutineScope callbacks = this.callbacks;
     Context context = this.context;
     StateHolder keyFive = this.keyFive;
     StateHolder keySix = this.keySix;

@@ -9,6 +9,8 @@ import android.provider.Settings;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Context element that reports the animator duration scale. The first successful getFraction call
@@ -18,7 +20,7 @@ public final class MotionDurationScaleProvider implements Fractional {
     public Context context;
     public ContextScope scope;
     public FloatState scaleState;
-    public ModifierOwner cachedScale;
+    public Job cachedScale;
 
     @Override
     public ContextSet plus(ContextSet other) {
@@ -97,7 +99,7 @@ public final class MotionDurationScaleProvider implements Fractional {
                 return 0.0f;
             }
             SuspendTask2 task = new SuspendTask2(scale, this, null, 1);
-            ModifierOwner job = CoroutineLauncher.launch(launchScope, null, task, 3);
+            Job job = Coroutines.launch(launchScope, null, task, 3);
             cachedScale = job;
         }
         // After setup, the value is returned from scaleState without re-reading the shared state.

@@ -34,6 +34,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of arg1 to arg3 and of the invoke argument depends on kind. A mismatch fails with a
@@ -119,7 +120,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                TaskScope scope = (TaskScope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 StateHolder state = (StateHolder) arg2;
                 EventSink events = (EventSink) arg3;
                 Event spanPx = (Event) var;
@@ -130,7 +131,7 @@ public final class MultiLambda implements Function1 {
             }
             case 5: {
                 String id = (String) arg1;
-                TaskScope loggingScope = (TaskScope) arg2;
+                CoroutineScope loggingScope = (CoroutineScope) arg2;
                 EventSink bridgeLogger = (EventSink) arg3;
                 SemanticReceiver receipt = (SemanticReceiver) var;
                 ActionLambda telemetry = new ActionLambda(10);
@@ -830,7 +831,7 @@ public final class MultiLambda implements Function1 {
             case 24:
                 return collectEntries(var);
             case 25: {
-                TaskScope scope = (TaskScope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Context context = (Context) arg2;
                 CalendarState state = (CalendarState) arg3;
                 Uri uri = (Uri) var;

@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each parameter owns a 3-bit change slot starting at bit 1. In a slot, the low bit means

@@ -42,7 +42,7 @@ public final class PortRangeAction implements Function0 {
                     handlePortRangeAction2.state = cfg;
                     // Orders the handler state store before the handler reaches the launched job.
                     VarHandle.storeStoreFence();
-                    Launcher.launch(ConditionalContent.scopeOf(store), null, new PortRangeJob(handlePortRangeAction2, store, mi, ma, null, 0), 3);
+                    Coroutines.launch(ConditionalContent.scopeOf(store), null, new PortRangeJob(handlePortRangeAction2, store, mi, ma, null, 0), 3);
                 }
                 return unit;
             default:
@@ -58,7 +58,7 @@ public final class PortRangeAction implements Function0 {
                     ResultHandler handlePortRangeAction = new ResultHandler(8);
                     handlePortRangeAction.state = cfg2;
                     VarHandle.storeStoreFence();
-                    Launcher.launch(ConditionalContent.scopeOf(store2), null, new PortRangeJob(handlePortRangeAction, store2, mi, ma, null, 0), 3);
+                    Coroutines.launch(ConditionalContent.scopeOf(store2), null, new PortRangeJob(handlePortRangeAction, store2, mi, ma, null, 0), 3);
                 }
                 return unit;
         }

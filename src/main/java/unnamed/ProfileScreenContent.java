@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas: the profile screen body (kind 0), a file list row (kind 1)
@@ -162,7 +163,7 @@ public final class ProfileScreenContent implements Function3 {
             case 1: {
                 FileService service = (FileService) this.paypalEmail;
                 SelectionSet selection = (SelectionSet) this.actions;
-                TaskScope scope = (TaskScope) this.resource;
+                CoroutineScope scope = (CoroutineScope) this.resource;
                 Context context = (Context) this.holder;
                 StateHolder userState = this.userState;
                 MutableStateHolder profileState = this.profileState;

@@ -12,6 +12,7 @@ import java.lang.invoke.VarHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import okhttp3.Response
 
 /**
@@ -256,8 +257,8 @@ class ResumableStateLambda(
                         val repository = viewModel.repository
                         label = 1
                         // Runs the kind 4 fetch for the repository through lt.i0 with nd0.f.
-                        if (lt.i0(
-                                nd0.f,
+                        if (Coroutines.switchContext(
+                                Dispatchers.IO,
                                 ResumableStateLambda(repository, null, 4),
                                 this,
                             ) == COROUTINE_SUSPENDED

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Waits for a press; if the pointer is still held when the long-press timeout runs out,
 // the listener task is launched and the release is awaited and consumed.
 // The pressed state is reset to false however the gesture ends.
 class RetryingCollector(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val listener: PressListener,
 ) {
     suspend fun PointerScope.collect() {

@@ -2,20 +2,24 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Flow whose collection is chosen by [kind]; [upstream] holds the source it collects from.
 class SafeFlowCollector(
     @JvmField val kind: Int,
-) : nv0 {
+) : Flow<Any?> {
 
     lateinit var upstream: Any
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun b(collector: ov0) {
+    override suspend fun b(collector: FlowCollector<Any?>) {
         when (kind) {
             // 0: collects the upstream flow through a forwarding collector.
             0 -> {
-                val source = upstream as wv0
+                val source = upstream as MutableStateFlow<Any?>
                 val forwarder = ForwardingCollector(3)
                 forwarder.downstream = collector
                 source.b(forwarder)
@@ -26,7 +30,7 @@ class SafeFlowCollector(
                 val collectorWrapper = bo2(collector, coroutineContext)
                 // The finally block runs t() even when the block throws or is cancelled.
                 try {
-                    (upstream as suspend (ov0) -> Unit)(collectorWrapper)
+                    (upstream as suspend (FlowCollector<Any?>) -> Unit)(collectorWrapper)
                 } finally {
                     collectorWrapper.t()
                 }
@@ -37,7 +41,7 @@ class SafeFlowCollector(
                 // state with other collections.
                 val matched = Ref.BooleanRef()
                 // Every kind other than 0 and 1 lands here, and upstream must then be a c73.
-                val shared: mz2 = upstream as c73
+                val shared: MutableSharedFlow<Any?> = upstream as c73
                 val inner = FlagCollector(6)
                 inner.flag = matched
                 inner.downstream = collector

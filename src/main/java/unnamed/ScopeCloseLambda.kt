@@ -71,7 +71,7 @@ class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // The closed flag is checked only once, here, before switching to the scope's
                     // context.
                     if (!scope.closed.get()) {
-                        var outcome = CoroutineScopes.runWithContext(scope.context, ScopeLambda(scope, null, 4), this)
+                        var outcome = Coroutines.switchContext(scope.context, ScopeLambda(scope, null, 4), this)
                         if (outcome === suspended) {
                             outcome = suspended
                         }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with three parameters whose behaviour is chosen by caseIndex. The five fields
@@ -531,7 +532,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return result;
             }
             case 4: {
-                LaunchScope launchScope = (LaunchScope) this.second;
+                CoroutineScope launchScope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 FileCacheViewModel viewModel = (FileCacheViewModel) this.fourth;
                 SharedWithMe sharedWithMe = (SharedWithMe) this.fifth;

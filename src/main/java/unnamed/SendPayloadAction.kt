@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body that uploads bytes to targetId and reports to callback, as a Boolean, whether the
@@ -23,7 +25,7 @@ class SendPayloadAction(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<Any?>) as SendPayloadAction).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SendPayloadAction).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -62,8 +64,8 @@ class SendPayloadAction(
                 error.kind = ErrorKind.NETWORK
                 error.message = null
             } else {
-                next = CoroutineBuilders.withContext(
-                    IoDispatcher.INSTANCE,
+                next = Coroutines.switchContext(
+                    Dispatchers.IO,
                     UploadBlock(fileName, bytes, mimeType, provider, targetId, null),
                     this
                 )

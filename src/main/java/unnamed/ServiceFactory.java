@@ -10,8 +10,22 @@ import java.io.File;
 import java.security.KeyStore;
 import java.time.Year;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -54,7 +68,7 @@ public final class ServiceFactory implements og2 {
                     switch (index) {
                         case 0: {
                             SessionHolder holder = (SessionHolder) this.container.sessionHolderProvider.get();
-                            u70 scope = (u70) this.container.scopeProvider.get();
+                            CoroutineScope scope = (CoroutineScope) this.container.scopeProvider.get();
                             // Calling getClass() on null throws NullPointerException, so these
                             // lines make a null provider result fail before anything is built.
                             holder.getClass();
@@ -63,18 +77,18 @@ public final class ServiceFactory implements og2 {
                             monitor.sessionHolder = holder;
                             monitor.scope = scope;
                             // The monitor's state starts from TRUE.
-                            monitor.state = rc0.h(Boolean.TRUE);
+                            monitor.state = StateFlowKt.MutableStateFlow(Boolean.TRUE);
                             return monitor;
                         }
                         case 1:
                             return new SessionHolder();
                         case 2:
-                            return v70.a(f70.B(lt2.a(), og0.a));
+                            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
                         case 3: {
                             AuthStateHolder authState = new AuthStateHolder();
                             // state and mutableState end up as the same object, so anything
                             // written through mutableState is visible through state.
-                            authState.state = authState.mutableState = rc0.h(Boolean.FALSE);
+                            authState.state = authState.mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                             return authState;
                         }
                         case 4: {
@@ -157,8 +171,8 @@ public final class ServiceFactory implements og2 {
                         case 5: {
                             ReadWriteCache cache = new ReadWriteCache();
                             // cache.events wraps the same object that mutableEvents holds.
-                            mz2 events = cache.mutableEvents = d52.k(1, 4, null);
-                            cache.events = new ni2(events);
+                            MutableSharedFlow events = cache.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+                            cache.events = FlowKt.asSharedFlow(events);
                             return cache;
                         }
                         case 6: {
@@ -199,8 +213,8 @@ public final class ServiceFactory implements og2 {
                             FlowCache flowCache = new FlowCache();
                             // primary and secondary are two separate objects built with the same
                             // arguments; each is also stored in its mutable field.
-                            flowCache.primary = flowCache.mutablePrimary = d52.k(1, 5, null);
-                            flowCache.secondary = flowCache.mutableSecondary = d52.k(1, 5, null);
+                            flowCache.primary = flowCache.mutablePrimary = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+                            flowCache.secondary = flowCache.mutableSecondary = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
                             CacheHook hook = new CacheHook(7);
                             hook.cache = flowCache;
                             // Publishes the cache through a static hook.
@@ -213,7 +227,7 @@ public final class ServiceFactory implements og2 {
                             AccountHolder accountHolder = new AccountHolder();
                             // The account starts as null. account is derived from mutableAccount,
                             // which keeps the writable reference.
-                            accountHolder.account = j70.g(accountHolder.mutableAccount = rc0.h(null));
+                            accountHolder.account = FlowKt.asStateFlow(accountHolder.mutableAccount = StateFlowKt.MutableStateFlow(null));
                             return accountHolder;
                         }
                         case 10: {
@@ -299,7 +313,7 @@ public final class ServiceFactory implements og2 {
                             File filesDir = app.getFilesDir();
                             apiProvider.dataFile = new File(filesDir, "finance_data.json");
                             apiProvider.json = f70.c(new ResponseMapper(18));
-                            apiProvider.data = j70.g(apiProvider.mutableData = rc0.h(null));
+                            apiProvider.data = FlowKt.asStateFlow(apiProvider.mutableData = StateFlowKt.MutableStateFlow(null));
                             return apiProvider;
                         }
                         case 15: {
@@ -339,7 +353,7 @@ public final class ServiceFactory implements og2 {
                             FilesRepository repo = new FilesRepository();
                             repo.sessionHolder = holder;
                             repo.appContextHolder = contextHolder;
-                            repo.state = j70.g(repo.mutableState = rc0.h(null));
+                            repo.state = FlowKt.asStateFlow(repo.mutableState = StateFlowKt.MutableStateFlow(null));
                             return repo;
                         }
                         case 20: {
@@ -376,9 +390,9 @@ public final class ServiceFactory implements og2 {
                             TodoRepository repo = new TodoRepository();
                             repo.sessionHolder = holder;
                             // Both lists start from the same zl0.d instance.
-                            zl0 empty = zl0.d;
-                            repo.primaryList = j70.g(repo.mutablePrimaryList = rc0.h(empty));
-                            repo.secondaryList = j70.g(repo.mutableSecondaryList = rc0.h(empty));
+                            List empty = CollectionsKt.emptyList();
+                            repo.primaryList = FlowKt.asStateFlow(repo.mutablePrimaryList = StateFlowKt.MutableStateFlow(empty));
+                            repo.secondaryList = FlowKt.asStateFlow(repo.mutableSecondaryList = StateFlowKt.MutableStateFlow(empty));
                             return repo;
                         }
                         default:
@@ -390,7 +404,7 @@ public final class ServiceFactory implements og2 {
                 // Every kind other than 0 lands here. zl0.d is the shared starting value for the
                 // list-like fields below.
                 default: {
-                    zl0 empty = zl0.d;
+                    List empty = CollectionsKt.emptyList();
                     ServiceContainer container = this.container;
                     int index = this.index;
                     switch (index) {
@@ -418,34 +432,34 @@ public final class ServiceFactory implements og2 {
                             wrapper.startupSyncer = syncer;
                             // pending and selected start as null. items and entries both start
                             // from zl0.d.
-                            wrapper.pending = j70.g(wrapper.mutablePending = rc0.h(null));
-                            wrapper.items = j70.g(wrapper.mutableItems = rc0.h(empty));
-                            wrapper.entries = j70.g(wrapper.mutableEntries = rc0.h(empty));
+                            wrapper.pending = FlowKt.asStateFlow(wrapper.mutablePending = StateFlowKt.MutableStateFlow(null));
+                            wrapper.items = FlowKt.asStateFlow(wrapper.mutableItems = StateFlowKt.MutableStateFlow(empty));
+                            wrapper.entries = FlowKt.asStateFlow(wrapper.mutableEntries = StateFlowKt.MutableStateFlow(empty));
                             CoroutineStep themeModeFlow = store.themeModeFlow;
                             // The theme mode starts as SYSTEM.
-                            x43 themeMode = rc0.h(ThemeMode.SYSTEM);
+                            MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
                             // The job receives themeModeFlow and themeMode as arguments, so it
                             // does not depend on wrapper.themeMode being assigned first.
-                            lt.M(d52.E(wrapper), null, new PushSendJob(themeModeFlow, themeMode, null, 5), 3);
+                            Coroutines.launch(d52.E(wrapper), null, new PushSendJob(themeModeFlow, themeMode, null, 5), 3);
                             wrapper.themeMode = themeMode;
                             // The limit starts at 10.
-                            wrapper.limit = j70.g(wrapper.mutableLimit = rc0.h(10));
-                            wrapper.selected = j70.g(wrapper.mutableSelected = rc0.h(null));
+                            wrapper.limit = FlowKt.asStateFlow(wrapper.mutableLimit = StateFlowKt.MutableStateFlow(10));
+                            wrapper.selected = FlowKt.asStateFlow(wrapper.mutableSelected = StateFlowKt.MutableStateFlow(null));
                             // These two tasks get the wrapper before the push fields below are
                             // assigned.
-                            lt.M(d52.E(wrapper), null, new NotificationsInitTask(wrapper, null), 3);
-                            lt.M(d52.E(wrapper), null, new NotificationsCollectTask(wrapper, null, 0), 3);
+                            Coroutines.launch(d52.E(wrapper), null, new NotificationsInitTask(wrapper, null), 3);
+                            Coroutines.launch(d52.E(wrapper), null, new NotificationsCollectTask(wrapper, null, 0), 3);
                             CoroutineStep pushEnabledFlow = store.pushEnabledFlow;
-                            fz scope = d52.E(wrapper);
+                            CoroutineScope scope = d52.E(wrapper);
                             // All four push values share this started value and scope source. The
                             // two flags default to FALSE, muted categories to em0.d and the
                             // distributor to null.
-                            bk2 started = qz2.a;
+                            SharingStarted started = SharingStarted.Companion.getEagerly();
                             Boolean off = Boolean.FALSE;
-                            wrapper.pushEnabled = j70.Y(pushEnabledFlow, scope, started, off);
-                            wrapper.pushLockscreenContent = j70.Y(store.pushLockscreenContentFlow, d52.E(wrapper), started, off);
-                            wrapper.pushMutedCategories = j70.Y(store.pushMutedCategoriesFlow, d52.E(wrapper), started, em0.d);
-                            wrapper.pushDistributor = j70.Y(store.pushDistributorFlow, d52.E(wrapper), started, null);
+                            wrapper.pushEnabled = FlowKt.stateIn(pushEnabledFlow, scope, started, off);
+                            wrapper.pushLockscreenContent = FlowKt.stateIn(store.pushLockscreenContentFlow, d52.E(wrapper), started, off);
+                            wrapper.pushMutedCategories = FlowKt.stateIn(store.pushMutedCategoriesFlow, d52.E(wrapper), started, SetsKt.emptySet());
+                            wrapper.pushDistributor = FlowKt.stateIn(store.pushDistributorFlow, d52.E(wrapper), started, null);
                             return wrapper;
                         }
                         case 1: {
@@ -468,7 +482,7 @@ public final class ServiceFactory implements og2 {
                             vm2.authState = authState;
                             // The phase starts as INITIAL. phase and mutablePhase are the same
                             // object.
-                            vm2.phase = vm2.mutablePhase = rc0.h(GradingPhase.INITIAL);
+                            vm2.phase = vm2.mutablePhase = StateFlowKt.MutableStateFlow(GradingPhase.INITIAL);
                             return vm2;
                         }
                         case 3: {
@@ -484,12 +498,12 @@ public final class ServiceFactory implements og2 {
                             // filesState is the repository's own state object, not a copy, so
                             // updates to the repository appear here.
                             vm3.filesState = filesRepository.state;
-                            vm3.items = j70.g(vm3.mutableItems = rc0.h(empty));
+                            vm3.items = FlowKt.asStateFlow(vm3.mutableItems = StateFlowKt.MutableStateFlow(empty));
                             // A new timetable starts as loading and not refreshing.
-                            vm3.loading = j70.g(vm3.mutableLoading = rc0.h(Boolean.TRUE));
-                            vm3.refreshing = j70.g(vm3.mutableRefreshing = rc0.h(Boolean.FALSE));
+                            vm3.loading = FlowKt.asStateFlow(vm3.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE));
+                            vm3.refreshing = FlowKt.asStateFlow(vm3.mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE));
                             // This task gets vm3 before cache is assigned on the next line.
-                            lt.M(d52.E(vm3), null, new ResumableStateLambda(vm3, null, 5), 3);
+                            Coroutines.launch(d52.E(vm3), null, new ResumableStateLambda(vm3, null, 5), 3);
                             vm3.cache = new LinkedHashMap<>();
                             return vm3;
                         }
@@ -503,14 +517,14 @@ public final class ServiceFactory implements og2 {
                             // data is the same object as the ApiProvider's data, so both see the
                             // same updates.
                             wrapper2.data = apiProvider.data;
-                            wrapper2.selection = j70.g(wrapper2.mutableSelection = rc0.h(null));
+                            wrapper2.selection = FlowKt.asStateFlow(wrapper2.mutableSelection = StateFlowKt.MutableStateFlow(null));
                             // The year is read once from the system clock in the default time zone
                             // when the object is built. It does not move forward on its own.
-                            wrapper2.year = j70.g(wrapper2.mutableYear = rc0.h(Year.now().getValue()));
-                            wrapper2.mutableLoading = rc0.h(Boolean.TRUE);
-                            wrapper2.refreshing = j70.g(wrapper2.mutableRefreshing = rc0.h(Boolean.FALSE));
+                            wrapper2.year = FlowKt.asStateFlow(wrapper2.mutableYear = StateFlowKt.MutableStateFlow(Year.now().getValue()));
+                            wrapper2.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+                            wrapper2.refreshing = FlowKt.asStateFlow(wrapper2.mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE));
                             // This job starts only after every field above has been set.
-                            lt.M(d52.E(wrapper2), null, new PushSendJob(wrapper2, null, 25), 3);
+                            Coroutines.launch(d52.E(wrapper2), null, new PushSendJob(wrapper2, null, 25), 3);
                             return wrapper2;
                         }
                         case 5: {
@@ -527,7 +541,7 @@ public final class ServiceFactory implements og2 {
                             vm4.sessionStore = sessionStore;
                             vm4.sessionHolder = holder;
                             vm4.authState = authState;
-                            vm4.filter = j70.g(vm4.mutableFilter = rc0.h(new FilterSnapshot(7, null)));
+                            vm4.filter = FlowKt.asStateFlow(vm4.mutableFilter = StateFlowKt.MutableStateFlow(new FilterSnapshot(7, null)));
                             return vm4;
                         }
                         case 6: {
@@ -557,13 +571,13 @@ public final class ServiceFactory implements og2 {
                             vm5.filesRepository = filesRepository;
                             vm5.accountApiClient = accountApiClient;
                             // The mode starts as LOADING.
-                            vm5.mode = vm5.mutableMode = rc0.h(FinanceRepositoryMode.LOADING);
+                            vm5.mode = vm5.mutableMode = StateFlowKt.MutableStateFlow(FinanceRepositoryMode.LOADING);
                             vm5.authStateFlow = authState.state;
                             // The three tasks, numbered 0 to 2, start after every field above,
                             // including authStateFlow, has been set.
-                            lt.M(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 0), 3);
-                            lt.M(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 1), 3);
-                            lt.M(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 2), 3);
+                            Coroutines.launch(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 0), 3);
+                            Coroutines.launch(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 1), 3);
+                            Coroutines.launch(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 2), 3);
                             return vm5;
                         }
                         case 7: {
@@ -580,7 +594,7 @@ public final class ServiceFactory implements og2 {
                             // shared rather than copied.
                             vm6.account = account.account;
                             vm6.events = cache.events;
-                            lt.M(d52.E(vm6), null, new ResumableStateLambda(vm6, null, 13), 3);
+                            Coroutines.launch(d52.E(vm6), null, new ResumableStateLambda(vm6, null, 13), 3);
                             return vm6;
                         }
                         case 8: {
@@ -595,9 +609,9 @@ public final class ServiceFactory implements og2 {
                             Boolean off = Boolean.FALSE;
                             // loading and dialogShown both start from FALSE. selection starts as
                             // null.
-                            vm7.loading = j70.g(vm7.mutableLoading = rc0.h(off));
-                            vm7.selection = j70.g(vm7.mutableSelection = rc0.h(null));
-                            vm7.dialogShown = j70.g(vm7.mutableDialogShown = rc0.h(off));
+                            vm7.loading = FlowKt.asStateFlow(vm7.mutableLoading = StateFlowKt.MutableStateFlow(off));
+                            vm7.selection = FlowKt.asStateFlow(vm7.mutableSelection = StateFlowKt.MutableStateFlow(null));
+                            vm7.dialogShown = FlowKt.asStateFlow(vm7.mutableDialogShown = StateFlowKt.MutableStateFlow(off));
                             return vm7;
                         }
                         default:

@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable building blocks of the settings screen and its dialogs.
@@ -966,7 +967,7 @@ public abstract class SettingsComposables {
                 remembered = ComposableLambdaFactory.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            UiScope scope = (UiScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedFirstInput = composer.rememberedValue();
             if (rememberedFirstInput == empty) {
                 rememberedFirstInput = MutableStateFactory.mutableStateOf("");

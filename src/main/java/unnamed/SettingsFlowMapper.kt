@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Collector that reads one preference from each snapshot it receives and passes it on to
 // [next], falling back to a default where the preference is unset; [kind] selects the entry.
 class SettingsFlowMapper(
     @JvmField val kind: Int,
-) : ov0 {
+) : FlowCollector<Any?> {
 
     lateinit var settings: PreferenceStore
-    lateinit var next: ov0
+    lateinit var next: FlowCollector<Any?>
 
     override suspend fun p(value: Any?) {
         // A null or differently typed snapshot throws here instead of being skipped.

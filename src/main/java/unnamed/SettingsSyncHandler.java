@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -46,9 +48,9 @@ public final class SettingsSyncHandler extends ReferenceFunction implements Func
                if (active) {
                   // On activation, the launched work and observer set holder.value. A non-null
                   // handle is acquired and kept, so deactivation can release it.
-                  TaskScope scope = node.coroutineScope();
-                  StartMode mode = StartMode.DEFAULT;
-                  CommonUtils.launch(scope, null, new ResumableStateLambda(node, null, 6), 1);
+                  CoroutineScope scope = node.coroutineScope();
+                  CoroutineStart mode = CoroutineStart.DEFAULT;
+                  Coroutines.launch(scope, null, new ResumableStateLambda(node, null, 6), 1);
                   ObjectHolder holder = new ObjectHolder();
                   DispatchingTask task = new DispatchingTask(1);
                   task.holder = holder;

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class serves four sheet actions, chosen by branch. Callers set sheetState, scope

@@ -1,11 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 
 // Collector whose behaviour is chosen by [kind]; the three slots hold what that kind works on.
 class StateCollector(
     @JvmField val kind: Int,
-) : ov0 {
+) : FlowCollector<Any?> {
 
     lateinit var state: Any
     lateinit var scope: Any
@@ -19,14 +22,14 @@ class StateCollector(
                 val previous = state as Ref.ObjectRef<Any?>
                 // The ref is empty on the first value, so nothing is cancelled before the first
                 // launch.
-                val job = previous.element as jd1?
+                val job = previous.element as Job?
                 if (job != null) {
                     job.c(v9())
                     job.D()
                 }
-                val launchScope = scope as u70
+                val launchScope = scope as CoroutineScope
                 // Storing the new job in the shared ref lets the next value cancel it.
-                previous.element = lt.M(
+                previous.element = Coroutines.launch(
                     launchScope,
                     null,
                     LaunchBlock(source as Function2<*, *, *>, value, launchScope, null, 5),
@@ -81,11 +84,11 @@ class StateCollector(
                 // An update is launched for every value, including unmatched types that leave the
                 // list unchanged.
                 val latest = sz.B0(interactions) as nb1?
-                lt.M(scope as u70, null, CoroutineBlock(source as dv0, latest, null, 27), 3)
+                Coroutines.launch(scope as CoroutineScope, null, CoroutineBlock(source as dv0, latest, null, 27), 3)
             }
             // 4: drops values while the predicate holds, then forwards everything.
             4 -> {
-                val downstream = scope as ov0
+                val downstream = scope as FlowCollector<Any?>
                 val matched = state as Ref.BooleanRef
                 // Once set, the flag stays set, so later values skip the predicate entirely.
                 if (matched.element) {

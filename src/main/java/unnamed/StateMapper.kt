@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wraps [block] in one of three ways, chosen by [variant]: freezing the returned snapshot,
@@ -28,7 +29,7 @@ class StateMapper(
             // carries the variant over to the new instance.
             0 -> (create(p1 as PrefsSnapshot, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
             1 -> (create(p1 as PrefsSnapshot, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
-            else -> (create(p1 as TaskScope, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
         }
     }
 
@@ -127,7 +128,7 @@ class StateMapper(
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    val scope = argument as TaskScope
+                    val scope = argument as CoroutineScope
                     label = 1
                     if (block.invoke(scope, this) === suspended) {
                         return suspended

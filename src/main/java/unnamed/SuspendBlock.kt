@@ -10,7 +10,12 @@ import java.lang.invoke.VarHandle
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reported whenever a body is resumed with a label it never sets.
@@ -267,7 +272,7 @@ class SuspendBlock(
                     }
                 }
                 // v70.g runs with third only after the block has completed without throwing.
-                v70.g(third as u70, v9())
+                v70.g(third as CoroutineScope, v9())
                 return Unit
             }
             6 -> {
@@ -279,7 +284,7 @@ class SuspendBlock(
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    val scope = first as u70
+                    val scope = first as CoroutineScope
                     val holder = xj2()
                     val flow = qt2.t(second as Function0<*>)
                     val block = third as Function2<Any?, Any?, Any?>
@@ -523,7 +528,7 @@ class SuspendBlock(
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(outcome)
-                        val flow = first as nv0
+                        val flow = first as Flow<Any?>
                         try {
                             val animatable = third as ng
                             val collector = SingleCaptureBlock(2)
@@ -666,7 +671,7 @@ class SuspendBlock(
                 return Unit
             }
             16 -> {
-                val scope = first as u70
+                val scope = first as CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         error(RESUME_ERROR)
@@ -675,7 +680,7 @@ class SuspendBlock(
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    val collector = second as ov0
+                    val collector = second as FlowCollector<Any?>
                     val channel = (third as gw).g(scope)
                     // The scope is dropped from first before suspending, so this block holds no
                     // reference to it while emitting.
@@ -691,11 +696,11 @@ class SuspendBlock(
             }
             17 -> {
                 val store = third as na0
-                val collector: ov0
+                val collector: FlowCollector<Any?>
                 val state: t43
                 if (label == 2) {
                     state = first as o90
-                    collector = second as ov0
+                    collector = second as FlowCollector<Any?>
                     Results.throwOnFailure(outcome)
                 } else {
                     if (label == 3) {
@@ -703,14 +708,14 @@ class SuspendBlock(
                         return Unit
                     }
                     if (label == 1) {
-                        collector = second as ov0
+                        collector = second as FlowCollector<Any?>
                         Results.throwOnFailure(outcome)
                     } else if (label == 0) {
                         Results.throwOnFailure(outcome)
-                        collector = second as ov0
+                        collector = second as FlowCollector<Any?>
                         second = collector
                         label = 1
-                        val read = lt.i0(store.e.g(), StoreTask(store, null, 2), this)
+                        val read = Coroutines.switchContext(store.e.g(), StoreTask(store, null, 2), this)
                         if (read === suspended) {
                             return suspended
                         }
@@ -803,7 +808,7 @@ class SuspendBlock(
                     error(RESUME_ERROR)
                 } else {
                     Results.throwOnFailure(outcome)
-                    val scope = first as u70
+                    val scope = first as CoroutineScope
                     val reply = pj3.b()
                     val current = store.j.q()
                     // A current state of type o90 is passed to the consumer as k22 built from its
@@ -832,7 +837,7 @@ class SuspendBlock(
                         // For example, with the counter at 0 this send makes it 1 and launches the
                         // task; a send that finds it at 1 makes it 2 and only waits for its reply.
                         if (((actor.g as ir1).e as AtomicInteger).getAndIncrement() == 0) {
-                            lt.M(actor.d as u70, null, ScopedTask(actor, null, 13), 3)
+                            Coroutines.launch(actor.d as CoroutineScope, null, ScopedTask(actor, null, 13), 3)
                         }
                         label = 1
                         outcome = reply.i0(this)
@@ -919,7 +924,7 @@ class SuspendBlock(
                     label = 1
                     // The copy runs as FileTask kind 16 on nd0.f, and its result becomes this
                     // block's result.
-                    outcome = lt.i0(nd0.f, FileTask(repository, entry, output, null, 16), this)
+                    outcome = Coroutines.switchContext(Dispatchers.IO, FileTask(repository, entry, output, null, 16), this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -1024,7 +1029,7 @@ class SuspendBlock(
                     label = 1
                     // Looks up with an empty string and true on nd0.f. The target only learns
                     // whether anything was found.
-                    val found = lt.i0(nd0.f, FinanceLookupTask(repository, null, "", true, null), this)
+                    val found = Coroutines.switchContext(Dispatchers.IO, FinanceLookupTask(repository, null, "", true, null), this)
                     if (found === suspended) {
                         return suspended
                     }
@@ -1042,7 +1047,7 @@ class SuspendBlock(
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    val scope = first as u70
+                    val scope = first as CoroutineScope
                     val collected = ArrayList<Any?>()
                     val flow = (second as ob1).a()
                     val sink = third as dv0
@@ -1060,14 +1065,14 @@ class SuspendBlock(
             }
             25 -> {
                 val scope = third as pf2
-                val flow = second as nv0
+                val flow = second as Flow<Any?>
                 val context = first as i70
                 if (label == 0) {
                     Results.throwOnFailure(outcome)
                     // On context xl0.d the flow is collected in place and forwarded into the
                     // scope. Any other context runs the relay there through lt.i0 and waits for
                     // it. Labels 1 and 2 then end the same way.
-                    if (context == xl0.d) {
+                    if (context == EmptyCoroutineContext) {
                         val forwarding = ForwardingCollector(0)
                         forwarding.target = scope
                         VarHandle.storeStoreFence()
@@ -1078,7 +1083,7 @@ class SuspendBlock(
                     } else {
                         val relay = FlowRelayTask(flow, scope, null, 0)
                         label = 2
-                        if (lt.i0(context, relay, this) === suspended) {
+                        if (Coroutines.switchContext(context, relay, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1230,7 +1235,7 @@ class SuspendBlock(
                     second = null
                     first = producer
                     label = 1
-                    outcome = lt.i0(nd0.f, loader, this)
+                    outcome = Coroutines.switchContext(Dispatchers.IO, loader, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1254,7 +1259,7 @@ class SuspendBlock(
                     val repository = viewModel.repository
                     // The receipt bytes are loaded on nd0.f. A null result means nothing is
                     // shared.
-                    outcome = lt.i0(nd0.f, RepositoryTask(repository, id, null, 1), this)
+                    outcome = Coroutines.switchContext(Dispatchers.IO, RepositoryTask(repository, id, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -31,6 +31,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.JsonObject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -1072,7 +1073,7 @@ class SuspendTask private constructor(
                     // The upload runs on the background dispatcher under the fixed name logo.png.
                     // A non-null result counts as success.
                     value = Coroutines.switchContext(
-                        BackgroundDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         UploadCall(repository, logo, "logo.png", false, null),
                         this
                     )

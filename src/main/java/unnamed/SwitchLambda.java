@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One class for many small lambdas; caseId picks the body that invoke runs.
 public final class SwitchLambda implements Function1 {
@@ -292,7 +294,7 @@ public final class SwitchLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.firstCapture;
                 TextHandler handler = (TextHandler) this.secondCapture;
                 TextValue text = (TextValue) obj;
-                Dispatchers start = Dispatchers.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(scope, null, new SuspendTask(handler, text, null, 10), 1);
                 return unit;
             }
@@ -494,7 +496,7 @@ public final class SwitchLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.firstCapture;
                 TransitionState transition = (TransitionState) this.secondCapture;
                 ButtonTransition effectScope = (ButtonTransition) obj;
-                Dispatchers start = Dispatchers.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(scope, null, new AnimationTask(transition, null), 1);
                 // Launching returns at once. The result is a fresh object and does not wait for
                 // the animation.

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -70,7 +71,7 @@ public final class SwitchLambda2 implements Function0 {
                     // getClass() serves only as a null check and throws NullPointerException on
                     // null.
                     adminViewModel.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, userId, null, 5), 3);
                     return lambdaResult;
                 }
@@ -95,7 +96,7 @@ public final class SwitchLambda2 implements Function0 {
                         oc.state = errorMessage;
                         VarHandle.storeStoreFence();
                         adminViewModel.getClass();
-                        CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                        Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                                 new AdminActionBlock(oc, adminViewModel, reasonIdx, null, 10), 3);
                     }
                     return lambdaResult;
@@ -110,7 +111,7 @@ public final class SwitchLambda2 implements Function0 {
                     oc.counter = errorMessage;
                     VarHandle.storeStoreFence();
                     adminViewModel.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, blockedIpId, null, 11), 3);
                     return lambdaResult;
                 }
@@ -123,7 +124,7 @@ public final class SwitchLambda2 implements Function0 {
                     oc.counter = errorMessage;
                     VarHandle.storeStoreFence();
                     adminViewModel.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, sysErrorEventId, null, 8), 3);
                     return lambdaResult;
                 }
@@ -132,7 +133,7 @@ public final class SwitchLambda2 implements Function0 {
                     ViewModelRequest listener = (ViewModelRequest) this.value;
                     Function0 categoriesAvailable = (Function0) this.scope;
                     categoriesAvailable.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(coroutineScope), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(coroutineScope), null,
                             new RequestBlock(coroutineScope, listener, categoriesAvailable, null, 10), 3);
                     return lambdaResult;
                 }
@@ -162,22 +163,22 @@ public final class SwitchLambda2 implements Function0 {
                 }
                 case 7: {
                     HideableState b = (HideableState) this.receiver;
-                    LaunchScope c = (LaunchScope) this.value;
+                    CoroutineScope c = (CoroutineScope) this.value;
                     MutableState isMenuExpanded = (MutableState) this.scope;
                     // When not visible, nothing runs and the menu state stays as it is.
                     if (b.isVisible()) {
-                        CommonKt.launch(c, null, new HideBlock(b, null, 2), 3);
+                        Coroutines.launch(c, null, new HideBlock(b, null, 2), 3);
                         isMenuExpanded.setValue(Boolean.FALSE);
                     }
                     return lambdaResult;
                 }
                 case 8: {
                     ExpandableState b = (ExpandableState) this.receiver;
-                    LaunchScope c = (LaunchScope) this.value;
+                    CoroutineScope c = (CoroutineScope) this.value;
                     ExpandableState b2 = (ExpandableState) this.scope;
                     Boolean bool = (Boolean) b.anchors.hasAnchorFor(ExpandableValue.Expanded);
                     if (bool) {
-                        CommonKt.launch(
+                        Coroutines.launch(
                                 c,
                                 null,
                                 new ExpandBlock(
@@ -579,7 +580,7 @@ public final class SwitchLambda2 implements Function0 {
                     VarHandle.storeStoreFence();
                     accountViewModel.getClass();
                     query.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(accountViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(accountViewModel), null,
                             new AccountActionBlock(sc, accountViewModel, query, null, 2), 3);
                     return lambdaResult;
                 }
@@ -593,7 +594,7 @@ public final class SwitchLambda2 implements Function0 {
                     VarHandle.storeStoreFence();
                     accountViewModel.getClass();
                     id.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(accountViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(accountViewModel), null,
                             new AccountActionBlock(sc, accountViewModel, id, null, 1), 3);
                     return lambdaResult;
                 }

@@ -21,9 +21,11 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class TodoComposables {
     /**
@@ -392,7 +394,7 @@ public abstract class TodoComposables {
     public static final void EditTodoContent(SettingsState viewModel, String todoId, List calendars, String defaultCalendarId,
             Function0 onDismiss, z11 composer, int changed) {
         String fallbackCalendarId = defaultCalendarId;
-        pi2 todosFlow = viewModel.todos;
+        StateFlow todosFlow = viewModel.todos;
         composer.c0(1656280315);
         int dirty;
         // Bit 3 of `changed` picks composer.i over composer.g for viewModel, and bit 9 does the
@@ -925,7 +927,7 @@ public abstract class TodoComposables {
             onFinished.e = onSaved;
             onFinished.f = savingState;
             VarHandle.storeStoreFence();
-            lt.M(d52.E(viewModel), null,
+            Coroutines.launch(d52.E(viewModel), null,
                     new zg3(todoId, viewModel, calendarId, summary, description, startText, dueText, allDay, status,
                     priorityValue, percentValue, rrule, categoryList, relatedTo, alarmMinutes, etag, onFinished, null), 3);
         }
@@ -1660,7 +1662,7 @@ public abstract class TodoComposables {
                             items.add(header);
                             for (CalendarTodo todo : (List<CalendarTodo>) sortedSection) {
                                 Iterable children = (List) childrenByParent.get(todo.getUid());
-                                List allChildren = zl0.d;
+                                List allChildren = CollectionsKt.emptyList();
                                 if (children == null) {
                                     children = allChildren;
                                 }

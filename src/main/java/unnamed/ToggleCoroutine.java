@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with three variants. Variants 0 and 1 write enabled under enabledKey or
@@ -50,7 +51,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                ToggleCoroutine coroutine3 = (ToggleCoroutine) create((u70) obj, (Continuation) obj2);
+                ToggleCoroutine coroutine3 = (ToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;

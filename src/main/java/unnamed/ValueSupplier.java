@@ -20,6 +20,7 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance keeps the value chosen by its type for its whole life. Any type without its own
@@ -136,7 +137,7 @@ public final class ValueSupplier implements Function0 {
                         // fence keeps that store ordered ahead of later ones.
                         task.blockedThread = currentThread;
                         VarHandle.storeStoreFence();
-                        task.start(LaunchMode.DEFAULT, task, block);
+                        task.start(CoroutineStart.DEFAULT, task, block);
                         if (loop != null) {
                             int countUnit = LoopRunner.countUnit;
                             // The use count is raised before waiting and lowered in the finally,

@@ -2,21 +2,19 @@ package de.synoren.app.push;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.ApplicationComponent;
-import unnamed.BackgroundDispatcher;
-import unnamed.CoroutineContextOps;
-import unnamed.DispatcherRegistry;
 import unnamed.GeneratedComponent;
 import unnamed.HiltComponentProvider;
-import unnamed.JobFactory;
 import unnamed.PiPushTokens;
 import unnamed.PushBinder;
 import unnamed.PushServiceComponent;
-import unnamed.SchedulerDispatcher;
 import unnamed.ServiceContainer;
 import unnamed.StartupSyncer;
-import unnamed.TaskScope;
-import unnamed.TaskScopes;
 
 /**
  * Hintergrunddienst der Push-Integration. Hält einen eigenen Coroutine-Scope,
@@ -29,14 +27,14 @@ public final class LedgerlinePushService extends android.app.Service implements 
     public final Object componentLock = new Object();
     public boolean injected = false;
     @org.jetbrains.annotations.NotNull()
-    public final TaskScope serviceScope;
+    public final CoroutineScope serviceScope;
     
     public LedgerlinePushService() {
         super();
-        SchedulerDispatcher scheduler = DispatcherRegistry.SCHEDULER;
+        CoroutineDispatcher scheduler = Dispatchers.getDefault();
         // The supervisor job keeps one failing child coroutine from cancelling the others in this
         // scope.
-        serviceScope = TaskScopes.create(CoroutineContextOps.plus(BackgroundDispatcher.INSTANCE, JobFactory.supervisorJob()));
+        serviceScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     }
     
     // Legt den Komponenten-Container beim ersten Zugriff threadsicher an.
@@ -85,7 +83,7 @@ public final class LedgerlinePushService extends android.app.Service implements 
     public final void onDestroy() {
         // Cancels every coroutine started in serviceScope. The scope accepts no new work
         // afterwards.
-        TaskScopes.cancel(serviceScope, null);
+        CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
     }
 }
