@@ -44,6 +44,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -1233,7 +1234,7 @@ public abstract class AppComposeUtils {
                 int nextIndex = index + 1;
                 // A negative index means the count overflowed int.
                 if (index < 0) {
-                    Coroutines.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ContactItem contact = (ContactItem) next;

@@ -3,6 +3,7 @@ package unnamed;
 import de.synoren.app.domain.model.files.FileEntry;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -126,7 +127,7 @@ public final class FileEntryMenuLambda implements Function2 {
               new MenuEntry(CutoutBase.getString(toggleLabelRes, composer), onFavoriteToggle, false),
               new MenuEntry(CutoutBase.getString(2131623994, composer), onDelete, true)
             };
-            FileBrowserUi.expandableSection(Coroutines.asList(itemsArray), composer, 0);
+            FileBrowserUi.expandableSection(ArraysKt.asList(itemsArray), composer, 0);
 
             // Closes the node opened above, then the outer group.
             composer.endGroup(true);

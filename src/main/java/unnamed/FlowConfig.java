@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class FlowConfig {
     public static final int DEFAULT_CONCURRENCY;
     
@@ -7,6 +9,6 @@ public abstract class FlowConfig {
         // The constant is 0. The property name, default 16 and range 1..2147483647 go only to
         // qq2.E.
         DEFAULT_CONCURRENCY = 0;
-        qq2.E("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

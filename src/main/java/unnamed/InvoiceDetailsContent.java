@@ -7,6 +7,7 @@ import java.text.NumberFormat;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -150,7 +151,7 @@ public final class InvoiceDetailsContent implements ContentBlock {
                 // index only turns negative if the count wraps past Integer.MAX_VALUE; that case
                 // is reported as an index overflow.
                 if (index < 0) {
-                    Coroutines.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LineItemState item = (LineItemState) next;

@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -932,7 +933,7 @@ public final class MultiLambda implements Function1 {
                 Matcher lineMatcher = lineBreak.matcher(content);
                 Iterable lines;
                 if (!lineMatcher.find()) {
-                    lines = Coroutines.listOfSingle(content.toString());
+                    lines = CollectionsKt.listOf(content.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -68,7 +69,7 @@ public final class SearchTraversalAction implements Function1 {
          if(items != null) {
             items.add(item);
          } else {
-            items = Coroutines.mutableListOf(new NodeItem[]{item});
+            items = CollectionsKt.mutableListOf(new NodeItem[]{item});
          }
 
          target.value = items;

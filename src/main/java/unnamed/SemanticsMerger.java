@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -118,7 +119,7 @@ public final class SemanticsMerger implements Function2 {
                 // Index 0 holds the saved text and index 1 holds the boxed selection.
                 values[0] = MergeKeys.save(spec.text, MergeKeys.textSaver, scope);
                 values[1] = MergeKeys.save(TextUnits.box(spec.selection), MergeKeys.rangeSaver, scope);
-                return Coroutines.asList(values);
+                return ArraysKt.asList(values);
             }
             case 21: {
                 // Keeps a running count of ErrorFailureCallback elements.

@@ -17,13 +17,13 @@ public abstract class StackTraceFreeException extends CancellationException {
       // Installs a shared trace chosen by kind instead of capturing the current stack.
       switch(this.kind) {
       case 0:
-         this.setStackTrace(DefaultStackTraces.EMPTY_TRACE);
+         this.setStackTrace(new StackTraceElement[0]);
          return this;
       case 1:
-         this.setStackTrace(ClosedStackTraces.EMPTY_TRACE);
+         this.setStackTrace(new StackTraceElement[0]);
          return this;
       default:
-         this.setStackTrace(SkippedStackTraces.EMPTY_TRACE);
+         this.setStackTrace(new StackTraceElement[0]);
          return this;
       }
    }
