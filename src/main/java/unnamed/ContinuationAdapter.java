@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class ContinuationAdapter implements Continuation, x70 {
-    public hw delegate;
-    public i70 saveStateBeforeCommit;
+public final class ContinuationAdapter implements Continuation, CoroutineStackFrame {
+    public ContinuationImpl delegate;
+    public CoroutineContext saveStateBeforeCommit;
 
     @Override
-    public final x70 d() {
-        hw delegate = this.delegate;
+    public final CoroutineStackFrame getCallerFrame() {
+        ContinuationImpl delegate = this.delegate;
         if (delegate != null) {
             return delegate;
         }
@@ -16,14 +19,19 @@ public final class ContinuationAdapter implements Continuation, x70 {
     }
 
     @Override
-    public final i70 e() {
+    public final CoroutineContext getContext() {
         return this.saveStateBeforeCommit;
     }
 
     @Override
-    public final void h(Object obj) {
+    public final void resumeWith(Object obj) {
         // Results go straight to the delegate, which must be set before this is resumed.
-        this.delegate.h(obj);
+        this.delegate.resumeWith(obj);
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-public final class ExceptionResultCallback extends CompletionHandler {
+public final class ExceptionResultCallback extends JobNode {
    public final Function1 callback;
 
    public ExceptionResultCallback(Function1 callback) {
@@ -10,13 +11,13 @@ public final class ExceptionResultCallback extends CompletionHandler {
    }
 
    @Override
-   public final boolean shouldSkipResume() {
+   public final boolean getOnCancelling() {
       // Always false, so resumption is never skipped for this handler.
       return false;
    }
 
    @Override
-   public final void onException(Throwable error) {
+   public final void invoke(Throwable error) {
       // Passes the throwable to the callback unchanged. Whatever the callback returns is ignored.
       this.callback.invoke(error);
    }

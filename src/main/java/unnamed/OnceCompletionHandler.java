@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OnceCompletionHandler extends CompletionNode {
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
+public final class OnceCompletionHandler extends JobNode {
    public static final long invokedOffset;
-   public ProjectFunctionReference continuation;
+   public Function1 continuation;
    private volatile int _invoked$volatile;
 
    @Override
-   public final boolean handlesException() {
+   public final boolean getOnCancelling() {
       return true;
    }
 

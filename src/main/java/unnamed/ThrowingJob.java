@@ -1,16 +1,27 @@
 package unnamed;
 
-public final class ThrowingJob extends CompletionHandler implements ChildJob {
-    public ParentHandle parentJob;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+
+public final class ThrowingJob extends JobNode implements ChildHandle {
+    public ChildJob parentJob;
 
     @Override
     public boolean childCancelled(Throwable cause) {
-        JobSupport job = getJobSupport();
-        return job.cancelChild(cause);
+        JobSupport job = getJob();
+        return job.childCancelled(cause);
     }
 
     @Override
-    public boolean isPropagating() {
+    public Job getParent() {
+        return getJob();
+    }
+
+    @Override
+    public boolean getOnCancelling() {
         return true;
     }
 
@@ -19,8 +30,8 @@ public final class ThrowingJob extends CompletionHandler implements ChildJob {
      */
     @Override
     public void invoke(Throwable cause) {
-        ParentHandle handle = parentJob;
-        JobSupport job = getJobSupport();
-        handle.removeNode(job);
+        ChildJob handle = parentJob;
+        JobSupport job = getJob();
+        handle.parentCancelled(job);
     }
 }
