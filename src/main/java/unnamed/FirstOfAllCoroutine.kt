@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +16,7 @@ class FirstOfAllCoroutine<out T>(
         // With no deferreds nothing is launched and onComplete never runs.
         if (n == 0) return
         val results = Array<Any?>(n) { d52.h }
-        val selected = as3.d(n, 6, null)
+        val selected = Channel<Any?>(n)
         val holesLeft = AtomicInteger(n)
         for (i in 0 until n) {
             Coroutines.launch(scope, null, FinanceRequestCoroutine(deferreds, i, holesLeft, selected, null, 13), 3)
@@ -25,14 +26,14 @@ class FirstOfAllCoroutine<out T>(
         var mark: Byte = 0
         while (true) {
             ++mark
-            var element = selected.u().b() as a81?
+            var element = selected.receiveCatching().getOrNull() as IndexedValue<Any?>?
                 ?: break
             // Takes queued updates until one index repeats within this round.
             while (true) {
-                val index = element.a
+                val index = element.index
                 val previous = results[index]
 
-                results[index] = element.b
+                results[index] = element.value
 
                 if (previous === d52.h) {
                     --todo
@@ -45,7 +46,7 @@ class FirstOfAllCoroutine<out T>(
 
                 invokePoint[index] = mark
 
-                element = selected.m().b() as a81? ?: break
+                element = selected.tryReceive().getOrNull() as IndexedValue<Any?>? ?: break
             }
             // Once every slot is filled, onComplete runs after each later round too.
             if (todo == 0) {

@@ -15,14 +15,14 @@ class SafeFlowCollector(
     lateinit var upstream: Any
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun b(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             // 0: collects the upstream flow through a forwarding collector.
             0 -> {
                 val source = upstream as MutableStateFlow<Any?>
                 val forwarder = ForwardingCollector(3)
                 forwarder.downstream = collector
-                source.b(forwarder)
+                source.collect(forwarder)
             }
             // 1: runs the stored block against a collector bound to the current context and
             // releases that collector afterwards.
@@ -45,7 +45,7 @@ class SafeFlowCollector(
                 val inner = FlagCollector(6)
                 inner.flag = matched
                 inner.downstream = collector
-                shared.b(inner)
+                shared.collect(inner)
             }
         }
     }

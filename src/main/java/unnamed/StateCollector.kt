@@ -15,7 +15,7 @@ class StateCollector(
     lateinit var source: Any
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun p(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             // 0: cancels and awaits the previously launched job, then launches a new one for this value.
             0 -> {
