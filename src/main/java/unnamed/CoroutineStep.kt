@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 public class CoroutineStep(public val kind: Int) : Flow<Any?> {
-    public var delegate: Flow<Any?>? = null
-    public var extra: PreferenceStore? = null
+    @JvmField public var source: Flow<*>? = null
+    @JvmField public var store: PreferenceStore? = null
 
-    override suspend fun b(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Kinds 5 and 6 use each other's mapper variant; kinds outside 0..11 use variant 12.
         val mapperKind = when (kind) {
             5 -> 6
@@ -17,9 +17,9 @@ public class CoroutineStep(public val kind: Int) : Flow<Any?> {
         }
         val mapper = SettingsFlowMapper(mapperKind)
         mapper.next = collector
-        mapper.settings = extra
-        // delegate must be assigned before collection starts; a null delegate throws
+        mapper.settings = store!!
+        // source must be assigned before collection starts; a null source throws
         // NullPointerException here.
-        delegate!!.b(mapper)
+        source!!.collect(mapper)
     }
 }

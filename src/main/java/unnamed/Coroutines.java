@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,18 +18,20 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /**
+     * kotlinx.coroutines' launch: bit 0 of defaults leaves the context empty.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    // kotlinx.coroutines launch; the last argument is the defaults mask of launch$default, and the
-    // one start the callers name is CoroutineStart.DEFAULT.
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
     // kotlinx.coroutines withContext, for callers that pass their continuation themselves.
-    public static Object switchContext(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static Object switchContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -2,26 +2,32 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyDataStore {
    public Object lock;
-   public volatile KeyValueStore instance;
+   public volatile DataStore<Preferences> instance;
    public CoroutineScope scope;
    public String fileName;
    public Function1 migrationsProvider;
 
-   public final KeyValueStore getOrCreate(Context context, StoreOptions options) {
+   public final DataStore<Preferences> getOrCreate(Context context, KProperty options) {
       context.getClass();
       options.getClass();
       // A volatile read on the fast path, so a store published under the lock is seen without
       // locking.
-      KeyValueStore current = this.instance;
+      DataStore<Preferences> current = this.instance;
       if (current == null) {
-         KeyValueStore created;
+         DataStore<Preferences> created;
          // Double-checked creation under the lock.
          synchronized(this.lock) {
             if (this.instance == null) {
@@ -33,10 +39,10 @@ public final class LazyDataStore {
                List migrations = (List) provider.invoke(applicationContext);
                CoroutineScope scope = this.scope;
                DispatchingTask task = new DispatchingTask(13);
-               task.context = applicationContext;
-               task.owner = this;
+               task.target = applicationContext;
+               task.argument = this;
                VarHandle.storeStoreFence();
-               this.instance = UiUtils.createStore(migrations, scope, task);
+               this.instance = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, task);
             }
 
             created = this.instance;

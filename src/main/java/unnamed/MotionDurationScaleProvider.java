@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import java.lang.invoke.VarHandle;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -98,7 +97,7 @@ public final class MotionDurationScaleProvider implements Fractional {
                 Log2.warn("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0f;
             }
-            SuspendTask2 task = new SuspendTask2(scale, this, null, 1);
+            SuspendTask2 task = new SuspendTask2(1, scale, this);
             Job job = Coroutines.launch(launchScope, null, task, 3);
             cachedScale = job;
         }

@@ -6,6 +6,10 @@ import android.os.Build;
 
 import de.synoren.app.LedgerlineApp;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.File;
 import java.security.KeyStore;
 import java.time.Year;
@@ -13,13 +17,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import javax.inject.Provider;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,13 +34,14 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Creates one of the container's objects on request: kind 0 selects the services, any other
  * kind the view models, and index the object within that group. Dependencies are taken from
  * the container's providers.
  */
-public final class ServiceFactory implements og2 {
+public final class ServiceFactory implements Provider {
     /**
      * The container whose providers supply every dependency this factory needs.
      */
@@ -95,73 +103,70 @@ public final class ServiceFactory implements og2 {
                             LedgerlineApp application = this.container.appModule.application;
                             PreferenceStore store = new PreferenceStore();
                             store.application = application;
-                            be2 idleTimeoutKey = new be2();
+                            Preferences.Key idleTimeoutKey = PreferencesKeys.intKey("idle_timeout_minutes");
                             // Each store field keeps the key string it was built with. Renaming a
                             // string here changes which entry that field names.
-                            idleTimeoutKey.a = "idle_timeout_minutes";
                             store.idleTimeoutKey = idleTimeoutKey;
-                            store.themeModeKey = p70.D("theme_mode");
-                            p70.k("dynamic_color");
-                            store.keepScreenOnKey = p70.k("keep_screen_on");
-                            be2 keepScreenOnMinutesKey = new be2();
-                            keepScreenOnMinutesKey.a = "keep_screen_on_minutes";
+                            store.themeModeKey = PreferencesKeys.stringKey("theme_mode");
+                            PreferencesKeys.booleanKey("dynamic_color");
+                            store.keepScreenOnKey = PreferencesKeys.booleanKey("keep_screen_on");
+                            Preferences.Key keepScreenOnMinutesKey = PreferencesKeys.intKey("keep_screen_on_minutes");
                             store.keepScreenOnMinutesKey = keepScreenOnMinutesKey;
-                            store.distanceUnitKey = p70.D("pref_distance");
-                            store.elevationUnitKey = p70.D("pref_elevation");
-                            store.weightUnitKey = p70.D("pref_weight");
-                            store.temperatureUnitKey = p70.D("pref_temp");
-                            store.glucoseUnitKey = p70.D("pref_glucose");
-                            store.timeFormatKey = p70.D("pref_time_format");
-                            store.pushEnabledKey = p70.k("push_enabled");
-                            store.pushLockscreenContentKey = p70.k("push_lockscreen_content");
-                            be2 pushMutedCategoriesKey = new be2();
-                            pushMutedCategoriesKey.a = "push_muted_categories";
+                            store.distanceUnitKey = PreferencesKeys.stringKey("pref_distance");
+                            store.elevationUnitKey = PreferencesKeys.stringKey("pref_elevation");
+                            store.weightUnitKey = PreferencesKeys.stringKey("pref_weight");
+                            store.temperatureUnitKey = PreferencesKeys.stringKey("pref_temp");
+                            store.glucoseUnitKey = PreferencesKeys.stringKey("pref_glucose");
+                            store.timeFormatKey = PreferencesKeys.stringKey("pref_time_format");
+                            store.pushEnabledKey = PreferencesKeys.booleanKey("push_enabled");
+                            store.pushLockscreenContentKey = PreferencesKeys.booleanKey("push_lockscreen_content");
+                            Preferences.Key pushMutedCategoriesKey = PreferencesKeys.stringSetKey("push_muted_categories");
                             store.pushMutedCategoriesKey = pushMutedCategoriesKey;
-                            store.pushEndpointSentKey = p70.D("push_endpoint_sent");
-                            store.pushEndpointPendingKey = p70.D("push_endpoint_pending");
-                            store.pushDistributorKey = p70.D("push_distributor");
+                            store.pushEndpointSentKey = PreferencesKeys.stringKey("push_endpoint_sent");
+                            store.pushEndpointPendingKey = PreferencesKeys.stringKey("push_endpoint_pending");
+                            store.pushDistributorKey = PreferencesKeys.stringKey("push_distributor");
                             // Each flow comes from its own DataStoreFactory.of(application) call.
                             // The CoroutineStep numbers run 6 to 12, then 5 for the distributor,
                             // and each number must stay paired with its field when lines move.
-                            nv0 flow = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            Flow flow = DataStoreFactory.of(application).getData();
                             CoroutineStep step = new CoroutineStep(6);
                             step.source = flow;
                             step.store = store;
                             store.idleTimeoutMinutesFlow = step;
-                            nv0 flow2 = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            Flow flow2 = DataStoreFactory.of(application).getData();
                             CoroutineStep step2 = new CoroutineStep(7);
                             step2.source = flow2;
                             step2.store = store;
                             store.themeModeFlow = step2;
-                            ((fm0) DataStoreFactory.of(application)).c();
-                            nv0 flow3 = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            DataStoreFactory.of(application).getData();
+                            Flow flow3 = DataStoreFactory.of(application).getData();
                             CoroutineStep step3 = new CoroutineStep(8);
                             step3.source = flow3;
                             step3.store = store;
                             store.keepScreenOnFlow = step3;
-                            nv0 flow4 = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            Flow flow4 = DataStoreFactory.of(application).getData();
                             CoroutineStep step4 = new CoroutineStep(9);
                             step4.source = flow4;
                             step4.store = store;
                             store.keepScreenOnMinutesFlow = step4;
-                            ((fm0) DataStoreFactory.of(application)).c();
-                            nv0 flow5 = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            DataStoreFactory.of(application).getData();
+                            Flow flow5 = DataStoreFactory.of(application).getData();
                             CoroutineStep step5 = new CoroutineStep(10);
                             step5.source = flow5;
                             step5.store = store;
                             store.pushEnabledFlow = step5;
-                            nv0 flow6 = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            Flow flow6 = DataStoreFactory.of(application).getData();
                             CoroutineStep step6 = new CoroutineStep(11);
                             step6.source = flow6;
                             step6.store = store;
                             store.pushLockscreenContentFlow = step6;
-                            nv0 flow7 = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            Flow flow7 = DataStoreFactory.of(application).getData();
                             CoroutineStep step7 = new CoroutineStep(12);
                             step7.source = flow7;
                             step7.store = store;
                             store.pushMutedCategoriesFlow = step7;
-                            ((fm0) DataStoreFactory.of(application)).c();
-                            nv0 flow8 = ((s90) ((fm0) DataStoreFactory.of(application)).d).c();
+                            DataStoreFactory.of(application).getData();
+                            Flow flow8 = DataStoreFactory.of(application).getData();
                             CoroutineStep step8 = new CoroutineStep(5);
                             step8.source = flow8;
                             step8.store = store;
@@ -171,7 +176,7 @@ public final class ServiceFactory implements og2 {
                         case 5: {
                             ReadWriteCache cache = new ReadWriteCache();
                             // cache.events wraps the same object that mutableEvents holds.
-                            MutableSharedFlow events = cache.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+                            MutableSharedFlow events = cache.mutableEvents = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                             cache.events = FlowKt.asSharedFlow(events);
                             return cache;
                         }
@@ -202,24 +207,24 @@ public final class ServiceFactory implements og2 {
                             // A new mapper is created for every client built here.
                             IndexedFunction1 function = new IndexedFunction1(3);
                             AccountApiClient client = new AccountApiClient();
-                            client.sessionHolder = holder;
-                            client.flowCache = events;
-                            client.preferenceStore = store;
-                            client.accountHolder = accountHolder;
-                            client.mapper = function;
+                            client.sessionStore = holder;
+                            client.accountEvents = events;
+                            client.preferencesRepository = store;
+                            client.moduleRegistry = accountHolder;
+                            client.apiFactory = session -> (de.synoren.app.data.remote.LedgerlineApi) function.invoke(session);
                             return client;
                         }
                         case 8: {
                             FlowCache flowCache = new FlowCache();
                             // primary and secondary are two separate objects built with the same
                             // arguments; each is also stored in its mutable field.
-                            flowCache.primary = flowCache.mutablePrimary = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-                            flowCache.secondary = flowCache.mutableSecondary = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+                            flowCache.primary = flowCache.mutablePrimary = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+                            flowCache.secondary = flowCache.mutableSecondary = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                             CacheHook hook = new CacheHook(7);
                             hook.cache = flowCache;
                             // Publishes the cache through a static hook.
-                            rc0.I0 = hook;
-                            // Every call of this case overwrites rc0.I0, so the hook always refers
+                            CacheHook.instance = hook;
+                            // Every call of this case overwrites CacheHook.instance, so the hook always refers
                             // to the FlowCache built most recently.
                             return flowCache;
                         }
@@ -233,7 +238,7 @@ public final class ServiceFactory implements og2 {
                         case 10: {
                             LedgerlineApp application = this.container.appModule.application;
                             AppHolder appHolder = new AppHolder();
-                            appHolder.application = application;
+                            appHolder.app = application;
                             return appHolder;
                         }
                         case 11: {
@@ -254,14 +259,14 @@ public final class ServiceFactory implements og2 {
                             appHolder.getClass();
                             accountHolder.getClass();
                             AccountWiper wiper = new AccountWiper();
-                            wiper.sessionStore = sessionStore;
-                            wiper.tokenKeyStore = tokenKeyStore;
-                            wiper.sessionHolder = holder;
-                            wiper.authState = authState;
-                            wiper.apiProvider = apiProvider;
-                            wiper.applicationRef = applicationRef;
-                            wiper.appHolder = appHolder;
-                            wiper.accountHolder = accountHolder;
+                            wiper.sessionTable = sessionStore;
+                            wiper.keystoreIdentity = tokenKeyStore;
+                            wiper.sessionStore = holder;
+                            wiper.authRepository = authState;
+                            wiper.accountDataSource = apiProvider;
+                            wiper.avatarStorage = applicationRef;
+                            wiper.accountCacheStorage = appHolder;
+                            wiper.accountRepository = accountHolder;
                             return wiper;
                         }
                         case 12: {
@@ -269,14 +274,9 @@ public final class ServiceFactory implements og2 {
                             LedgerlineApp application = container.appModule.application;
                             TokenKeyStore tokenKeyStore = (TokenKeyStore) container.tokenKeyStoreProvider.get();
                             tokenKeyStore.getClass();
-                            SessionStore sessionStore = new SessionStore();
-                            sessionStore.application = application;
-                            sessionStore.tokenKeyStore = tokenKeyStore;
-                            be2 sessionBlobKey = new be2();
-                            sessionBlobKey.a = "session_blob";
-                            sessionStore.sessionBlobKey = sessionBlobKey;
-                            // Every SessionStore built here holds the same Json.d instance.
-                            sessionStore.json = Json.d;
+                            Preferences.Key sessionBlobKey = PreferencesKeys.byteArrayKey("session_blob");
+                            // Every SessionStore built here holds the same Json.Default instance.
+                            SessionStore sessionStore = new SessionStore(application, tokenKeyStore, sessionBlobKey, Json.Default);
                             return sessionStore;
                         }
                         case 13: {
@@ -312,7 +312,7 @@ public final class ServiceFactory implements og2 {
                             // directory.
                             File filesDir = app.getFilesDir();
                             apiProvider.dataFile = new File(filesDir, "finance_data.json");
-                            apiProvider.json = f70.c(new ResponseMapper(18));
+                            apiProvider.json = JsonKt.Json(Json.Default, new ResponseMapper(18));
                             apiProvider.data = FlowKt.asStateFlow(apiProvider.mutableData = StateFlowKt.MutableStateFlow(null));
                             return apiProvider;
                         }
@@ -329,7 +329,7 @@ public final class ServiceFactory implements og2 {
                             File outbox = new File(filesDir, "finance_outbox.json");
                             JsonFileStore store = new JsonFileStore();
                             store.file = outbox;
-                            store.json = f70.c(new ResponseMapper(16));
+                            store.json = JsonKt.Json(Json.Default, new ResponseMapper(16));
                             return store;
                         }
                         case 17: {
@@ -342,7 +342,7 @@ public final class ServiceFactory implements og2 {
                             SessionHolder holder = (SessionHolder) this.container.sessionHolderProvider.get();
                             holder.getClass();
                             AdminRepository repo = new AdminRepository();
-                            repo.sessionHolder = holder;
+                            repo.sessionStore = holder;
                             return repo;
                         }
                         case 19: {
@@ -375,8 +375,8 @@ public final class ServiceFactory implements og2 {
                             // A release of "14" gives "Android 14".
                             String clientVersion = "Android " + Build.VERSION.RELEASE;
                             // A manufacturer "M" and model "X" are joined to "M X" and then passed
-                            // through s53.d0.
-                            String deviceName = s53.d0(Build.MANUFACTURER + " " + Build.MODEL).toString();
+                            // through trim.
+                            String deviceName = StringsKt.trim((CharSequence) (Build.MANUFACTURER + " " + Build.MODEL)).toString();
                             deviceName.getClass();
                             InstallInfo installInfo = new InstallInfo();
                             installInfo.installId = id;
@@ -389,7 +389,7 @@ public final class ServiceFactory implements og2 {
                             holder.getClass();
                             TodoRepository repo = new TodoRepository();
                             repo.sessionHolder = holder;
-                            // Both lists start from the same zl0.d instance.
+                            // Both lists start from the same empty list instance.
                             List empty = CollectionsKt.emptyList();
                             repo.primaryList = FlowKt.asStateFlow(repo.mutablePrimaryList = StateFlowKt.MutableStateFlow(empty));
                             repo.secondaryList = FlowKt.asStateFlow(repo.mutableSecondaryList = StateFlowKt.MutableStateFlow(empty));
@@ -401,7 +401,7 @@ public final class ServiceFactory implements og2 {
                             throw new AssertionError(index);
                     }
                 }
-                // Every kind other than 0 lands here. zl0.d is the shared starting value for the
+                // Every kind other than 0 lands here. The empty list is the shared starting value for the
                 // list-like fields below.
                 default: {
                     List empty = CollectionsKt.emptyList();
@@ -431,7 +431,7 @@ public final class ServiceFactory implements og2 {
                             wrapper.sessionHolder = holder;
                             wrapper.startupSyncer = syncer;
                             // pending and selected start as null. items and entries both start
-                            // from zl0.d.
+                            // from the empty list.
                             wrapper.pending = FlowKt.asStateFlow(wrapper.mutablePending = StateFlowKt.MutableStateFlow(null));
                             wrapper.items = FlowKt.asStateFlow(wrapper.mutableItems = StateFlowKt.MutableStateFlow(empty));
                             wrapper.entries = FlowKt.asStateFlow(wrapper.mutableEntries = StateFlowKt.MutableStateFlow(empty));
@@ -440,26 +440,26 @@ public final class ServiceFactory implements og2 {
                             MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
                             // The job receives themeModeFlow and themeMode as arguments, so it
                             // does not depend on wrapper.themeMode being assigned first.
-                            Coroutines.launch(d52.E(wrapper), null, new PushSendJob(themeModeFlow, themeMode, null, 5), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(wrapper), null, new PushSendJob(themeModeFlow, themeMode, null, 5), 3);
                             wrapper.themeMode = themeMode;
                             // The limit starts at 10.
                             wrapper.limit = FlowKt.asStateFlow(wrapper.mutableLimit = StateFlowKt.MutableStateFlow(10));
                             wrapper.selected = FlowKt.asStateFlow(wrapper.mutableSelected = StateFlowKt.MutableStateFlow(null));
                             // These two tasks get the wrapper before the push fields below are
                             // assigned.
-                            Coroutines.launch(d52.E(wrapper), null, new NotificationsInitTask(wrapper, null), 3);
-                            Coroutines.launch(d52.E(wrapper), null, new NotificationsCollectTask(wrapper, null, 0), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(wrapper), null, new NotificationsInitTask(wrapper, null), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(wrapper), null, new NotificationsCollectTask(wrapper, null, 0), 3);
                             CoroutineStep pushEnabledFlow = store.pushEnabledFlow;
-                            CoroutineScope scope = d52.E(wrapper);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(wrapper);
                             // All four push values share this started value and scope source. The
-                            // two flags default to FALSE, muted categories to em0.d and the
+                            // two flags default to FALSE, muted categories to the empty set and the
                             // distributor to null.
                             SharingStarted started = SharingStarted.Companion.getEagerly();
                             Boolean off = Boolean.FALSE;
                             wrapper.pushEnabled = FlowKt.stateIn(pushEnabledFlow, scope, started, off);
-                            wrapper.pushLockscreenContent = FlowKt.stateIn(store.pushLockscreenContentFlow, d52.E(wrapper), started, off);
-                            wrapper.pushMutedCategories = FlowKt.stateIn(store.pushMutedCategoriesFlow, d52.E(wrapper), started, SetsKt.emptySet());
-                            wrapper.pushDistributor = FlowKt.stateIn(store.pushDistributorFlow, d52.E(wrapper), started, null);
+                            wrapper.pushLockscreenContent = FlowKt.stateIn(store.pushLockscreenContentFlow, ViewModelKt.getViewModelScope(wrapper), started, off);
+                            wrapper.pushMutedCategories = FlowKt.stateIn(store.pushMutedCategoriesFlow, ViewModelKt.getViewModelScope(wrapper), started, SetsKt.emptySet());
+                            wrapper.pushDistributor = FlowKt.stateIn(store.pushDistributorFlow, ViewModelKt.getViewModelScope(wrapper), started, null);
                             return wrapper;
                         }
                         case 1: {
@@ -503,7 +503,7 @@ public final class ServiceFactory implements og2 {
                             vm3.loading = FlowKt.asStateFlow(vm3.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE));
                             vm3.refreshing = FlowKt.asStateFlow(vm3.mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE));
                             // This task gets vm3 before cache is assigned on the next line.
-                            Coroutines.launch(d52.E(vm3), null, new ResumableStateLambda(vm3, null, 5), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(vm3), null, new ResumableStateLambda(vm3, null, 5), 3);
                             vm3.cache = new LinkedHashMap<>();
                             return vm3;
                         }
@@ -524,7 +524,7 @@ public final class ServiceFactory implements og2 {
                             wrapper2.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
                             wrapper2.refreshing = FlowKt.asStateFlow(wrapper2.mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE));
                             // This job starts only after every field above has been set.
-                            Coroutines.launch(d52.E(wrapper2), null, new PushSendJob(wrapper2, null, 25), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(wrapper2), null, new PushSendJob(wrapper2, null, 25), 3);
                             return wrapper2;
                         }
                         case 5: {
@@ -562,22 +562,22 @@ public final class ServiceFactory implements og2 {
                             filesRepository.getClass();
                             accountApiClient.getClass();
                             LogoutViewModel vm5 = new LogoutViewModel();
-                            vm5.sessionStore = sessionStore;
-                            vm5.authState = authState;
+                            vm5.session = sessionStore;
+                            vm5.settings = authState;
                             vm5.sessionHolder = holder;
-                            vm5.flowCache = accountEvents;
-                            vm5.accountWiper = accountWiper;
-                            vm5.apiProvider = apiProvider;
-                            vm5.filesRepository = filesRepository;
-                            vm5.accountApiClient = accountApiClient;
+                            vm5.appNavigator = accountEvents;
+                            vm5.logoutUseCase = accountWiper;
+                            vm5.database = apiProvider;
+                            vm5.remote = filesRepository;
+                            vm5.repository = accountApiClient;
                             // The mode starts as LOADING.
-                            vm5.mode = vm5.mutableMode = StateFlowKt.MutableStateFlow(FinanceRepositoryMode.LOADING);
-                            vm5.authStateFlow = authState.state;
+                            vm5.homeState = vm5.welcomeState = StateFlowKt.MutableStateFlow(FinanceRepositoryMode.LOADING);
+                            vm5.navState = authState.state;
                             // The three tasks, numbered 0 to 2, start after every field above,
-                            // including authStateFlow, has been set.
-                            Coroutines.launch(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 0), 3);
-                            Coroutines.launch(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 1), 3);
-                            Coroutines.launch(d52.E(vm5), null, new LogoutViewModelTask(vm5, null, 2), 3);
+                            // including navState, has been set.
+                            Coroutines.launch(ViewModelKt.getViewModelScope(vm5), null, new LogoutViewModelTask(vm5, null, 0), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(vm5), null, new LogoutViewModelTask(vm5, null, 1), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(vm5), null, new LogoutViewModelTask(vm5, null, 2), 3);
                             return vm5;
                         }
                         case 7: {
@@ -594,7 +594,7 @@ public final class ServiceFactory implements og2 {
                             // shared rather than copied.
                             vm6.account = account.account;
                             vm6.events = cache.events;
-                            Coroutines.launch(d52.E(vm6), null, new ResumableStateLambda(vm6, null, 13), 3);
+                            Coroutines.launch(ViewModelKt.getViewModelScope(vm6), null, new ResumableStateLambda(vm6, null, 13), 3);
                             return vm6;
                         }
                         case 8: {

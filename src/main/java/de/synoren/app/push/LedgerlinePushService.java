@@ -7,12 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.ApplicationComponent;
-import unnamed.GeneratedComponent;
+import unnamed.ComponentProvider;
 import unnamed.HiltComponentProvider;
-import unnamed.PiPushTokens;
+import unnamed.PreferenceStore;
 import unnamed.PushBinder;
-import unnamed.PushServiceComponent;
+import unnamed.ServiceComponent;
 import unnamed.ServiceContainer;
 import unnamed.StartupSyncer;
 
@@ -20,10 +19,10 @@ import unnamed.StartupSyncer;
  * Hintergrunddienst der Push-Integration. Hält einen eigenen Coroutine-Scope,
  * der beim Beenden des Dienstes abgebrochen wird.
  */
-public final class LedgerlinePushService extends android.app.Service implements HiltComponentProvider {
-    public volatile ServiceContainer componentHolder;
-    public PiPushTokens pushTokens;
-    public StartupSyncer pushHandler;
+public final class LedgerlinePushService extends android.app.Service implements ComponentProvider {
+    public volatile HiltComponentProvider componentHolder;
+    public PreferenceStore settings;
+    public StartupSyncer registrar;
     public final Object componentLock = new Object();
     public boolean injected = false;
     @org.jetbrains.annotations.NotNull()
@@ -39,14 +38,14 @@ public final class LedgerlinePushService extends android.app.Service implements 
     
     // Legt den Komponenten-Container beim ersten Zugriff threadsicher an.
     @java.lang.Override()
-    public final Object component() {
+    public final Object getComponent() {
         if (componentHolder == null) {
             Object lock;
             lock = this.componentLock;
             synchronized (lock) {
                 // Checked again under the lock so that racing threads create only one container.
                 if (componentHolder == null) {
-                    ServiceContainer container = new ServiceContainer();
+                    HiltComponentProvider container = new HiltComponentProvider();
                     container.service = this;
                     // Orders the write to service before the container is published, so readers of
                     // componentHolder never see it without its service.
@@ -55,7 +54,7 @@ public final class LedgerlinePushService extends android.app.Service implements 
                 }
             }
         }
-        return componentHolder.component();
+        return componentHolder.getComponent();
     }
     
     @java.lang.Override()
@@ -72,9 +71,9 @@ public final class LedgerlinePushService extends android.app.Service implements 
         if (!injected) {
             // Set before fetching, so a repeated onCreate does not fetch again.
             injected = true;
-            ApplicationComponent applicationComponent = ((PushServiceComponent) (GeneratedComponent) component()).applicationComponent;
-            pushTokens = (PiPushTokens) applicationComponent.pushTokensProvider.get();
-            pushHandler = (StartupSyncer) applicationComponent.startupSyncerProvider.get();
+            ServiceContainer applicationComponent = ((ServiceComponent) getComponent()).container;
+            settings = (PreferenceStore) applicationComponent.preferenceStoreProvider.get();
+            registrar = (StartupSyncer) applicationComponent.startupSyncerProvider.get();
         }
         super.onCreate();
     }
