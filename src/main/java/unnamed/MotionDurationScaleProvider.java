@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import java.lang.invoke.VarHandle;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -19,7 +18,7 @@ public final class MotionDurationScaleProvider implements Fractional {
     public Context context;
     public ContextScope scope;
     public FloatState scaleState;
-    public Job cachedScale;
+    public ModifierOwner cachedScale;
 
     @Override
     public ContextSet plus(ContextSet other) {
@@ -98,7 +97,7 @@ public final class MotionDurationScaleProvider implements Fractional {
                 return 0.0f;
             }
             SuspendTask2 task = new SuspendTask2(1, scale, this);
-            Job job = Coroutines.launch(launchScope, null, task, 3);
+            ModifierOwner job = CoroutineLauncher.launch(launchScope, null, task, 3);
             cachedScale = job;
         }
         // After setup, the value is returned from scaleState without re-reading the shared state.
