@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps autofill registrations in step with semantics changes on layout nodes.
@@ -73,13 +74,13 @@ public final class AutofillNodeSync {
          AutofillType unspecified = AutofillTypes.unspecified;
          // When the current type is unspecified, leaving autofill is reported only if the previous
          // type was specified. Text, toggle and value are then not compared.
-         if (ObjectUtils.areEqual(currentType, unspecified)) {
-            if (!ObjectUtils.areEqual(previousType, unspecified)) {
+         if (Intrinsics.areEqual(currentType, unspecified)) {
+            if (!Intrinsics.areEqual(previousType, unspecified)) {
                registration.notifyAutofillState(owner, id, false);
             }
          } else {
             // Becoming specified reports entry before any value is sent.
-            if (ObjectUtils.areEqual(previousType, unspecified) && !ObjectUtils.areEqual(currentType, unspecified)) {
+            if (Intrinsics.areEqual(previousType, unspecified) && !Intrinsics.areEqual(currentType, unspecified)) {
                registration.notifyAutofillState(owner, id, true);
             }
 
@@ -127,7 +128,7 @@ public final class AutofillNodeSync {
                   registration.notifyAutofillState(owner, id, true);
                } else if (currentText == null) {
                   registration.notifyAutofillState(owner, id, false);
-               } else if (ObjectUtils.areEqual(currentType, AutofillTypes.text)) {
+               } else if (Intrinsics.areEqual(currentType, AutofillTypes.text)) {
                   AutofillValue textAutofill = AutofillValue.forText(ObjectUtils.toText(currentText));
                   registration.getAutofillManager().notifyValueChanged(owner, id, textAutofill);
                }
@@ -164,7 +165,7 @@ public final class AutofillNodeSync {
                   registration.notifyAutofillState(owner, id, true);
                } else if (currentToggle == null) {
                   registration.notifyAutofillState(owner, id, false);
-               } else if (ObjectUtils.areEqual(currentType, AutofillTypes.toggle)) {
+               } else if (Intrinsics.areEqual(currentType, AutofillTypes.toggle)) {
                   // Ordinal 0 maps to checked and 1 to unchecked. Any other ordinal sends nothing.
                   int ordinal = currentToggle.ordinal();
                   Boolean checked;
@@ -213,7 +214,7 @@ public final class AutofillNodeSync {
 
             // Holders compare by equality. A new non-null holder sends its value whatever the
             // autofill type.
-            if (!ObjectUtils.areEqual(previousHolder, currentHolder)) {
+            if (!Intrinsics.areEqual(previousHolder, currentHolder)) {
                if (previousHolder == null) {
                   registration.notifyAutofillState(owner, id, true);
                } else if (currentHolder == null) {

@@ -15,6 +15,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -155,7 +156,7 @@ public final class BackgroundAction implements Function0 {
                     } else {
                         saverChanged = false;
                     }
-                    if (!ObjectUtils.areEqual(orderedLayout.key, key)) {
+                    if (!Intrinsics.areEqual(orderedLayout.key, key)) {
                         orderedLayout.key = key;
                     } else {
                         changed = saverChanged;

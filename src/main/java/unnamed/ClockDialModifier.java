@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockDialModifier extends NodeProvider {
     public NavigationController state;
@@ -18,7 +19,7 @@ public final class ClockDialModifier extends NodeProvider {
                 return false;
             } else {
                 ClockDialModifier clockDialModifier = (ClockDialModifier) other;
-                if (!ObjectUtils.areEqual(this.state, clockDialModifier.state)) {
+                if (!Intrinsics.areEqual(this.state, clockDialModifier.state)) {
                     return false;
                 } else {
                     if (this.autoSwitchToMinute != clockDialModifier.autoSwitchToMinute) {
@@ -29,7 +30,7 @@ public final class ClockDialModifier extends NodeProvider {
                         return false;
                     }
 
-                    return ObjectUtils.areEqual(this.animationSpec, clockDialModifier.animationSpec);
+                    return Intrinsics.areEqual(this.animationSpec, clockDialModifier.animationSpec);
                 }
             }
         } else {

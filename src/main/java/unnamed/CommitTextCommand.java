@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements EditCommand {
     public final TextValue text;
     public final int newCursorPosition;
@@ -38,7 +40,7 @@ public final class CommitTextCommand implements EditCommand {
         if (!(other instanceof CommitTextCommand))
             return false;
 
-        if (!ObjectUtils.equal(text.value, ((CommitTextCommand) other).text.value))
+        if (!Intrinsics.areEqual(text.value, ((CommitTextCommand) other).text.value))
             return false;
 
         return newCursorPosition == ((CommitTextCommand) other).newCursorPosition;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingFlowKey implements FlowKey {
     public Function1 delegate;
@@ -17,7 +18,7 @@ public final class DelegatingFlowKey implements FlowKey {
     @Override
     public boolean equals(Object other) {
         if (other instanceof DelegatingFlowKey) {
-            return ObjectUtils.equal(
+            return Intrinsics.areEqual(
                     delegate,
                     ((FlowKey) other).getKey()
             );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HashMapKeyIterator extends TrieMapBaseIterator {
    public Object lastKey;
@@ -29,7 +30,7 @@ public class HashMapKeyIterator extends TrieMapBaseIterator {
 
          while(true) {
             NodeCursor current = path[depth];
-            if (ObjectUtils.areEqual(current.buffer[current.index], key)) {
+            if (Intrinsics.areEqual(current.buffer[current.index], key)) {
                break;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isAlwaysMinimized is always false here. equals compares only the two alignments, while hashCode
  * and toString include the constant.
@@ -13,7 +15,7 @@ public final class InsideAlignmentData extends CutoutBase {
       if(this != other) {
          if(other instanceof InsideAlignmentData) {
             InsideAlignmentData data = (InsideAlignmentData)other;
-            if(ObjectUtils.areEqual(this.minimizedAlignment, data.minimizedAlignment) && ObjectUtils.areEqual(this.expandedAlignment, data.expandedAlignment)) {
+            if(Intrinsics.areEqual(this.minimizedAlignment, data.minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, data.expandedAlignment)) {
                return true;
             }
          }

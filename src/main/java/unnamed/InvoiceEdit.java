@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvoiceEdit implements InvoiceIdentity {
     public Integer id;
 
@@ -14,7 +16,7 @@ public final class InvoiceEdit implements InvoiceIdentity {
             return false;
 
         var it = (InvoiceEdit) obj;
-        if (!ObjectUtils.equal(id, it.id))
+        if (!Intrinsics.areEqual(id, it.id))
             return false;
 
         return true;

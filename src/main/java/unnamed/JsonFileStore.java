@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -27,7 +28,7 @@ public final class JsonFileStore {
             FileEntry current = (FileEntry) element;
             // An entry counts as a duplicate only when both id and revision match. The same id
             // with another revision is kept, and the new entry always goes last.
-            if (ObjectUtils.areEqual(current.id, entry.id) && current.revision == entry.revision)
+            if (Intrinsics.areEqual(current.id, entry.id) && current.revision == entry.revision)
                 continue;
 
             list.add(element);

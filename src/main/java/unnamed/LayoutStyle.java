@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutStyle {
     public static int instanceCount;
     public static final TypefaceFactory sharedDefault = new TypefaceFactory(12);
@@ -28,7 +30,7 @@ public final class LayoutStyle {
             return false;
         }
 
-        if (!ObjectUtils.areEqual(this.label, ((LayoutStyle) other).label)) {
+        if (!Intrinsics.areEqual(this.label, ((LayoutStyle) other).label)) {
             return false;
         }
 

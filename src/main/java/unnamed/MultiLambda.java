@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -94,7 +95,7 @@ public final class MultiLambda implements Function1 {
                 Object visibleWidth = attachedScreenWidth.adjust(changedHandle.getValue());
                 // Nothing is written when adjust returns a value equal to the current one, so
                 // heightReset stays as it was.
-                if (!ObjectUtils.areEqual(visibleWidth, changedHandle.getValue())) {
+                if (!Intrinsics.areEqual(visibleWidth, changedHandle.getValue())) {
                     attachedScreenWidth.linked.state.setValue(visibleWidth);
                     horizontalEvents.state.setValue(visibleWidth);
                     scope.markChanged();
@@ -112,7 +113,7 @@ public final class MultiLambda implements Function1 {
                 // would always be true and the listener would never fire. The picker always gets
                 // the full state, but the listener fires only when the text itself changes, not on
                 // selection-only changes.
-                boolean same = ObjectUtils.areEqual((String) lastValue.getValue(), state.annotated.text);
+                boolean same = Intrinsics.areEqual((String) lastValue.getValue(), state.annotated.text);
                 AnnotatedText selected = state.annotated;
                 lastValue.setValue(selected.text);
                 if (!same) {
@@ -734,8 +735,8 @@ public final class MultiLambda implements Function1 {
                 // Landing back on the starting node returns false without calling the owner
                 // callback. Landing on the root is reported through throwIllegalState. Any other
                 // node returns the callback's result.
-                if (!ObjectUtils.areEqual(captured, visibleFocus)) {
-                    if (ObjectUtils.areEqual(captured, cached.rootFocusNode)) {
+                if (!Intrinsics.areEqual(captured, visibleFocus)) {
+                    if (Intrinsics.areEqual(captured, cached.rootFocusNode)) {
                         ContinuationErrors.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what state holds: kind 0 a b03, kind 1 a Flag, kind 2 a PlacedItem, and any other
@@ -41,7 +42,7 @@ public final class MultiStepCallback implements Function1 {
                 return unit;
             case 1:
                 SwipeItem swipeItem = (SwipeItem) obj;
-                boolean zQ = ObjectUtils.areEqual(swipeItem.getStatus(), "waiting");
+                boolean zQ = Intrinsics.areEqual(swipeItem.getStatus(), "waiting");
                 if (swipeItem.getOrientation() != null) {
                     Axis axis = swipeItem.getOrientation();
                     SwipeConfig swipeConfig = SwipeDefaults.CONFIG;

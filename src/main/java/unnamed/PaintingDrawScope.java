@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw scope that keeps one fill paint and one stroke paint, creates each on first use, and
@@ -70,7 +71,7 @@ public final class PaintingDrawScope implements DrawScope {
      * is shared, so a draw must finish with it before the next call reconfigures it.
      */
     public PaintWrapper paintFor(DrawStyle style) {
-        if (ObjectUtils.equal(style, Fill.INSTANCE)) {
+        if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
 
             var fillPaint = this.fillPaint;
 
@@ -149,7 +150,7 @@ public final class PaintingDrawScope implements DrawScope {
                 paint.setAlpha(alpha);
         }
 
-        if (!ObjectUtils.equal(paint.colorFilter, colorFilter))
+        if (!Intrinsics.areEqual(paint.colorFilter, colorFilter))
             paint.setColorFilter(colorFilter);
 
         if (paint.blendMode != blendMode)
@@ -181,7 +182,7 @@ public final class PaintingDrawScope implements DrawScope {
         if (paint.shader != null)
             paint.setShader(null);
 
-        if (!ObjectUtils.equal(paint.colorFilter, null))
+        if (!Intrinsics.areEqual(paint.colorFilter, null))
             paint.setColorFilter(null);
 
         if (paint.blendMode != blendMode)
@@ -355,7 +356,7 @@ public final class PaintingDrawScope implements DrawScope {
         if (paintWrapper.shader != null) {
             paintWrapper.setShader(null);
         }
-        if (!ObjectUtils.equal(paintWrapper.colorFilter, null)) {
+        if (!Intrinsics.areEqual(paintWrapper.colorFilter, null)) {
             paintWrapper.setColorFilter(null);
         }
         if (paintWrapper.blendMode != blendModeInt) {

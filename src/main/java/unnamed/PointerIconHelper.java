@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
    public static final PointerIconHelper INSTANCE = new PointerIconHelper();
@@ -19,7 +20,7 @@ public final class PointerIconHelper {
       }
 
       // Sets the icon only when it differs from the current one, which avoids redundant updates.
-      if(!ObjectUtils.areEqual(view.getPointerIcon(), systemIcon)) {
+      if(!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
          view.setPointerIcon(systemIcon);
       }
    }

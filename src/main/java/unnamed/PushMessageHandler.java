@@ -5,6 +5,7 @@ import de.synoren.app.push.LedgerlinePushService;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -17,7 +18,7 @@ public abstract class PushMessageHandler {
       if (this instanceof PayloadPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -51,7 +52,7 @@ public abstract class PushMessageHandler {
       if (this instanceof ReceiptPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -65,7 +66,7 @@ public abstract class PushMessageHandler {
       if (this instanceof SyncPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -77,7 +78,7 @@ public abstract class PushMessageHandler {
       if (this instanceof ResetPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -90,7 +91,7 @@ public abstract class PushMessageHandler {
       // Only checks that the service exists and the message is non-null, then does nothing.
       if (this instanceof NoopPushEvent) {
          if (PushServiceHolder.service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 

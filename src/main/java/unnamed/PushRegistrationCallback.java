@@ -4,6 +4,7 @@ import de.synoren.app.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, the argument is a Boolean; with any other kind it is a PickerItem of a Boolean and
@@ -29,7 +30,7 @@ public final class PushRegistrationCallback implements ov0 {
                     StartupSyncer startupSyncer = this.activity.pushRegistrar;
                     // The "throw null" makes sure execution never continues with a null registrar.
                     if (startupSyncer == null) {
-                        ObjectUtils.throwUninitialized("pushRegistrar");
+                        Intrinsics.throwUninitializedPropertyAccessException("pushRegistrar");
                         throw null;
                     }
                     unit = startupSyncer.register(continuation);

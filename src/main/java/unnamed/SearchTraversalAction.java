@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One traversal callback per kind. Returning false ends the traversal, and each kind leaves its
@@ -31,7 +32,7 @@ public final class SearchTraversalAction implements Function1 {
       case 1: {
          StatefulNode node = (StatefulNode)input;
          // Stops at the first node whose state is "waiting".
-         if(ObjectUtils.areEqual(node.getState(), "waiting")) {
+         if(Intrinsics.areEqual(node.getState(), "waiting")) {
             target.value = node;
             continueSearch = false;
          }

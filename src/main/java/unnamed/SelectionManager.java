@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maintains selection entries and routes events through the selection graph.
@@ -67,7 +68,7 @@ public final class SelectionManager {
                 // Matches by identity, and the first matching entry at this level wins.
                 for (int i = 0; i < count; i++) {
                     SelectionEntry candidate = (SelectionEntry) items[i];
-                    if (ObjectUtils.same(candidate.modifier, source)) {
+                    if (Intrinsics.areEqual(candidate.modifier, source)) {
                         entry = candidate;
                         break;
                     }
@@ -317,7 +318,7 @@ public final class SelectionManager {
 
                 // A matched entry's children are never pushed, so its subtree goes with it. i is
                 // not advanced, so the item now at i is examined next.
-                if (ObjectUtils.same(entry.modifier, removedEntry)) {
+                if (Intrinsics.areEqual(entry.modifier, removedEntry)) {
                     current.entries.remove(entry);
                     entry.refresh();
                     continue;

@@ -11,7 +11,9 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +41,7 @@ public abstract class SettingsComposables {
         pairs[4] = new Pair("backup", backupLabel);
         Integer systemLabel = 2131625041;
         pairs[5] = new Pair("system", systemLabel);
-        categories = CoroutineLauncher.listOf(pairs);
+        categories = CollectionsKt.listOf(pairs);
     }
 
     /**
@@ -243,7 +245,7 @@ public abstract class SettingsComposables {
             pairs[1] = new Pair("en", "English");
             pairs[2] = new Pair("de", "Deutsch");
             pairs[3] = new Pair("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439");
-            List languages = CoroutineLauncher.listOf(pairs);
+            List languages = CollectionsKt.listOf(pairs);
             ComposableLambda button = Layouts.languageDialogButton;
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(26);
             dismissButton.first = onDismiss;

@@ -14,6 +14,7 @@ import de.synoren.app.domain.model.finance.PaymentMethod;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ordering is chosen by kind. The named constants cover kinds 0 to 4 only, and any kind
@@ -52,7 +53,7 @@ public final class SortComparator implements Comparator {
                     // Builds both ancestor chains root first and compares them entry by entry.
                     // Example: chains [R, A, B] and [R, A, C] first differ at index 2, so
                     // placeOrder of B against C decides.
-                    if (!ObjectUtils.areEqual(object, parent1)) {
+                    if (!Intrinsics.areEqual(object, parent1)) {
                         tempArray = new Color[16];
                         lastIndex = 0;
 
@@ -129,8 +130,8 @@ public final class SortComparator implements Comparator {
 
                                 while (true) {
                                     int index = i2++;
-                                    if (!ObjectUtils.areEqual(tempArray2[index], tempArray3[index])) {
-                                        result = ObjectUtils.compare(((Color) tempArray2[index]).placeOrder(), ((Color) tempArray3[index]).placeOrder());
+                                    if (!Intrinsics.areEqual(tempArray2[index], tempArray3[index])) {
+                                        result = Intrinsics.compare(((Color) tempArray2[index]).placeOrder(), ((Color) tempArray3[index]).placeOrder());
                                         break findCommon;
                                     }
                                     if (index == i) {
@@ -180,10 +181,10 @@ public final class SortComparator implements Comparator {
                 Color jh1 = (Color) arg1;
                 Color jh2 = (Color) arg2;
 
-                int b = ObjectUtils.compare(jh2.depth, jh1.depth);
+                int b = Intrinsics.compare(jh2.depth, jh1.depth);
 
                 if (b == 0) {
-                    b = ObjectUtils.compare(jh1.hashCode(), jh2.hashCode());
+                    b = Intrinsics.compare(jh1.hashCode(), jh2.hashCode());
                 }
 
                 yield b;
@@ -282,7 +283,7 @@ public final class SortComparator implements Comparator {
                         }
 
                         // Equal characters were skipped, so the result here is never 0.
-                        result = ObjectUtils.compare(ch1, ch2) >= 0 ? 1 : -1;
+                        result = Intrinsics.compare(ch1, ch2) >= 0 ? 1 : -1;
                         break compareChars;
                     }
 
@@ -301,10 +302,10 @@ public final class SortComparator implements Comparator {
                 Color jh1 = (Color) arg1;
                 Color jh2 = (Color) arg2;
 
-                int b = ObjectUtils.compare(jh1.depth, jh2.depth);
+                int b = Intrinsics.compare(jh1.depth, jh2.depth);
 
                 if (b == 0) {
-                    b = ObjectUtils.compare(jh1.hashCode(), jh2.hashCode());
+                    b = Intrinsics.compare(jh1.hashCode(), jh2.hashCode());
                 }
 
                 yield b;

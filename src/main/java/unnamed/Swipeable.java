@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -196,8 +197,8 @@ public final class Swipeable extends ModifierNodeBase implements PointerModifier
 
         int cmp;
         switch (orientation) {
-            case Vertical -> cmp = ObjectUtils.compare((int) (time & 4294967295L), (int) (currentValue & 4294967295L));
-            case Horizontal -> cmp = ObjectUtils.compare((int) (time >> 32), (int) (currentValue >> 32));
+            case Vertical -> cmp = Intrinsics.compare((int) (time & 4294967295L), (int) (currentValue & 4294967295L));
+            case Horizontal -> cmp = Intrinsics.compare((int) (time >> 32), (int) (currentValue >> 32));
             default -> {
                 ContinuationErrors.unreachable();
                 return;

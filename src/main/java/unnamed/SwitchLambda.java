@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -575,7 +576,7 @@ public final class SwitchLambda implements Function1 {
                     if (holder.lifecycle == null) {
                         // The observer must be added on the view's looper thread. From any other
                         // thread the work is posted to the view.
-                        if (!ObjectUtils.equal(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             PostAction postAction = new PostAction(5);
                             postAction.firstCapture = holder;
                             postAction.secondCapture = lifecycle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSelection2 {
     public final TextPosition start;
     public final TextPosition end;
@@ -37,8 +39,8 @@ public final class TextSelection2 {
         if (this == obj) return true;
         if (!(obj instanceof TextSelection2)) return false;
         TextSelection2 sel = (TextSelection2) obj;
-        if (!ObjectUtils.equal(this.start, sel.start)) return false;
-        if (!ObjectUtils.equal(this.end, sel.end)) return false;
+        if (!Intrinsics.areEqual(this.start, sel.start)) return false;
+        if (!Intrinsics.areEqual(this.end, sel.end)) return false;
         return this.handlesCrossed == sel.handlesCrossed;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a selection from a drag context. Kind 0 uses the raw handle offsets, 1 snaps to words,
@@ -45,7 +46,7 @@ public final class TextSelectionResolver {
           }
 
           // Only rebuild the selection when the dragged handle really moved
-          if (!ObjectUtils.areEqual(moved, previous)) {
+          if (!Intrinsics.areEqual(moved, previous)) {
             // A COLLAPSED crossing counts as crossed only when the new start lies after the new
             // end.
             boolean crossed = context.getCrossing() == HandleCrossing.CROSSED || context.getCrossing() == HandleCrossing.COLLAPSED && newStart.offset > newEnd.offset;

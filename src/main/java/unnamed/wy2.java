@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the shader from c(size) in a, together with the size b it was built for. A new shader is
@@ -41,7 +42,7 @@ public abstract class wy2 extends ts {
         if (!ColorValues.equal(paintColor, baseColor)) {
             drawScope.g(baseColor);
         }
-        if (!ObjectUtils.areEqual((Shader) drawScope.d, cache != null ? (Shader) cache.d : null)) {
+        if (!Intrinsics.areEqual((Shader) drawScope.d, cache != null ? (Shader) cache.d : null)) {
             drawScope.j(cache != null ? (Shader) cache.d : shader);
         }
         // The paint's 0..255 alpha is scaled to 0..1 before comparing. For example, 128 gives
