@@ -34,4 +34,14 @@ public final class Coroutines {
     public static Object switchContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // kotlinx.coroutines coroutineScope, for callers that pass their continuation themselves.
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // kotlinx.coroutines delay, for callers that pass their continuation themselves.
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

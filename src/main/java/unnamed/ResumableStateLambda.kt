@@ -132,7 +132,7 @@ class ResumableStateLambda(
                         // target, so the resume branch can call qx0.a directly.
                         if (target != null) {
                             label = 1
-                            if (b70.v(300L, this) ==
+                            if (Coroutines.delay(300L, this) ==
                                 COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
@@ -408,7 +408,7 @@ class ResumableStateLambda(
                         label = 1
                         // The value of v70.j is returned as is. The same value arrives as result
                         // when it resumes at label 1.
-                        return v70.j(zq1(channel, null, 4), this)
+                        return Coroutines.coroutineScope(zq1(channel, null, 4), this)
                     }
                     // The resumed result is the lambda's value, not Unit.
                     1 -> return result
@@ -508,7 +508,7 @@ class ResumableStateLambda(
                     0 -> {
                         val scope = captured as v80
                         label = 1
-                        if (v70.j(
+                        if (Coroutines.coroutineScope(
                                 nl(scope, null, 1),
                                 this,
                             ) == COROUTINE_SUSPENDED

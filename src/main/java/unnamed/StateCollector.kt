@@ -24,8 +24,8 @@ class StateCollector(
                 // launch.
                 val job = previous.element as Job?
                 if (job != null) {
-                    job.c(v9())
-                    job.D()
+                    job.cancel(v9())
+                    job.join()
                 }
                 val launchScope = scope as CoroutineScope
                 // Storing the new job in the shared ref lets the next value cancel it.

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -593,7 +594,7 @@ class SuspendBlock(
                     val bounds = request.a() as qj2?
                     var waited: Any?
                     if (bounds != null && !r50.Z0(viewNode, bounds, 0L, 0L, 3)) {
-                        val continuation = fv(1, v70.A(this))
+                        val continuation = fv(1, intercepted())
                         continuation.v()
                         val pending = o50()
                         pending.a = request
@@ -902,7 +903,7 @@ class SuspendBlock(
                     // with the given priority under the state's mutex.
                     val block = SuspendBlock(state, third, null, 19)
                     label = 1
-                    if (v70.j(o02(priority, mutex, block, scope, null), this) === suspended) {
+                    if (Coroutines.coroutineScope(o02(priority, mutex, block, scope, null), this) === suspended) {
                         return suspended
                     }
                 }

@@ -696,7 +696,7 @@ public abstract class TodoComposables {
             }
             qx0 focusRequester = (qx0) rememberedFocus;
             t33 keyboardController = (t33) composer.k(z30.r);
-            Iterable allTodos = (Iterable) todosFlow.d.getValue();
+            Iterable allTodos = (Iterable) todosFlow.getValue();
             // Top-level open todos of the chosen calendar that may become the parent.
             ArrayList parentCandidates = new ArrayList<>();
             for (Object element : allTodos) {
