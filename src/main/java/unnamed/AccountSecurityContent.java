@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Scaffold content lambdas; kind selects which settings column is drawn.
@@ -325,7 +326,7 @@ public final class AccountSecurityContent implements Function3 {
                         // the new one has at least 12 chars by Java length (UTF-16 units). An
                         // 11-char password keeps it disabled; 12 enables it. A null value in
                         // newPasswordState would throw here.
-                        boolean canChangePassword = !StringUtils.isBlank((String) currentPasswordState.getValue()) && ((String) newPasswordState.getValue()).length() >= 12;
+                        boolean canChangePassword = !StringsKt.isBlank((String) currentPasswordState.getValue()) && ((String) newPasswordState.getValue()).length() >= 12;
                         boolean changePasswordInputsChanged = composer.i(repository) | composer.i(context);
                         Object changePasswordAction = composer.P();
                         // The action is rebuilt when either composer.i check reports true or
@@ -362,7 +363,7 @@ public final class AccountSecurityContent implements Function3 {
                             composer.b0(85772176);
                             // Setup and disable are both gated only on a non-blank two-factor
                             // password.
-                            boolean canStartSetup = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                            boolean canStartSetup = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                             boolean setupInputsChanged = composer.i(scope) | composer.i(repository) | composer.i(context);
                             Object setupAction = composer.P();
                             if (setupInputsChanged || setupAction == emptySlot) {
@@ -378,7 +379,7 @@ public final class AccountSecurityContent implements Function3 {
                                 composer.k0(setupAction);
                             }
                             InvoiceLineList.Button((Function0) setupAction, null, canStartSetup, null, null, null, ObjectUtils.enableTwoFactorButtonContent, composer, 805306368, 506);
-                            boolean canDisable = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                            boolean canDisable = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                             boolean disableInputsChanged = composer.i(repository) | composer.i(context);
                             Object disableAction = composer.P();
                             if (disableInputsChanged || disableAction == emptySlot) {
@@ -401,7 +402,7 @@ public final class AccountSecurityContent implements Function3 {
                             // The secret counts as absent when the response is null, its secret is
                             // null, or the secret is blank, and then no text is drawn. Otherwise
                             // it is shown after the label string, separated by one space.
-                            if (qr == null || (secret = qr.getSecret()) == null || StringUtils.isBlank(secret)) {
+                            if (qr == null || (secret = qr.getSecret()) == null || StringsKt.isBlank(secret)) {
                                 secret = null;
                             }
                             if (secret == null) {
@@ -505,7 +506,7 @@ public final class AccountSecurityContent implements Function3 {
                         Box.r(setModifier, composer, codesRowModifier);
                         // Show and regenerate use the same enabling check as setup: a non-blank
                         // two-factor password.
-                        boolean canShowCodes = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                        boolean canShowCodes = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                         boolean showCodesInputsChanged = composer.i(scope) | composer.i(repository) | composer.i(context);
                         Object showCodesAction = composer.P();
                         if (showCodesInputsChanged || showCodesAction == emptySlot) {
@@ -524,7 +525,7 @@ public final class AccountSecurityContent implements Function3 {
                             composer.k0(showCodesAction);
                         }
                         InvoiceLineList.Button((Function0) showCodesAction, null, canShowCodes, null, null, null, ObjectUtils.showRecoveryCodesButtonContent, composer, 805306368, 506);
-                        boolean canRegenerateCodes = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                        boolean canRegenerateCodes = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                         boolean regenerateInputsChanged = composer.i(scope) | composer.i(repository) | composer.i(context);
                         Object regenerateAction = composer.P();
                         if (regenerateInputsChanged || regenerateAction == emptySlot) {
@@ -770,7 +771,7 @@ public final class AccountSecurityContent implements Function3 {
                         }
                         FinanceScreensKt.InputField(deletePassword, (Function1) deletePasswordUpdater, 2131625145, composer, 48);
                         // Delete is enabled only for a non-blank password.
-                        boolean canDelete = !StringUtils.isBlank((String) deletePasswordState.getValue());
+                        boolean canDelete = !StringsKt.isBlank((String) deletePasswordState.getValue());
                         // onDeleted is checked with composer.g and the others with composer.i. Any
                         // true result rebuilds the action.
                         boolean deleteInputsChanged = composer.i(repository) | composer.g(onDeleted) | composer.i(context);

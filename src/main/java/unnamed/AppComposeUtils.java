@@ -48,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -1436,8 +1437,8 @@ public abstract class AppComposeUtils {
             }
             Object next = stateIterator.next();
             ContactItem contact = (ContactItem) next;
-            if (StringChecks.isBlank((String) contact.name.getValue()) && StringChecks.isBlank((String) contact.role.getValue())
-                    && StringChecks.isBlank((String) contact.email.getValue()) && StringChecks.isBlank((String) contact.phone.getValue())) {
+            if (StringsKt.isBlank((String) contact.name.getValue()) && StringsKt.isBlank((String) contact.role.getValue())
+                    && StringsKt.isBlank((String) contact.email.getValue()) && StringsKt.isBlank((String) contact.phone.getValue())) {
                 continue;
             }
             filled.add(next);
@@ -1451,16 +1452,16 @@ public abstract class AppComposeUtils {
             ContactItem contact = (ContactItem) item;
             contact.getClass();
             Map map = new LinkedHashMap<>();
-            JsonPrimitive name = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.name.getValue()).toString());
+            JsonPrimitive name = JsonValueFactory.primitive(StringsKt.trim((String) contact.name.getValue()).toString());
             name.getClass();
             map.put("name", name);
-            JsonPrimitive role = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.role.getValue()).toString());
+            JsonPrimitive role = JsonValueFactory.primitive(StringsKt.trim((String) contact.role.getValue()).toString());
             role.getClass();
             map.put("role", role);
-            JsonPrimitive email = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.email.getValue()).toString());
+            JsonPrimitive email = JsonValueFactory.primitive(StringsKt.trim((String) contact.email.getValue()).toString());
             email.getClass();
             map.put("email", email);
-            JsonPrimitive phone = JsonValueFactory.primitive(StringChecks.trimmed((String) contact.phone.getValue()).toString());
+            JsonPrimitive phone = JsonValueFactory.primitive(StringsKt.trim((String) contact.phone.getValue()).toString());
             phone.getClass();
             map.put("phone", phone);
             JsonObject object = new JsonObject();

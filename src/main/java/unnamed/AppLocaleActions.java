@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of five callbacks, chosen by variant. viewModel and state are assigned after
@@ -57,13 +58,13 @@ public final class AppLocaleActions implements Function1 {
                 if (localeManager != null) {
                     // A blank tag list resets the app to the system locales.
                     localeManager.setApplicationLocales(
-                            StringUtils.isBlank(languageTags)
+                            StringsKt.isBlank(languageTags)
                                     ? LocaleList.getEmptyLocaleList()
                                     : LocaleList.forLanguageTags(languageTags)
                     );
                     // Only a non-blank tag list starts the follow-up job. Resetting to the system
                     // locales skips it.
-                    if (!StringUtils.isBlank(languageTags)) {
+                    if (!StringsKt.isBlank(languageTags)) {
                         Coroutines.launch(
                                 ConditionalContent.viewModelScope(viewModel),
                                 null,

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 lays out the form sections, the optional list sections and an optional action button. Any
@@ -183,7 +184,7 @@ public final class BankTransactionContent implements Function3 {
                     // Enabled needs all three: not busy, s53.P false for the text, and a non-null
                     // selection. For example, a selection of null disables the button whatever the
                     // text holds.
-                    boolean enabled = !((Boolean) this.busyState.getValue()).booleanValue() && !s53.P((String) this.textState.getValue()) && ((Integer) this.selectionState.getValue()) != null;
+                    boolean enabled = !((Boolean) this.busyState.getValue()).booleanValue() && !StringsKt.isBlank((String) this.textState.getValue()) && ((Integer) this.selectionState.getValue()) != null;
                     // The zz1 holders are not in this check. A cached job keeps the holder objects
                     // it captured when built.
                     boolean changed2 = composer2.i(viewModel2) | composer2.g(num2) | composer2.i(bankTransaction) | composer2.i(items2) | composer2.g(onDone2);

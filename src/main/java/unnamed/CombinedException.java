@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class CombinedException extends BaseErrorException {
    public final String message;
 
@@ -10,7 +12,7 @@ public final class CombinedException extends BaseErrorException {
 
    public CombinedException(String message, String detail) {
       // The detail is appended on a new line only when it is non-null and not blank.
-      this(message.concat(detail != null && !StringUtils.isBlank(detail) ? "\n".concat(detail) : ""));
+      this(message.concat(detail != null && !StringsKt.isBlank(detail) ? "\n".concat(detail) : ""));
    }
 
    @Override

@@ -5,6 +5,7 @@ import de.synoren.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The value of start picks which content is emitted, and every case reads the same text.
@@ -219,7 +220,7 @@ public final class ComposableContent implements Function2 {
                         composer14.b0(1788481796);
                         UiComponents.RowSeparator(0, composer14);
                         // Show the link without its scheme
-                        SettingsComposables.InfoRow(or2.o(R.string.settings_github, composer14), s53.U(s53.U(this.text, "https://"), "http://"), composer14, 0);
+                        SettingsComposables.InfoRow(or2.o(R.string.settings_github, composer14), StringsKt.removePrefix(StringsKt.removePrefix(this.text, "https://"), "http://"), composer14, 0);
                         composer14.q(false);
                     }
                 } else {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -217,7 +218,7 @@ public final class ComposeBlockLambda implements Function3 {
                     String createdAt = ip.getCreatedAt();
                     if (createdAt != null) {
                         // First 19 characters of the timestamp, date and time separated by a space
-                        String dateTime = StringUtils.take(19, createdAt);
+                        String dateTime = StringsKt.take(createdAt, 19);
                         // Example: a value shaped yyyy-MM-ddTHH:mm:ss.SSSZ becomes "yyyy-MM-dd
                         // HH:mm:ss".
                         String dateTime1 = dateTime.replace('T', ' ');
@@ -231,7 +232,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // time leaves no stray separator. With both missing the result is empty.
                     String secondary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
                     // Blank secondary text is passed as null rather than as an empty string.
-                    String string = StringUtils.isBlank(secondary) ? null : secondary;
+                    String string = StringsKt.isBlank(secondary) ? null : secondary;
 
                     PointerGestureHandler composableLambdaInstance = new PointerGestureHandler(3);
                     composableLambdaInstance.mode = tokenState;
@@ -434,7 +435,7 @@ public final class ComposeBlockLambda implements Function3 {
                     currentPage = ((Number) item.first).intValue();
                     String label = (String) item.second;
                     // A blank label falls back to one built from "#" and the page number.
-                    if (StringUtils.isBlank(label)) label = DoubleHashing.withPrefix(currentPage, "#");
+                    if (StringsKt.isBlank(label)) label = DoubleHashing.withPrefix(currentPage, "#");
 
                     // Each row's handler holds its own page together with both callbacks.
                     PickerItem clickHandler = new PickerItem(8);

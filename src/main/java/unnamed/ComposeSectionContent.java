@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds ten composable bodies, and index picks the one invoke runs. Every branch reads
@@ -271,7 +272,7 @@ public final class ComposeSectionContent implements Function3 {
                         String ownerName = share.getOwner().getName();
                         // Fall back to the owner's e-mail when no display name is set
                         String subtitle = CutoutBase.formattedString(2131625362,
-                                new Object[]{StringChecks.isBlank(ownerName) ? share.getOwner().getEmail() : ownerName},
+                                new Object[]{StringsKt.isBlank(ownerName) ? share.getOwner().getEmail() : ownerName},
                                 composer);
                         ComposableLambda leading = ClosedStackTraces.leadingIcon;
                         // Same rebuild rule: a changed share or an empty slot creates a new

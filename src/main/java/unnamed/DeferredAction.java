@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -86,9 +87,9 @@ public final class DeferredAction implements Function0 {
                     MessageHost host = (MessageHost) this.item;
                     // Both values are trimmed. A blank description is sent as null, but a blank
                     // name is sent as an empty string.
-                    String name = StringUtils.trim((String) nameState.getValue()).toString();
-                    String description = StringUtils.trim((String) descriptionState.getValue()).toString();
-                    String optionalDescription = StringUtils.isBlank(description) ? null : description;
+                    String name = StringsKt.trim((String) nameState.getValue()).toString();
+                    String description = StringsKt.trim((String) descriptionState.getValue()).toString();
+                    String optionalDescription = StringsKt.isBlank(description) ? null : description;
                     FileSyncRepo handler = new FileSyncRepo(1);
                     handler.nameState = nameState;
                     handler.descriptionState = descriptionState;
@@ -238,9 +239,9 @@ public final class DeferredAction implements Function0 {
                     ReadableState secondState = (MutableState) this.callback;
                     ReadableState thirdState = (MutableState) this.item;
                     // Arguments are passed in the order state, callback, item.
-                    viewModel.submit(StringUtils.trim((String) firstState.getValue()).toString(),
-                            StringUtils.trim((String) secondState.getValue()).toString(),
-                            StringUtils.trim((String) thirdState.getValue()).toString());
+                    viewModel.submit(StringsKt.trim((String) firstState.getValue()).toString(),
+                            StringsKt.trim((String) secondState.getValue()).toString(),
+                            StringsKt.trim((String) thirdState.getValue()).toString());
                     return unit;
                 }
                 default: {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -421,13 +422,13 @@ public final class FileDetailsScreen implements Function3 {
          String tagsLabel = StringResources.stringResource(2131624381, composer);
          String tags = CollectionUtils.joinToString(file.getTags(), ", ", null, null, null, 62);
          // A blank joined tag string also falls back to "—".
-         TitleText.labeledValue(tagsLabel, StringUtils.isBlank(tags) ? "—" : tags, composer, 0);
+         TitleText.labeledValue(tagsLabel, StringsKt.isBlank(tags) ? "—" : tags, composer, 0);
          String noteLabel = StringResources.stringResource(2131624360, composer);
          String note = file.getNote();
          // A note that is null or blank leaves fallback at "—". Otherwise the note text itself is
          // shown.
          if (note != null) {
-            if (StringUtils.isBlank(note)) {
+            if (StringsKt.isBlank(note)) {
                note = null;
             }
 

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class FileLabelsKt {
     /**
@@ -471,7 +472,7 @@ public abstract class FileLabelsKt {
         try {
             // "ff" is prefixed as full opacity. For example, "#3B9FD6" becomes "ff3B9FD6", which
             // parses to 0xFF3B9FD6 = 4282097622.
-            String colorLong = "ff".concat(s53.U(colorStr, "#"));
+            String colorLong = "ff".concat(StringsKt.removePrefix(colorStr, "#"));
             dc.n(16);
             result = zz.a(rc0.e(Long.parseLong(colorLong, 16)));
         } catch (Throwable e) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -909,7 +910,7 @@ public abstract class FinanceScreensKt {
                 KeyHashUpdates.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 // The selected colour gets a small dot in its centre.
-                if (StringHelpers.equalsIgnoreCase(selected, color)) {
+                if (StringsKt.equals(selected, color, true)) {
                     composer.startReplaceGroup(-106505307);
                     Boxes.box(SharedComposables.background(ClipModifiers.clip(SizeModifiers.size(modifierRoot, 10.0F), circle),
                             ColorConstants.white, rectangle), composer, 0);
@@ -1898,12 +1899,12 @@ public abstract class FinanceScreensKt {
                         String quantity = jsonString(line, "qty");
                         // A blank quantity becomes "1" and a blank VAT rate becomes "19", the same
                         // defaults as a fresh line. Description and unit price may stay empty.
-                        if (TextChecks.isBlank(quantity)) {
+                        if (StringsKt.isBlank(quantity)) {
                             quantity = "1";
                         }
                         String unitPrice = jsonString(line, "unitPrice");
                         String vatRate = jsonString(line, "vatRate");
-                        if (TextChecks.isBlank(vatRate)) {
+                        if (StringsKt.isBlank(vatRate)) {
                             vatRate = "19";
                         }
                         lineStates.add(new InvoiceLineState(description, quantity, unitPrice, vatRate));
@@ -1995,7 +1996,7 @@ public abstract class FinanceScreensKt {
             // The discount text accepts a decimal comma, so "12,5" becomes 12.5. Text that does
             // not parse counts as no discount.
             Double parsedDiscount = NumberParsing.toDoubleOrNull(
-                    StringHelpers.replaceChar((String) discountValueState.getValue(), ',', '.'));
+                    StringsKt.replace((String) discountValueState.getValue(), ',', '.', false));
             double discount;
             if (parsedDiscount != null) {
                 discount = parsedDiscount;
@@ -2031,7 +2032,7 @@ public abstract class FinanceScreensKt {
                 double lineTotal = line.lineTotal();
                 // Each line's rate gets the same comma handling as the discount. A rate that does
                 // not parse counts as 0 %, so that line adds no VAT.
-                Double vatRate = NumberParsing.toDoubleOrNull(StringHelpers.replaceChar((String) line.vatRate.getValue(), ',', '.'));
+                Double vatRate = NumberParsing.toDoubleOrNull(StringsKt.replace((String) line.vatRate.getValue(), ',', '.', false));
                 vatBeforeDiscount = lineTotal * (vatRate != null ? vatRate.doubleValue() : 0.0) / 100.0 + vatBeforeDiscount;
             }
             // Scaling the summed VAT by the ratio spreads a discount over all lines in proportion
@@ -2333,19 +2334,19 @@ public abstract class FinanceScreensKt {
                     index++;
                     Invoice invoice = (Invoice) element;
                     // Matches on invoice number or customer name.
-                    if (!TextChecks.isBlank((String) queryValue.getValue())) {
+                    if (!StringsKt.isBlank((String) queryValue.getValue())) {
                         String number = invoice.getNumber();
                         // A missing number or customer name is searched as "", so such an invoice
                         // matches only through the other field.
                         if (number == null) {
                             number = "";
                         }
-                        if (!TextChecks.containsIgnoreCase(number, (String) queryValue.getValue(), true)) {
+                        if (!StringsKt.contains(number, (String) queryValue.getValue(), true)) {
                             String customer = customerName(invoice);
                             if (customer == null) {
                                 customer = "";
                             }
-                            if (!TextChecks.containsIgnoreCase(customer, (String) queryValue.getValue(), true)) {
+                            if (!StringsKt.contains(customer, (String) queryValue.getValue(), true)) {
                                 continue;
                             }
                         }
@@ -2887,15 +2888,15 @@ public abstract class FinanceScreensKt {
                         index++;
                         FinancePartner partner = (FinancePartner) element;
                         // Matches on name or e-mail.
-                        if (!TextChecks.isBlank((String) queryState.getValue())
-                                && !TextChecks.containsIgnoreCase(partner.getName(), (String) queryState.getValue(), true)) {
+                        if (!StringsKt.isBlank((String) queryState.getValue())
+                                && !StringsKt.contains(partner.getName(), (String) queryState.getValue(), true)) {
                             // A missing e-mail is searched as "", while the name is passed as
                             // returned.
                             String email = partner.getEmail();
                             if (email == null) {
                                 email = "";
                             }
-                            if (!TextChecks.containsIgnoreCase(email, (String) queryState.getValue(), true)) {
+                            if (!StringsKt.contains(email, (String) queryState.getValue(), true)) {
                                 continue;
                             }
                         }
@@ -3750,7 +3751,7 @@ public abstract class FinanceScreensKt {
                 String receiptName = jsonString(receipt, "name");
                 // A blank name falls back to the receipt id, which may itself be "" when the
                 // receipt has no "id".
-                if (TextChecks.isBlank(receiptName)) {
+                if (StringsKt.isBlank(receiptName)) {
                     receiptName = receiptId;
                 }
                 Object lockedValue = receipt.get("locked");

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -82,25 +83,25 @@ public final class InvoicePayloadBuilder implements Function0 {
       }
 
       JsonBuilder2 customer = new JsonBuilder2();
-      if (!StringUtils.isBlank((String)ElevationMath.putAndRead((String)customerName.getValue(), customer, "name", attn))) {
-         customer.put("attn", JsonValueFactory.ofString(StringUtils.trim((String)attn.getValue()).toString()));
+      if (!StringsKt.isBlank((String)ElevationMath.putAndRead((String)customerName.getValue(), customer, "name", attn))) {
+         customer.put("attn", JsonValueFactory.ofString(StringsKt.trim((String)attn.getValue()).toString()));
       }
 
       // Optional customer fields are left out when blank, and trimmed when present.
-      if (!StringUtils.isBlank((String)address.getValue())) {
-         customer.put("address", JsonValueFactory.ofString(StringUtils.trim((String)address.getValue()).toString()));
+      if (!StringsKt.isBlank((String)address.getValue())) {
+         customer.put("address", JsonValueFactory.ofString(StringsKt.trim((String)address.getValue()).toString()));
       }
 
-      if (!StringUtils.isBlank((String)email.getValue())) {
-         customer.put("email", JsonValueFactory.ofString(StringUtils.trim((String)email.getValue()).toString()));
+      if (!StringsKt.isBlank((String)email.getValue())) {
+         customer.put("email", JsonValueFactory.ofString(StringsKt.trim((String)email.getValue()).toString()));
       }
 
-      if (!StringUtils.isBlank((String)vatId.getValue())) {
-         customer.put("vatId", JsonValueFactory.ofString(StringUtils.trim((String)vatId.getValue()).toString()));
+      if (!StringsKt.isBlank((String)vatId.getValue())) {
+         customer.put("vatId", JsonValueFactory.ofString(StringsKt.trim((String)vatId.getValue()).toString()));
       }
 
-      if (!StringUtils.isBlank((String)invoiceEmail.getValue())) {
-         customer.put("invoiceEmail", JsonValueFactory.ofString(StringUtils.trim((String)invoiceEmail.getValue()).toString()));
+      if (!StringsKt.isBlank((String)invoiceEmail.getValue())) {
+         customer.put("invoiceEmail", JsonValueFactory.ofString(StringsKt.trim((String)invoiceEmail.getValue()).toString()));
       }
 
       // The partner id goes both at the top level as partner_id and inside the customer object as
@@ -113,7 +114,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       payload.put("customer", customer.build());
       // Unlike the customer fields, this entry has no blank check, so an empty value is still
       // sent.
-      payload.put("due_date", JsonValueFactory.ofString(StringUtils.trim((String)ElevationMath.putAndRead((String)issueDate.getValue(), payload, "issue_date", dueDate)).toString()));
+      payload.put("due_date", JsonValueFactory.ofString(StringsKt.trim((String)ElevationMath.putAndRead((String)issueDate.getValue(), payload, "issue_date", dueDate)).toString()));
       ArrayList lineObjects = new ArrayList();
       ArrayList filledLines = new ArrayList();
       ListIterator iterator = lines.listIterator();
@@ -124,7 +125,7 @@ public final class InvoicePayloadBuilder implements Function0 {
          InvoiceLine line = (InvoiceLine)next;
          // A line is dropped only when both description and unit price are blank. A line that has
          // only a quantity is still dropped.
-         if (StringUtils.isBlank((String)line.description.getValue()) && StringUtils.isBlank((String)line.unitPrice.getValue())) {
+         if (StringsKt.isBlank((String)line.description.getValue()) && StringsKt.isBlank((String)line.unitPrice.getValue())) {
             continue;
          }
 
@@ -135,12 +136,12 @@ public final class InvoicePayloadBuilder implements Function0 {
       for(int index = 0; index < size; index++) {
          InvoiceLine line = (InvoiceLine)filledLines.get(index);
          Map map = new LinkedHashMap();
-         map.put("desc", JsonValueFactory.ofString(StringUtils.trim((String)line.description.getValue()).toString()));
+         map.put("desc", JsonValueFactory.ofString(StringsKt.trim((String)line.description.getValue()).toString()));
          // A comma decimal separator becomes a dot, e.g. " 1,5 " is sent as "1.5". Numbers stay
          // strings and are not parsed here.
-         map.put("qty", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)line.quantity.getValue(), ',', '.')).toString()));
-         map.put("unitPrice", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)line.unitPrice.getValue(), ',', '.')).toString()));
-         map.put("vatRate", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)line.vatRate.getValue(), ',', '.')).toString()));
+         map.put("qty", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)line.quantity.getValue(), ',', '.', false)).toString()));
+         map.put("unitPrice", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)line.unitPrice.getValue(), ',', '.', false)).toString()));
+         map.put("vatRate", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)line.vatRate.getValue(), ',', '.', false)).toString()));
          JsonObject lineObject = new JsonObject();
          lineObject.d = map;
          lineObjects.add(lineObject);
@@ -151,7 +152,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       payload.put("lines", lineArray);
       // Discount fields are sent only when a value is entered. discountIsPercent must then hold a
       // non-null Boolean.
-      if (!StringUtils.isBlank((String)discountValue.getValue())) {
+      if (!StringsKt.isBlank((String)discountValue.getValue())) {
          String discountType;
          if (((Boolean)discountIsPercent.getValue()).booleanValue()) {
             discountType = "percent";
@@ -160,15 +161,15 @@ public final class InvoicePayloadBuilder implements Function0 {
          }
 
          payload.put("discount_type", JsonValueFactory.ofString(discountType));
-         payload.put("discount_value", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)discountValue.getValue(), ',', '.')).toString()));
+         payload.put("discount_value", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)discountValue.getValue(), ',', '.', false)).toString()));
       }
 
-      if (!StringUtils.isBlank((String)skontoPercent.getValue())) {
-         payload.put("skonto_percent", JsonValueFactory.ofString(StringUtils.trim(StringHelpers.replaceChar((String)skontoPercent.getValue(), ',', '.')).toString()));
+      if (!StringsKt.isBlank((String)skontoPercent.getValue())) {
+         payload.put("skonto_percent", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)skontoPercent.getValue(), ',', '.', false)).toString()));
       }
 
       // skonto_days is sent only when the text parses as an integer. Blank or "abc" leaves it out.
-      Integer days = StringHelpers.toIntOrNull((String)skontoDays.getValue());
+      Integer days = StringsKt.toIntOrNull((String)skontoDays.getValue());
       if (days != null) {
          payload.put("skonto_days", JsonValueFactory.ofNumber(days.intValue()));
       }
@@ -185,7 +186,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       if (rateLine != null) {
          String rateText = (String)rateLine.vatRate.getValue();
          if (rateText != null) {
-            vatRate = StringUtils.trim(rateText.replace(',', '.')).toString();
+            vatRate = StringsKt.trim(rateText.replace(',', '.')).toString();
             if (vatRate == null) {
                vatRate = "19";
             }
@@ -197,7 +198,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       }
 
       payload.put("vat_rate", JsonValueFactory.ofString(vatRate));
-      payload.put("note", JsonValueFactory.ofString(StringUtils.trim((String)note.getValue()).toString()));
+      payload.put("note", JsonValueFactory.ofString(StringsKt.trim((String)note.getValue()).toString()));
       String currency;
       // Falls back to EUR for a new invoice or one without a currency.
       if (invoice == null || (currency = invoice.getCurrency()) == null) {

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Both variants do the same work. They differ only in the setter variant (0 or 1) and the
@@ -36,7 +37,7 @@ public final class LaunchCoroutineAction implements Function0 {
          int id = companyId;
          String value = (String)nameState.getValue();
          // A blank name is passed as null, so whitespace-only input counts as no name.
-         String name = StringUtils.isBlank(value) ? null : value;
+         String name = StringsKt.isBlank(value) ? null : value;
          StringStateSetter setter = new StringStateSetter(0);
          setter.value = label;
          setter.state = sink;
@@ -54,7 +55,7 @@ public final class LaunchCoroutineAction implements Function0 {
          int id = companyId;
          String value = (String)nameState.getValue();
          // A blank name is passed as null, as in variant 0.
-         String name = StringUtils.isBlank(value) ? null : value;
+         String name = StringsKt.isBlank(value) ? null : value;
          StringStateSetter setter = new StringStateSetter(1);
          setter.value = label;
          setter.state = sink;

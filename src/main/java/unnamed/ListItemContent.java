@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one list row for one of three item kinds, chosen by variant: 0 shows Invoice items, 1
@@ -237,7 +238,7 @@ public final class ListItemContent implements Function4 {
                     String email = financePartner.getEmail();
                     // An email for which s53.P is true is treated like a null one, so the single
                     // null check below covers both cases.
-                    if (email == null || s53.P(email)) {
+                    if (email == null || StringsKt.isBlank(email)) {
                         email = null;
                     }
                     if (email == null) {

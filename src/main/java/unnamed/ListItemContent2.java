@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two item layouts chosen by kind. Kind 0 renders one segmented list entry. Any other kind
@@ -129,7 +130,7 @@ public final class ListItemContent2 implements Function4 {
                     String s = (String) ((Function1) this.owner).invoke(id);
                     // Null and blank supporting text are treated the same, so no second text line
                     // is shown for either.
-                    if (s == null || StringUtils.isBlank(s)) {
+                    if (s == null || StringsKt.isBlank(s)) {
                         s = null;
                     }
                     if (s == null) {

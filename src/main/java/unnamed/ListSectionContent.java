@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Seven behaviours chosen by kind. primary, secondary and tertiary are recast per kind, so a kind
@@ -172,7 +173,7 @@ public final class ListSectionContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
                     // true only when the text in isExpandEffect is not blank.
-                    boolean isVisible = !StringUtils.isBlank((String) isExpandEffect.getValue());
+                    boolean isVisible = !StringsKt.isBlank((String) isExpandEffect.getValue());
                     // Only a new settingsState instance rebuilds the action. The two states stay
                     // the ones first captured.
                     boolean invalid = composer.changedInstance(settingsState);

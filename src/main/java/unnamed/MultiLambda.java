@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -947,7 +948,7 @@ public final class MultiLambda implements Function1 {
                 }
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object line : lines) {
-                    if (!StringHelpers.isBlank((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         nonBlank.add(line);
                     }
                 }
@@ -1031,7 +1032,7 @@ public final class MultiLambda implements Function1 {
                         // Header cells are trimmed, lowercased with Locale.ROOT and normalized
                         // before matching. Locale.ROOT keeps the case mapping independent of the
                         // device language.
-                        String name = StringHelpers.trim((String) cell).toString().toLowerCase(Locale.ROOT);
+                        String name = StringsKt.trim((String) cell).toString().toLowerCase(Locale.ROOT);
                         headers.add(StringHelpers.normalize(name));
                     }
                     int dateColumn = CsvImport.findColumn(headers, CsvImport.DATE_HEADERS);
@@ -1048,7 +1049,7 @@ public final class MultiLambda implements Function1 {
                         ArrayList rows = new ArrayList<>();
                         for (String line : (Iterable<String>) dataLines) {
                             ArrayList cells = CsvImport.splitLine(line, delimiter);
-                            String dateText = StringHelpers.trim(CsvImport.cell(cells, dateColumn)).toString();
+                            String dateText = StringsKt.trim(CsvImport.cell(cells, dateColumn)).toString();
                             String isoDate;
                             if (dateText.length() == 0) {
                                 isoDate = null;
@@ -1071,8 +1072,8 @@ public final class MultiLambda implements Function1 {
                                     Matcher dottedMatcher = dottedPattern.matcher(dateText);
                                     RegexMatch dottedMatch = RegexUtils.find(dottedMatcher, 0, dateText);
                                     if (dottedMatch != null) {
-                                        String day = StringHelpers.padStart(2, (String) ((GroupValueList) dottedMatch.groupValues()).get(1));
-                                        String month = StringHelpers.padStart(2, (String) ((GroupValueList) dottedMatch.groupValues()).get(2));
+                                        String day = StringsKt.padStart((String) ((GroupValueList) dottedMatch.groupValues()).get(1), 2, '0');
+                                        String month = StringsKt.padStart((String) ((GroupValueList) dottedMatch.groupValues()).get(2), 2, '0');
                                         String year = (String) ((GroupValueList) dottedMatch.groupValues()).get(3);
                                         // Only a two-digit year gets the "20" prefix. Three- and
                                         // four-digit years are used as written.
@@ -1087,8 +1088,8 @@ public final class MultiLambda implements Function1 {
                             }
                             ParsedRow row;
                             if (isoDate != null) {
-                                String amountText = StringMatching.replace(StringMatching.replace(
-                                        StringHelpers.trim(CsvImport.cell(cells, amountColumn)).toString(), "\u20ac", ""), " ", "");
+                                String amountText = StringsKt.replace(StringsKt.replace(
+                                        StringsKt.trim(CsvImport.cell(cells, amountColumn)).toString(), "\u20ac", "", false), " ", "", false);
                                 Double amount;
                                 if (amountText.length() != 0) {
                                     int sign;
@@ -1096,39 +1097,39 @@ public final class MultiLambda implements Function1 {
                                     // trailing or leading minus. A leading plus is dropped. The
                                     // sign is kept apart from the digits and applied after
                                     // rounding.
-                                    if (StringMatching.startsWith(amountText, "(", false)
-                                            && StringMatching.endsWith(amountText, ")", false)) {
+                                    if (StringsKt.startsWith(amountText, "(", false)
+                                            && StringsKt.endsWith(amountText, ")", false)) {
                                         amountText = amountText.substring(1, amountText.length() - 1);
                                         sign = -1;
                                     } else {
                                         sign = 1;
                                     }
-                                    if (StringMatching.endsWith(amountText, "-", false)) {
+                                    if (StringsKt.endsWith(amountText, "-", false)) {
                                         int keep = amountText.length() - 1;
                                         if (keep < 0) {
                                             keep = 0;
                                         }
-                                        amountText = StringHelpers.take(keep, amountText);
+                                        amountText = StringsKt.take(amountText, keep);
                                         sign = -1;
                                     }
-                                    if (StringMatching.startsWith(amountText, "-", false)) {
-                                        amountText = StringHelpers.drop(1, amountText);
+                                    if (StringsKt.startsWith(amountText, "-", false)) {
+                                        amountText = StringsKt.drop(amountText, 1);
                                         sign = -1;
                                     }
-                                    if (StringMatching.startsWith(amountText, "+", false)) {
-                                        amountText = StringHelpers.drop(1, amountText);
+                                    if (StringsKt.startsWith(amountText, "+", false)) {
+                                        amountText = StringsKt.drop(amountText, 1);
                                     }
                                     // When both separators occur, the later one is the decimal separator.
-                                    int commaIndex = StringHelpers.indexOf(amountText, ',', 0, 6);
-                                    int dotIndex = StringHelpers.indexOf(amountText, '.', 0, 6);
+                                    int commaIndex = StringsKt.indexOf(amountText, ',', 0, false);
+                                    int dotIndex = StringsKt.indexOf(amountText, '.', 0, false);
                                     // For example, "1.234,56" and "1,234.56" both become
                                     // "1234.56". A comma on its own is taken as the decimal point,
                                     // so "12,5" becomes "12.5".
                                     if (commaIndex >= 0 && dotIndex >= 0) {
                                         if (commaIndex > dotIndex) {
-                                            amountText = StringMatching.replace(amountText, ".", "").replace(',', '.');
+                                            amountText = StringsKt.replace(amountText, ".", "", false).replace(',', '.');
                                         } else {
-                                            amountText = StringMatching.replace(amountText, ",", "");
+                                            amountText = StringsKt.replace(amountText, ",", "", false);
                                         }
                                     } else if (commaIndex >= 0) {
                                         amountText = amountText.replace(',', '.');

@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class PartnerEditorContent implements Function3 {
    public CalendarState repository;
@@ -51,7 +52,7 @@ public final class PartnerEditorContent implements Function3 {
       // step when it does skip.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // Save is allowed only while no save is running and the name text is not blank.
-         if (!(Boolean)isSaving.getValue() && !StringChecks.isBlank((String)nameText.getValue())) {
+         if (!(Boolean)isSaving.getValue() && !StringsKt.isBlank((String)nameText.getValue())) {
             canSave = true;
          }
 

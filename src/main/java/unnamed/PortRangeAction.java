@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Two actions that parse the min and max fields and launch a port range job. They differ only in
@@ -31,8 +32,8 @@ public final class PortRangeAction implements Function0 {
                 BooleanState reg = minField;
                 BooleanState reg2 = maxField;
                 StateHolder cfg = callback;
-                Integer min = StringHelpers.toIntOrNull((String) reg.getValue());
-                Integer max = StringHelpers.toIntOrNull((String) reg2.getValue());
+                Integer min = StringsKt.toIntOrNull((String) reg.getValue());
+                Integer max = StringsKt.toIntOrNull((String) reg2.getValue());
                 // A job is launched only when both fields parse as integers, e.g. "1000" and ""
                 // launch nothing.
                 if (min != null && max != null) {
@@ -50,8 +51,8 @@ public final class PortRangeAction implements Function0 {
                 BooleanState reg3 = minField;
                 BooleanState reg4 = maxField;
                 StateHolder cfg2 = callback;
-                Integer min2 = StringHelpers.toIntOrNull((String) reg3.getValue());
-                Integer max2 = StringHelpers.toIntOrNull((String) reg4.getValue());
+                Integer min2 = StringsKt.toIntOrNull((String) reg3.getValue());
+                Integer max2 = StringsKt.toIntOrNull((String) reg4.getValue());
                 if (min2 != null && max2 != null) {
                     int mi = min2;
                     int ma = max2;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -142,7 +143,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 // space, so "YYYY-MM-DDThh:mm:ss" becomes "YYYY-MM-DD hh:mm",
                                 // dropping seconds and zone.
                                 Object[] args = new Object[1];
-                                (args[0] = StringUtils.take(16, nextRun).replace('T', ' ')).getClass();
+                                (args[0] = StringsKt.take(nextRun, 16).replace('T', ' ')).getClass();
                                 nextRunText = StringResources.format(2131624032, args, composer);
                                 composer.end(false);
                             }
@@ -170,7 +171,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             String summary = CollectionUtils.join(ListHelpers.nonNullList(
                                     new String[]{sources, cron, nextRunText, successText, job.getLastStatus()}),
                                     " \u00b7 ", null, null, null, 62);
-                            String subtitle = StringUtils.isBlank(summary) ? null : summary;
+                            String subtitle = StringsKt.isBlank(summary) ? null : summary;
                             // The row's trailing slot captures the view model, this job and the
                             // counter.
                             ComposeSlotLambda slotLambda = new ComposeSlotLambda(4);
@@ -209,7 +210,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             String summary = CollectionUtils.join(ListHelpers.nonNullList(
                                     new String[]{startedHuman, size, message}), " \u00b7 ", null, null, null, 62);
-                            String subtitle = StringUtils.isBlank(summary) ? null : summary;
+                            String subtitle = StringsKt.isBlank(summary) ? null : summary;
                             ComposeSlotLambda slotLambda = new ComposeSlotLambda(5);
                             slotLambda.captured1 = run;
                             slotLambda.captured2 = viewModel;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -707,7 +708,7 @@ public abstract class SettingsComposables {
                 String initial;
                 if (name != null) {
                     // A whitespace-only name trims to empty and falls back to "?".
-                    String trimmed = StringUtils.trim(name).toString();
+                    String trimmed = StringsKt.trim(name).toString();
                     if (trimmed != null) {
                         Character character;
                         if (trimmed.length() == 0) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -76,7 +77,7 @@ public final class SettingsSaveJob implements Function0 {
                 mailValue.booleanValue();
                 builder.put("mail_enabled", JsonValueFactory.ofBoolean(mailValue));
                 // recordField stores the first value under the key and returns the next state's value
-                Number port = StringHelpers.toIntOrNull(
+                Number port = StringsKt.toIntOrNull(
                         (String) ElevationMath.recordField((String) smtpHost.getValue(), builder, "smtp_host", smtpPort));
                 // A blank or non-numeric port omits `smtp_port` rather than sending null.
                 if (port != null) {
@@ -85,7 +86,7 @@ public final class SettingsSaveJob implements Function0 {
                 builder.put("smtp_encryption", JsonValueFactory.ofString((String) smtpEncryption.getValue()));
                 // The returned value is the password, so `smtp_password` is sent only when it is
                 // non-blank.
-                if (!TextChecks.isBlank((String) ElevationMath.recordField((String) smtpUsername.getValue(), builder,
+                if (!StringsKt.isBlank((String) ElevationMath.recordField((String) smtpUsername.getValue(), builder,
                         "smtp_username", smtpPassword))) {
                     builder.put("smtp_password", JsonValueFactory.ofString((String) smtpPassword.getValue()));
                 }
@@ -98,7 +99,7 @@ public final class SettingsSaveJob implements Function0 {
                 builder.put("ntfy_enabled", JsonValueFactory.ofBoolean(ntfyValue));
                 // Stores the url and topic. `ntfy_token` is added only when the token is
                 // non-blank.
-                if (!TextChecks.isBlank((String) ElevationMath.recordField(
+                if (!StringsKt.isBlank((String) ElevationMath.recordField(
                         (String) ElevationMath.recordField((String) ntfyUrl.getValue(), builder, "ntfy_url", ntfyTopic),
                         builder, "ntfy_topic", ntfyToken))) {
                     builder.put("ntfy_token", JsonValueFactory.ofString((String) ntfyToken.getValue()));
@@ -107,7 +108,7 @@ public final class SettingsSaveJob implements Function0 {
                 webhookValue.booleanValue();
                 builder.put("webhook_enabled", JsonValueFactory.ofBoolean(webhookValue));
                 // `webhook_secret` is added only when the secret itself is non-blank.
-                if (!TextChecks.isBlank((String) ElevationMath.recordField((String) webhookUrl.getValue(), builder,
+                if (!StringsKt.isBlank((String) ElevationMath.recordField((String) webhookUrl.getValue(), builder,
                         "webhook_url", webhookSecret))) {
                     builder.put("webhook_secret", JsonValueFactory.ofString((String) webhookSecret.getValue()));
                 }
@@ -160,8 +161,8 @@ public final class SettingsSaveJob implements Function0 {
 
                 // Stores the date and yields the amount. Commas become dots and trailing
                 // whitespace is cut, so "12,50 " is sent as "12.50".
-                builder.put("amount", JsonValueFactory.ofString(TextChecks.trimEnd(StringHelpers.replaceChar(
-                        (String) ElevationMath.recordField((String) date.getValue(), builder, "date", amount), ',', '.'))
+                builder.put("amount", JsonValueFactory.ofString(StringsKt.trimEnd(StringsKt.replace(
+                        (String) ElevationMath.recordField((String) date.getValue(), builder, "date", amount), ',', '.', false))
                         .toString()));
 
                 // Stores counterparty, counterparty_iban, bic, purpose, booking_text and vat_cat

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Every kind writes arg straight into state except kind 18, which only fills a blank value, and
@@ -97,7 +98,7 @@ public final class StateValueSetter implements Function1 {
             }
             case 18: {
                 // Only fills the value while the current one is blank.
-                if (TextChecks.isBlank((String) s.getValue())) {
+                if (StringsKt.isBlank((String) s.getValue())) {
                     // The current value must be a String or null, or the cast fails before
                     // anything is written.
                     s.setValue(arg);

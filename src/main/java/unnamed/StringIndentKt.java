@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers that strip shared indentation or a "|" margin from every line of a multi-line string.
@@ -14,10 +15,10 @@ public abstract class StringIndentKt extends StringsBaseKt {
      * b".
      */
     public static String trimIndent(String str) {
-        List lines = StringExtensions.lines(str);
+        List lines = StringsKt.lines(str);
         ArrayList nonBlankLines = new ArrayList();
         for (Object obj : lines) {
-            if (!StringExtensions.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 nonBlankLines.add(obj);
             }
         }
@@ -77,10 +78,10 @@ public abstract class StringIndentKt extends StringsBaseKt {
             String line = (String) obj;
             String reindented;
             // blank first and last lines are dropped
-            if ((index == 0 || index == lastIndex) && StringExtensions.isBlank(line)) {
+            if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                 reindented = null;
             } else {
-                reindented = StringExtensions.drop(minIndent, line);
+                reindented = StringsKt.drop(line, minIndent);
             }
             if (reindented != null) {
                 result.add(reindented);
@@ -100,8 +101,8 @@ public abstract class StringIndentKt extends StringsBaseKt {
     public static String trimMargin(String str) {
         String substring;
         // The margin prefix must be non-blank. With the constant "|" this branch is always taken.
-        if (!StringExtensions.isBlank("|")) {
-            List lines = StringExtensions.lines(str);
+        if (!StringsKt.isBlank("|")) {
+            List lines = StringsKt.lines(str);
             int length = str.length();
             lines.size();
             int lastIndex = lines.size() - 1;
@@ -114,7 +115,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
                     throw null;
                 }
                 String line = (String) obj;
-                if ((index == 0 || index == lastIndex) && StringExtensions.isBlank(line)) {
+                if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                     line = null;
                 } else {
                     String original = line;

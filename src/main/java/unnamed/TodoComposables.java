@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class TodoComposables {
@@ -590,7 +591,7 @@ public abstract class TodoComposables {
                 } else {
                     description = null;
                 }
-                rememberedShowDescription = dm3.m(!(description == null || s53.P(description)));
+                rememberedShowDescription = dm3.m(!(description == null || StringsKt.isBlank(description)));
                 composer.k0(rememberedShowDescription);
             }
             zz1 showDescription = (zz1) rememberedShowDescription;
@@ -607,7 +608,7 @@ public abstract class TodoComposables {
                 // Any one of these counts: a recurrence rule, a percent above 0, a start value, or
                 // a non-empty category list. Each later check runs only when the earlier ones
                 // found nothing.
-                if (rrule == null || s53.P(rrule)) {
+                if (rrule == null || StringsKt.isBlank(rrule)) {
                     Integer percentComplete;
                     int value;
                     if (todo != null && (percentComplete = todo.getPercentComplete()) != null) {
@@ -622,7 +623,7 @@ public abstract class TodoComposables {
                         } else {
                             dtstart = null;
                         }
-                        if (dtstart == null || s53.P(dtstart)) {
+                        if (dtstart == null || StringsKt.isBlank(dtstart)) {
                             if (todo != null) {
                                 Collection todoCategories = todo.getCategories();
                                 if (todoCategories != null && !todoCategories.isEmpty()) {
@@ -703,13 +704,13 @@ public abstract class TodoComposables {
                 CalendarTodo other = (CalendarTodo) element;
                 if (!nc1.Q(other.getId(), todoId)) {
                     String uid = other.getUid();
-                    if (uid != null && !s53.P(uid)) {
+                    if (uid != null && !StringsKt.isBlank(uid)) {
                         String relatedTo = other.getRelatedTo();
-                        if ((relatedTo == null || s53.P(relatedTo)) && !other.getDone()) {
+                        if ((relatedTo == null || StringsKt.isBlank(relatedTo)) && !other.getDone()) {
                             // When s53.P is false for the form's calendar id, candidates must be
                             // in that calendar. The list is rebuilt on every run, so changing the
                             // calendar changes the candidates.
-                            if (!s53.P((String) calendarState.getValue())
+                            if (!StringsKt.isBlank((String) calendarState.getValue())
                                     && !nc1.Q(other.getCalendar(), (String) calendarState.getValue())) {
                                 continue;
                             }
@@ -885,7 +886,7 @@ public abstract class TodoComposables {
             zz1 summaryState, zz1 calendarState, zz1 savingState, zz1 descriptionState, zz1 startState, zz1 dueState,
             zz1 allDayState, zz1 statusState, d92 priorityState, d92 percentState, zz1 rruleState, zz1 relatedToState,
             zz1 alarmState, Function0 onSaved) {
-        if (!s53.P((String) summaryState.getValue()) && !s53.P((String) calendarState.getValue())
+        if (!StringsKt.isBlank((String) summaryState.getValue()) && !StringsKt.isBlank((String) calendarState.getValue())
                 && !(Boolean) savingState.getValue()) {
             savingState.setValue(Boolean.TRUE);
             String calendarId = (String) calendarState.getValue();
@@ -956,7 +957,7 @@ public abstract class TodoComposables {
                 String due = todo.getDue();
                 Instant instant;
                 boolean before;
-                if (due != null && !s53.P(due) && (instant = parseInstant(due)) != null) {
+                if (due != null && !StringsKt.isBlank(due) && (instant = parseInstant(due)) != null) {
                     before = instant.isBefore(Instant.now());
                 } else {
                     before = false;
@@ -972,7 +973,7 @@ public abstract class TodoComposables {
             ArrayList parts = new ArrayList<>();
             long mutedColor = ((fs1) composer.k(is1.b)).a.s;
             String due = todo.getDue();
-            if (due == null || s53.P(due)) {
+            if (due == null || StringsKt.isBlank(due)) {
                 due = null;
             }
             if (due == null) {
@@ -990,7 +991,7 @@ public abstract class TodoComposables {
                     formatted = ResultKt.createFailure(e);
                 }
                 // Falls back to the raw date (or date and time) prefix when the value can't be formatted.
-                String dueText = (String) (sl2.a(formatted) != null ? s53.c0(allDay ? 10 : dateTimeLength, due) : formatted);
+                String dueText = (String) (Results.exceptionOrNull(formatted) != null ? StringsKt.take(due, allDay ? 10 : dateTimeLength) : formatted);
                 long dueColor;
                 // Overdue dates take theme color w; all others use the muted color.
                 if (overdue != 0) {
@@ -1055,7 +1056,7 @@ public abstract class TodoComposables {
             }
             String rrule = todo.getRrule();
             // An rrule that is non-null and for which s53.P is false adds the repeat mark.
-            if (rrule != null && (s53.P(rrule) ? null : rrule) != null) {
+            if (rrule != null && (StringsKt.isBlank(rrule) ? null : rrule) != null) {
                 zz color = zz.a(mutedColor);
                 parts.add(new k82("\u21bb", color));
             }
@@ -1232,7 +1233,7 @@ public abstract class TodoComposables {
             }
             // An em dash stands in for a summary that is null or for which s53.P holds, so the row
             // never has an empty title.
-            String title = s53.P(summary) ? "\u2014" : summary;
+            String title = StringsKt.isBlank(summary) ? "\u2014" : summary;
             f53 themeLocal = is1.b;
             zd3 titleStyle = ((fs1) composer.k(themeLocal)).b.j;
             bb3 decoration = todo.getDone() ? bb3.d : noDecoration;
@@ -1476,7 +1477,7 @@ public abstract class TodoComposables {
             Iterable todos = (List) todosState.getValue();
             String selectedCalendarId = (String) selectedCalendarState.getValue();
             boolean showDone = (Boolean) showDoneState.getValue();
-            String trimmedQuery = s53.d0((String) queryValue.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) queryValue.getValue()).toString();
             String overdueTitle = or2.o(2131625477, composer);
             String todayTitle = or2.o(2131625478, composer);
             String upcomingTitle = or2.o(2131625479, composer);
@@ -1493,7 +1494,7 @@ public abstract class TodoComposables {
                 inCalendar.add(element);
             }
             ArrayList items;
-            if (!s53.P(trimmedQuery)) {
+            if (!StringsKt.isBlank(trimmedQuery)) {
                 // Searching shows a flat list of matches.
                 ArrayList visible = new ArrayList<>();
                 int size = inCalendar.size();
@@ -1520,12 +1521,12 @@ public abstract class TodoComposables {
                     if (summary == null) {
                         summary = "";
                     }
-                    if (!s53.G(summary, trimmedQuery, true)) {
+                    if (!StringsKt.contains(summary, trimmedQuery, true)) {
                         String description = todo.getDescription();
                         if (description == null) {
                             description = "";
                         }
-                        if (!s53.G(description, trimmedQuery, true)) {
+                        if (!StringsKt.contains(description, trimmedQuery, true)) {
                             continue;
                         }
                     }
@@ -1545,7 +1546,7 @@ public abstract class TodoComposables {
                     Object element = inCalendar.get(index);
                     index++;
                     String uid = ((CalendarTodo) element).getUid();
-                    if (uid != null && !s53.P(uid)) {
+                    if (uid != null && !StringsKt.isBlank(uid)) {
                         withUid.add(element);
                     }
                 }
@@ -1568,7 +1569,7 @@ public abstract class TodoComposables {
                     allIndex++;
                     CalendarTodo todo = (CalendarTodo) element;
                     String relatedTo = todo.getRelatedTo();
-                    if (relatedTo != null && !s53.P(relatedTo) && byUid.containsKey(todo.getRelatedTo())) {
+                    if (relatedTo != null && !StringsKt.isBlank(relatedTo) && byUid.containsKey(todo.getRelatedTo())) {
                         subtasks.add(element);
                     }
                 }
@@ -1595,7 +1596,7 @@ public abstract class TodoComposables {
                     topIndex++;
                     CalendarTodo todo = (CalendarTodo) element;
                     String relatedTo = todo.getRelatedTo();
-                    if (relatedTo == null || s53.P(relatedTo) || !byUid.containsKey(todo.getRelatedTo())) {
+                    if (relatedTo == null || StringsKt.isBlank(relatedTo) || !byUid.containsKey(todo.getRelatedTo())) {
                         topLevel.add(element);
                     }
                 }
@@ -1624,7 +1625,7 @@ public abstract class TodoComposables {
                                     bucket = 3;
                                     // A due value that Instant.parse rejects, such as a bare date,
                                     // counts as undated and goes to bucket 3.
-                                    if (due != null && !s53.P(due)) {
+                                    if (due != null && !StringsKt.isBlank(due)) {
                                         Object parsed;
                                         try {
                                             parsed = Instant.parse(todo.getDue()).atZone(ZoneOffset.UTC).toLocalDate();
@@ -1759,7 +1760,7 @@ public abstract class TodoComposables {
             if ((String) editingIdState.getValue() != null) {
                 composer.b0(-1184047026);
                 String editingId = (String) editingIdState.getValue();
-                String existingId = s53.P(editingId) ? null : editingId;
+                String existingId = StringsKt.isBlank(editingId) ? null : editingId;
                 List calendarList = (List) calendarsState.getValue();
                 String calendarId = (String) selectedCalendarState.getValue();
                 if (calendarId == null) {
@@ -1864,7 +1865,7 @@ public abstract class TodoComposables {
             try {
                 // A date-time without an offset fails Instant.parse and then keeps only its date,
                 // so the time is dropped and the value becomes UTC midnight.
-                dateResult = LocalDate.parse(s53.c0(10, text)).atStartOfDay(ZoneOffset.UTC).toInstant();
+                dateResult = LocalDate.parse(StringsKt.take(text, 10)).atStartOfDay(ZoneOffset.UTC).toInstant();
             } catch (Throwable e) {
                 dateResult = ResultKt.createFailure(e);
             }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class TodoEditContent implements Function3 {
     public zz1 colorMenuExpanded;
@@ -841,7 +842,7 @@ public final class TodoEditContent implements Function3 {
             Function0 onSave = (Function0) saveAction;
             // Saving is enabled only when s53.P returns false for the title and no save is in
             // progress.
-            boolean canSave = !s53.P((String) title.getValue()) && !(Boolean) saving.getValue();
+            boolean canSave = !StringsKt.isBlank((String) title.getValue()) && !(Boolean) saving.getValue();
             int buttonDefault = c71.a;
             long containerColor = yr.a;
             long contentColor = zz.c;

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves as many three-argument lambdas, and kind picks the body. Each kind expects its
@@ -287,7 +288,7 @@ public final class UiLambda implements Function3 {
                         // Keeps the first 19 characters and turns 'T' into a space, so
                         // "yyyy-MM-ddTHH:mm:ss.SSSZ" becomes "yyyy-MM-dd HH:mm:ss". A null time
                         // stays null.
-                        time = StringHelpers.takeFirst(19, it).replace('T', ' ');
+                        time = StringsKt.take(it, 19).replace('T', ' ');
                     } else {
                         time = null;
                     }
@@ -300,7 +301,7 @@ public final class UiLambda implements Function3 {
                     // A blank joined subtitle is passed as null, never as a blank string. The
                     // trailing lambda is remembered under the fixed key 410944039 and captures
                     // this row.
-                    UiComponents.TitledRow(title, null, (StringHelpers.isBlank(subtitle) ? null : subtitle), ComposableLambdas.rememberLambda(410944039, trailing, composer), null, null, composer, 3072, 50);
+                    UiComponents.TitledRow(title, null, (StringsKt.isBlank(subtitle) ? null : subtitle), ComposableLambdas.rememberLambda(410944039, trailing, composer), null, null, composer, 3072, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -387,14 +388,14 @@ public final class UiLambda implements Function3 {
                     String it = auditEntry.getAt();
                     String time;
                     if (it != null) {
-                        time = StringHelpers.takeFirst(19, it).replace('T', ' ');
+                        time = StringsKt.take(it, 19).replace('T', ' ');
                     } else {
                         time = null;
                     }
                     // Joins actor, ip and time with " · ". The time is cut to 19 characters as in
                     // case 15, and a blank result becomes null below.
                     String subtitle = CollectionUtils.join(ByteArrays.asList(new String[]{actor, ip, time}), " · ", null, null, null, 62);
-                    UiComponents.TitledRow(action, null, (StringHelpers.isBlank(subtitle) ? null : subtitle), null, null, null, composer, 0, 58);
+                    UiComponents.TitledRow(action, null, (StringsKt.isBlank(subtitle) ? null : subtitle), null, null, null, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

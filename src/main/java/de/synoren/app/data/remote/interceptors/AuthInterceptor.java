@@ -2,6 +2,7 @@ package de.synoren.app.data.remote.interceptors;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import unnamed.HttpInterceptor;
 import unnamed.HttpRequest;
 import unnamed.RequestBuilder;
@@ -26,7 +27,7 @@ public final class AuthInterceptor implements HttpInterceptor {
     okhttp3.Interceptor.Chain chain) {
         HttpRequest request = chain.b();
         // Pairing-Anfragen gehen ohne Token raus.
-        boolean isPairingRequest = StringHelpers.startsWith(((RequestUrl) request.url).path(), "/api/v1/auth/pair", false);
+        boolean isPairingRequest = StringsKt.startsWith(((RequestUrl) request.url).path(), "/api/v1/auth/pair", false);
         // Invoked on every request, pairing included.
         String token = tokenProvider.invoke();
         // A null token sends the request unchanged; any path starting with the pairing prefix also
