@@ -314,7 +314,7 @@ public abstract class AppComposeUtils {
         Object textValue = textConfig.props.get(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (FirstRoleInfo) CollectionUtils.firstOrNull(texts);
+            firstText = (FirstRoleInfo) CollectionsKt.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -494,7 +494,7 @@ public abstract class AppComposeUtils {
                 // The && chain binds tighter than ||, so the result is false in two cases: the
                 // node has no content description, text, state description or toggle/selection
                 // state, or hasNoSelectableDescendants is false.
-                if ((contentDescriptions != null ? (String) CollectionUtils.firstOrNull(contentDescriptions) : null) == null
+                if ((contentDescriptions != null ? (String) CollectionsKt.firstOrNull(contentDescriptions) : null) == null
                         && getFirstRole(node) == null && getStateDescription(node, resources) == null
                         && !hasToggleOrRangeState(node) || !hasNoSelectableDescendants(node)) {
                     return false;
@@ -1443,7 +1443,7 @@ public abstract class AppComposeUtils {
             }
             filled.add(next);
         }
-        ArrayList objects = new ArrayList<>(CollectionUtils2.sizeOrDefault(filled, 10));
+        ArrayList objects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filled, 10));
         int size = filled.size();
         int index = 0;
         while (index < size) {
@@ -2478,12 +2478,12 @@ public abstract class AppComposeUtils {
             }
             long total;
             if (offsets.size() == 1) {
-                total = ((OffsetValue) CollectionUtils.first(offsets)).packed;
+                total = ((OffsetValue) CollectionsKt.first(offsets)).packed;
             } else {
                 if (offsets.isEmpty()) {
                     Errors.unsupportedOperation("Empty collection can't be reduced.");
                 }
-                Object accumulated = CollectionUtils.first(offsets);
+                Object accumulated = CollectionsKt.first(offsets);
                 int lastIndex = offsets.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;

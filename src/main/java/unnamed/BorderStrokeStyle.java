@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class BorderStrokeStyle {
             composer.updateRememberedValue(brushLambda);
         }
         ComposableLambdaFactory.updateLambda((Function2) brushLambda, composer, brushSource);
-        BorderItem latestItem = (BorderItem) CollectionUtils.firstOrNull(effectiveList);
+        BorderItem latestItem = (BorderItem) CollectionsKt.firstOrNull(effectiveList);
         float effectiveWidth = 0.0f;
         // width is used only when z is true and the first list item is an ActiveItem that is not a
         // ReadOnlyItem. An empty list gives 0.

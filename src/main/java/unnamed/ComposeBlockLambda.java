@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +231,7 @@ public final class ComposeBlockLambda implements Function3 {
                     String[] parts = new String[] {reason, formatted};
                     // Null parts are dropped before joining with " · ", so a missing reason or
                     // time leaves no stray separator. With both missing the result is empty.
-                    String secondary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
+                    String secondary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                     // Blank secondary text is passed as null rather than as an empty string.
                     String string = StringsKt.isBlank(secondary) ? null : secondary;
 
@@ -602,7 +603,7 @@ public final class ComposeBlockLambda implements Function3 {
                 p1.getClass();
                 if (composer.shouldExecute(0b0001 & changed, (0b10001 & changed) != 16)) {
                     // Fixed statuses 0, 1, 5 and 9 each get one button, in this order.
-                    Iterator iterator = Lists.listOf(new Integer[]{0, 1, 5, 9}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{0, 1, 5, 9}).iterator();
                     while (iterator.hasNext()) {
                         final int status_i = ((Number) iterator.next()).intValue();
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -328,7 +329,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         CommonUi.sectionHeader(StringResources.get(2131624189, composer), null, composer, 0, 2);
                         // The fixed option values passed to the selector; styleState is expected
                         // to hold one of them.
-                        List styles = ListUtils.listOf(new String[]{"modern", "elegant", "editorial", "klassisch", "schlicht"});
+                        List styles = CollectionsKt.listOf(new String[]{"modern", "elegant", "editorial", "klassisch", "schlicht"});
                         String style = (String) styleState.getValue();
                         OptionLabelLambda styleLabel = new OptionLabelLambda(29);
                         boolean styleChanged = composer.changed(styleState);

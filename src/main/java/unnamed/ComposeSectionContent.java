@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -195,7 +196,7 @@ public final class ComposeSectionContent implements Function3 {
                         // list shows "all". An empty list is not null, so it goes through the
                         // join.
                         String subtitle = size + " \u00b7 "
-                                + (modules != null ? ListUtils.joinToString(modules, ",", null, null, null, 62) : "all");
+                                + (modules != null ? CollectionsKt.joinToString(modules, ",", "", "", -1, "...", null) : "all");
                         // Same rebuild rule as for users: a changed group or an empty slot creates
                         // a new callback bound to this group.
                         boolean groupChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(group);

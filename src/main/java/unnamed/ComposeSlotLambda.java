@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +69,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
             DelimitedRanges ranges = new DelimitedRanges(tagsText, search);
             RangeMappingLambda mapping = new RangeMappingLambda(1);
             mapping.capture1 = ranges;
-            int capacity = CollectionHelpers.sizeOrDefault(mapping, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(mapping, 10);
             ArrayList pieces = new ArrayList<>(capacity);
             Iterator iterator = ranges.iterator();
             while (true) {
@@ -83,7 +84,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
         } else {
             parts = TextHelpers.splitBy(tagsText, delimiter);
         }
-        int trimmedCapacity = CollectionHelpers.sizeOrDefault(parts, 10);
+        int trimmedCapacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
         ArrayList trimmedParts = new ArrayList<>(trimmedCapacity);
         // Each part is trimmed before filtering, so parts holding only spaces become empty and are
         // dropped in the next loop.

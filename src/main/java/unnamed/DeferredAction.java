@@ -14,7 +14,10 @@ import java.lang.invoke.VarHandle;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -159,11 +162,11 @@ public final class DeferredAction implements Function0 {
                             CursorLambda rows = new CursorLambda(4);
                             rows.cursor = cursor;
                             VarHandle.storeStoreFence();
-                            ValueSequence sequence = Sequences.asSequence(rows);
+                            Sequence sequence = CollectionsKt.asSequence(rows);
                             ColumnLambda column = new ColumnLambda(2);
                             column.column = columnIndex;
                             VarHandle.storeStoreFence();
-                            instances = Sequences.toSet(Sequences.map(sequence, column));
+                            instances = SequencesKt.toSet(SequencesKt.map(sequence, column));
                         } else {
                             instances = EmptySet.INSTANCE;
                         }

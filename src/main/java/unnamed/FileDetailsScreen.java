@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -420,7 +421,7 @@ public final class FileDetailsScreen implements Function3 {
          }
 
          String tagsLabel = StringResources.stringResource(2131624381, composer);
-         String tags = CollectionUtils.joinToString(file.getTags(), ", ", null, null, null, 62);
+         String tags = CollectionsKt.joinToString(file.getTags(), ", ", "", "", -1, "...", null);
          // A blank joined tag string also falls back to "—".
          TitleText.labeledValue(tagsLabel, StringsKt.isBlank(tags) ? "—" : tags, composer, 0);
          String noteLabel = StringResources.stringResource(2131624360, composer);

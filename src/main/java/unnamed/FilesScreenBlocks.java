@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -292,7 +293,7 @@ public final class FilesScreenBlocks implements Function3 {
                         filesStats.getClass();
                         // Iterates a sorted copy of the entries, so every pass lists the same
                         // types in the same order.
-                        for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) filesStats.getByType().entrySet(), new SortComparator(13))) {
+                        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) filesStats.getByType().entrySet(), new SortComparator(13))) {
                             String key = (String) entry.getKey();
                             // Entry values are read as Number, so any numeric boxed type is
                             // accepted.
@@ -357,7 +358,7 @@ public final class FilesScreenBlocks implements Function3 {
                         NodeUpdates.set(LayoutKeys.SET_MODIFIER, composer, materializeModifier5);
                         composer.startReplaceGroup(1190286761);
                         // Only the first 20 duplicate groups are listed
-                        for (List list : (List<List>) CollectionUtils.take(duplicates, 20)) {
+                        for (List list : (List<List>) CollectionsKt.take(duplicates, 20)) {
                             // Filled once per loop position and reused on later passes.
                             Object p3 = composer.rememberedValue();
                             if (p3 == ComposerSentinels.EMPTY) {
@@ -366,7 +367,7 @@ public final class FilesScreenBlocks implements Function3 {
                             }
                             // Names within one duplicate group are joined with ", " on a single
                             // line.
-                            String names = CollectionUtils.joinToString(list, ", ", null, null, (Function1) p3, 30);
+                            String names = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) p3);
                             UiTextStyle namesStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.smallBodyStyle;
                             Texts.text(names, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, namesStyle, composer, 0, 0, 131066);
                         }

@@ -22,6 +22,7 @@ import java.util.ListIterator;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -230,7 +231,7 @@ public abstract class FinanceScreensKt {
                     paymentMethodId = transaction.getPaymentMethodId();
                     initialMethodId = paymentMethodId;
                 } else {
-                    PaymentMethod method = (PaymentMethod) CollectionsUtil.firstOrNull(paymentMethods);
+                    PaymentMethod method = (PaymentMethod) CollectionsKt.firstOrNull(paymentMethods);
                     if (method == null) {
                         initialMethodId = null;
                     } else {
@@ -392,7 +393,7 @@ public abstract class FinanceScreensKt {
                 }
                 // Deleted transactions are dropped before sorting, so the comparator only sees
                 // active ones.
-                sortedTransactions = CollectionsUtil.sortedWith(activeTransactions, new ListComparator(25));
+                sortedTransactions = CollectionsKt.sortedWith(activeTransactions, new ListComparator(25));
             } else {
                 sortedTransactions = null;
             }
@@ -2354,7 +2355,7 @@ public abstract class FinanceScreensKt {
                     matchingInvoices.add(element);
                 }
                 // Filtering comes first, so the comparator only sees matching invoices.
-                shownInvoices = CollectionsUtil.sortedWith(matchingInvoices, new ListComparator(18));
+                shownInvoices = CollectionsKt.sortedWith(matchingInvoices, new ListComparator(18));
             } else {
                 shownInvoices = null;
             }
@@ -2912,12 +2913,12 @@ public abstract class FinanceScreensKt {
                                 KotlinErrors.noWhenBranchMatched();
                                 return;
                             }
-                            shownPartners = CollectionsUtil.sortedWith(matchingPartners, new ListComparator(21));
+                            shownPartners = CollectionsKt.sortedWith(matchingPartners, new ListComparator(21));
                         } else {
-                            shownPartners = CollectionsUtil.sortedWith(matchingPartners, new ListComparator(20));
+                            shownPartners = CollectionsKt.sortedWith(matchingPartners, new ListComparator(20));
                         }
                     } else {
-                        shownPartners = CollectionsUtil.sortedWith(matchingPartners, new ListComparator(19));
+                        shownPartners = CollectionsKt.sortedWith(matchingPartners, new ListComparator(19));
                     }
                 } else {
                     shownPartners = null;
@@ -3321,7 +3322,7 @@ public abstract class FinanceScreensKt {
                         activeMethods.add(method);
                     }
                 }
-                sortedMethods = CollectionsUtil.sortedWith(activeMethods, new ListComparator(22));
+                sortedMethods = CollectionsKt.sortedWith(activeMethods, new ListComparator(22));
             } else {
                 sortedMethods = null;
             }
@@ -3412,7 +3413,7 @@ public abstract class FinanceScreensKt {
                         activeProjects.add(project);
                     }
                 }
-                sortedProjects = CollectionsUtil.sortedWith(activeProjects, new ListComparator(23));
+                sortedProjects = CollectionsKt.sortedWith(activeProjects, new ListComparator(23));
             } else {
                 sortedProjects = null;
             }
@@ -3576,7 +3577,7 @@ public abstract class FinanceScreensKt {
                         activeProjects.add(project);
                     }
                 }
-                sortedProjects = CollectionsUtil.sortedWith(activeProjects, new ListComparator(24));
+                sortedProjects = CollectionsKt.sortedWith(activeProjects, new ListComparator(24));
             } else {
                 sortedProjects = null;
             }

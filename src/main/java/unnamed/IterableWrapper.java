@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-public final class IterableWrapper implements ValueSequence {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public Object source;
 
@@ -22,7 +24,7 @@ public final class IterableWrapper implements ValueSequence {
             }
             case 1 -> {
                 Function2 lambda = (Function2) this.source;
-                yield BitOps.iteratorOf(lambda);
+                yield SequencesKt.iterator(lambda);
             }
             default -> {
                 Iterator iterator = (Iterator) this.source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keeps the owner's position and size from the first snapshot. Density and font scale come
@@ -48,7 +49,7 @@ public final class LazyFrameTimer implements ScaleProvider {
     } else {
       contentWeights = layoutNodeWrapper.weightTable;
     }
-    var index = ByteArrays.indexOf((AlignmentKey[]) contentWeights.keys, key);
+    var index = ArraysKt.indexOf((AlignmentKey[]) contentWeights.keys, key);
     if (index < 0) {
       final var size = contentWeights.size;
       // A full table doubles all three parallel arrays together, going 2, 4, 8.

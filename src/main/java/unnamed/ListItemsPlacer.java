@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListItemsPlacer implements Function1 {
@@ -59,10 +60,10 @@ public final class ListItemsPlacer implements Function1 {
       // itemInfos has no entry for it.
       if (lastIndex == null || lastIndex.intValue() != selectedIndex) {
          indicatorState.lastSelectedIndex = selectedIndex;
-         TabBounds selected = (TabBounds) CollectionUtils.getOrNull(selectedIndex, itemInfos);
+         TabBounds selected = (TabBounds) CollectionsKt.getOrNull(itemInfos, selectedIndex);
          if (selected != null) {
             // Scroll so that the selected item ends up centered in the visible area.
-            TabBounds last = (TabBounds) CollectionUtils.last(itemInfos);
+            TabBounds last = (TabBounds) CollectionsKt.last(itemInfos);
             int totalWidth = density.roundToPx(last.left + last.width) + padding;
             int visibleWidth = totalWidth - scroll.maxValueState.getIntValue();
             // Example: totalWidth 1000 and a maximum scroll of 600 give visibleWidth 400. A

@@ -9,6 +9,7 @@ import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Resolves the Main dispatcher once, during class initialisation. If this block throws, the class
@@ -45,7 +46,7 @@ public abstract class MainDispatcherLoader {
         OnceSequence onceSequence = new OnceSequence();
         onceSequence.reference = new AtomicReference<>(sequence);
         VarHandle.storeStoreFence();
-        Iterator factories = SequenceUtils.toList(onceSequence).iterator();
+        Iterator factories = SequencesKt.toList(onceSequence).iterator();
         // The first factory wins. Any further factory is only null-checked through getClass, which
         // throws on null.
         if (factories.hasNext()) {

@@ -618,7 +618,7 @@ public final class MultiLambda implements Function1 {
                 LazyItemsScope factory = (LazyItemsScope) var;
 
                 Iterable invoices = financeTrash.getInvoices();
-                ArrayList mapped = new ArrayList<>(CollectionUtils2.sizeOrDefault(invoices, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
                 for (Invoice i : (Iterable<Invoice>) invoices) {
                     Integer id = i.getId();
                     String name = i.getNumber();
@@ -644,7 +644,7 @@ public final class MultiLambda implements Function1 {
                 ObjectUtils.pickerSection(factory, 2131625388, mapped, load, setIsRefreshing);
 
                 Iterable transactions = financeTrash.getTransactions();
-                ArrayList mapped1 = new ArrayList<>(CollectionUtils2.sizeOrDefault(transactions, 10));
+                ArrayList mapped1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                 for (BankTransaction t : (Iterable<BankTransaction>) transactions) {
                     Integer id1 = t.getId();
                     String label = t.getCounterparty();
@@ -667,7 +667,7 @@ public final class MultiLambda implements Function1 {
                 ObjectUtils.pickerSection(factory, 2131625393, mapped1, load1, setIsRefreshing1);
 
                 Iterable partners = financeTrash.getPartners();
-                ArrayList mapped2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(partners, 10));
+                ArrayList mapped2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partners, 10));
                 for (FinancePartner p : (Iterable<FinancePartner>) partners) {
                     Integer id2 = p.getId();
                     String name2 = p.getName();
@@ -682,7 +682,7 @@ public final class MultiLambda implements Function1 {
                 ObjectUtils.pickerSection(factory, 2131624909, mapped2, load2, setIsRefreshing2);
 
                 Iterable methods = financeTrash.getPaymentMethods();
-                ArrayList mapped3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(methods, 10));
+                ArrayList mapped3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methods, 10));
                 for (PaymentMethod m : (Iterable<PaymentMethod>) methods) {
                     Integer id3 = m.getId();
                     String name3 = m.getName();
@@ -697,7 +697,7 @@ public final class MultiLambda implements Function1 {
                 ObjectUtils.pickerSection(factory, 2131624910, mapped3, load3, setIsRefreshing3);
 
                 Iterable projects = financeTrash.getProjects();
-                ArrayList mapped4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(projects, 10));
+                ArrayList mapped4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projects, 10));
                 for (FinanceProject p : (Iterable<FinanceProject>) projects) {
                     Integer id4 = p.getId();
                     String name4 = p.getName();
@@ -712,7 +712,7 @@ public final class MultiLambda implements Function1 {
                 ObjectUtils.pickerSection(factory, 2131624911, mapped4, load4, setIsRefreshing4);
 
                 Iterable receipts = financeTrash.getStandaloneReceipts();
-                ArrayList mapped5 = new ArrayList<>(CollectionUtils2.sizeOrDefault(receipts, 10));
+                ArrayList mapped5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receipts, 10));
                 for (FinanceReceipt r : (Iterable<FinanceReceipt>) receipts) {
                     Integer id5 = r.getId();
                     String name5 = r.getName();
@@ -1022,7 +1022,7 @@ public final class MultiLambda implements Function1 {
                         delimiter = ';';
                     }
                     ArrayList headerCells = CsvImport.splitLine((String) nonBlank.get(0), delimiter);
-                    int capacity = CollectionUtils2.sizeOrDefault(headerCells, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(headerCells, 10);
                     ArrayList headers = new ArrayList<>(capacity);
                     int cellCount = headerCells.size();
                     int cellIndex = 0;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders layout items into rows by vertical overlap and expands group nodes into their own
@@ -86,20 +87,20 @@ public abstract class NodeLayoutUtils {
          }
       }
 
-      ListUtils.sortWith(nodePositions, SortComparator.FOCUS_HIERARCHY);
+      CollectionsKt.sortWith(nodePositions, SortComparator.FOCUS_HIERARCHY);
       ArrayList layout = new ArrayList<>();
       Comparator comparator = comparators[reverseX ^ 1];
       int positionCount = nodePositions.size();
 
       for(int position = 0; position < positionCount; ++position) {
          PickerItem item = (PickerItem)nodePositions.get(position);
-         ListUtils.sortWith((List)item.second, comparator);
+         CollectionsKt.sortWith((List)item.second, comparator);
          layout.addAll((Collection)item.second);
       }
 
       NodeOrderComparator orderComparator = new NodeOrderComparator(6);
       VarHandle.storeStoreFence();
-      ListUtils.sortWith(layout, orderComparator);
+      CollectionsKt.sortWith(layout, orderComparator);
       int index = 0;
 
       // Replaces each group node by its arranged children, keeping the group itself only when it is collected.

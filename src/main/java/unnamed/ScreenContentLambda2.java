@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -127,7 +128,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         for (BackupJob job : (List<BackupJob>) jobs.getValue()) {
                             BackupJobStats statistics = job.getStatistics();
                             String name = job.getName();
-                            String sources = CollectionUtils.join(job.getSources(), ", ", null, null, null, 62);
+                            String sources = CollectionsKt.joinToString(job.getSources(), ", ", "", "", -1, "...", null);
                             String cron = job.getCron();
                             String nextRun = statistics.getNextRun();
                             String nextRunText;
@@ -168,9 +169,9 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             // Null parts are dropped before joining with " · ", so missing fields
                             // leave no doubled separators. A blank result becomes a null subtitle.
-                            String summary = CollectionUtils.join(ListHelpers.nonNullList(
+                            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(
                                     new String[]{sources, cron, nextRunText, successText, job.getLastStatus()}),
-                                    " \u00b7 ", null, null, null, 62);
+                                    " \u00b7 ", "", "", -1, "...", null);
                             String subtitle = StringsKt.isBlank(summary) ? null : summary;
                             // The row's trailing slot captures the view model, this job and the
                             // counter.
@@ -208,8 +209,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             if (message == null || !TextCompare.sameText(run.getStatus(), "failed")) {
                                 message = null;
                             }
-                            String summary = CollectionUtils.join(ListHelpers.nonNullList(
-                                    new String[]{startedHuman, size, message}), " \u00b7 ", null, null, null, 62);
+                            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(
+                                    new String[]{startedHuman, size, message}), " \u00b7 ", "", "", -1, "...", null);
                             String subtitle = StringsKt.isBlank(summary) ? null : summary;
                             ComposeSlotLambda slotLambda = new ComposeSlotLambda(5);
                             slotLambda.captured1 = run;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +135,7 @@ public final class SwitchLambda implements Function1 {
                 scope.getClass();
                 // This makes one item per index from 0 up to the current count. A count of zero
                 // gives an empty list.
-                List items = CollectionUtils.toList(RegexUtils.range(0, ((Number) countState.getValue()).intValue()));
+                List items = CollectionsKt.toList(RegexUtils.range(0, ((Number) countState.getValue()).intValue()));
                 int count = items.size();
                 SectionContent key = new SectionContent(4);
                 key.firstCapture = items;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -546,7 +547,7 @@ public final class SwitchLambda2 implements Function0 {
                     }
                     int remainingScrolls = composition.currentLine;
                     List section = CommonKt.collectSections(composition, null, remainingScrolls, null);
-                    LineSection lastSection = (LineSection) ListOps.lastOrNull(section);
+                    LineSection lastSection = (LineSection) CollectionsKt.lastOrNull(section);
                     Integer lastSectionEndLine = lastSection != null ? lastSection.end : null;
                     List indexedSections = layoutManager.sectionsFrom(lastSectionEndLine);
                     // When indexed sections follow the collected ones, the first of them is
@@ -554,7 +555,7 @@ public final class SwitchLambda2 implements Function0 {
                     // end.
                     if (lastSectionEndLine != null
                             && !(indexedSections.isEmpty())) {
-                        LineSection firstIndexedSection = (LineSection) ListOps.first(indexedSections);
+                        LineSection firstIndexedSection = (LineSection) CollectionsKt.first(indexedSections);
                         List remainingSections = ListOps.tail(indexedSections);
                         int i = firstIndexedSection.start;
                         LineSection mergedSection = new LineSection(

@@ -22,6 +22,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1532,8 +1534,8 @@ public abstract class TodoComposables {
                     }
                     matches.add(element);
                 }
-                Iterable sorted = sz.F0(matches, d52.u(new s93(24), new s93(25)));
-                int capacity = tz.n0(sorted, 10);
+                Iterable sorted = CollectionsKt.sortedWith(matches, ComparisonsKt.compareBy(new s93(24), new s93(25)));
+                int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 items = new ArrayList<>(capacity);
                 for (CalendarTodo todo : (Iterable<CalendarTodo>) sorted) {
                     items.add(new TodoListRow(todo, false, null, "i" + todo.getId()));
@@ -1550,7 +1552,7 @@ public abstract class TodoComposables {
                         withUid.add(element);
                     }
                 }
-                int expected = zr1.H(tz.n0(withUid, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(withUid, 10));
                 // The map capacity is never below 16.
                 int mapCapacity = expected < 16 ? 16 : expected;
                 Map byUid = new LinkedHashMap<>(mapCapacity);
@@ -1649,7 +1651,7 @@ public abstract class TodoComposables {
                                 }
                             }
                         }
-                        List sortedSection = sz.F0(inSection, d52.u(new s93(26), new s93(27)));
+                        List sortedSection = CollectionsKt.sortedWith(inSection, ComparisonsKt.compareBy(new s93(26), new s93(27)));
                         if (!sortedSection.isEmpty()) {
                             String title = (String) sectionTitles.get(section);
                             // Only the overdue section's header is highlighted.
@@ -1701,8 +1703,8 @@ public abstract class TodoComposables {
                                     progress = null;
                                 }
                                 items.add(new TodoListRow(todo, false, progress, "i" + todo.getId()));
-                                for (CalendarTodo child : (List<CalendarTodo>) sz.F0(visibleChildren,
-                                        d52.u(new s93(28), new s93(29)))) {
+                                for (CalendarTodo child : (List<CalendarTodo>) CollectionsKt.sortedWith(visibleChildren,
+                                        ComparisonsKt.compareBy(new s93(28), new s93(29)))) {
                                     items.add(new TodoListRow(child, true, null, "i" + child.getId()));
                                 }
                             }

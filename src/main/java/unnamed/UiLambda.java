@@ -7,6 +7,8 @@ import de.synoren.app.domain.model.admin.RequestLogUser;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -292,7 +294,7 @@ public final class UiLambda implements Function3 {
                     } else {
                         time = null;
                     }
-                    String subtitle = CollectionUtils.join(ByteArrays.asList(new String[]{ip, userName, duration, time}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.asList(new String[]{ip, userName, duration, time}), " · ", "", "", -1, "...", null);
                     LambdaDispatch trailing = new LambdaDispatch(8);
                     trailing.captured = row;
                     // Same ordering as in case 0: trailing.captured must be written before the
@@ -394,7 +396,7 @@ public final class UiLambda implements Function3 {
                     }
                     // Joins actor, ip and time with " · ". The time is cut to 19 characters as in
                     // case 15, and a blank result becomes null below.
-                    String subtitle = CollectionUtils.join(ByteArrays.asList(new String[]{actor, ip, time}), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.asList(new String[]{actor, ip, time}), " · ", "", "", -1, "...", null);
                     UiComponents.TitledRow(action, null, (StringsKt.isBlank(subtitle) ? null : subtitle), null, null, null, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();
