@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function3 {
                         // A single shared file is shown as a one-element list
                         SharedFile file = browse.getFile();
                         if (file != null) {
-                            files = lt.N(file);
+                            files = CollectionsKt.listOf(file);
                         } else {
                             files = browse.getFiles();
                         }

@@ -25,7 +25,7 @@ public abstract class FileLabelsKt {
     public static final List labelColors;
 
     static {
-        labelColors = lt.O(new String[]{"#7066F5", "#3B9FD6", "#59AD6B", "#E2915A", "#3FAE9F", "#9E70FA", "#6B7280", "#D6455D"});
+        labelColors = CollectionsKt.listOf(new String[]{"#7066F5", "#3B9FD6", "#59AD6B", "#E2915A", "#3FAE9F", "#9E70FA", "#6B7280", "#D6455D"});
     }
 
     public static final void LabelSection(FileCacheViewModel viewModel, Function0 onAdd, z11 $composer, int $changed) {

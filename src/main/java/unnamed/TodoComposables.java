@@ -1106,7 +1106,7 @@ public abstract class TodoComposables {
                 position++;
                 int next = index + 1;
                 if (index < 0) {
-                    lt.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 k82 part = (k82) element;
@@ -1604,7 +1604,7 @@ public abstract class TodoComposables {
                 }
                 // today is the device-zone date, while due dates below are read in UTC.
                 LocalDate today = LocalDate.now();
-                List sectionTitles = lt.O(new String[]{overdueTitle, todayTitle, upcomingTitle, noDateTitle, doneTitle});
+                List sectionTitles = CollectionsKt.listOf(new String[]{overdueTitle, todayTitle, upcomingTitle, noDateTitle, doneTitle});
                 items = new ArrayList<>();
                 for (int section = 0; section < 5; section++) {
                     if (section != 4 || showDone) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -722,7 +723,7 @@ public final class TodoEditContent implements Function3 {
                 statusOptions[3] = new k82("CANCELLED", cancelledRes);
                 // Buttons appear in array order. The strings are the exact values compared against
                 // status.
-                for (k82 entry : (List<k82>) lt.O(statusOptions)) {
+                for (k82 entry : (List<k82>) CollectionsKt.listOf(statusOptions)) {
                     String value = (String) entry.d;
                     int labelRes = ((Number) entry.e).intValue();
                     // Selection needs an exact string match under nc1.Q. A status outside these
