@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -97,7 +98,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             Object trace = DefaultStackTraces.enterContext(cxt, null);
                             try {
                                 if (block instanceof SuspendLambda) {
-                                    Preconditions.checkArity(2, block);
+                                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                     result = block.invoke(coroutine, this);
                                 } else {
                                     result = CoroutineIntrinsics.startCoroutine(block, coroutine, this);

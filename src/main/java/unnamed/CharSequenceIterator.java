@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.CharacterIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only CharacterIterator over the first limit chars of the sequence. It always begins at
@@ -100,7 +101,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     public final char setIndex(int i) {
         // limit itself is accepted. Only indexes outside 0..limit fail.
         if (i > this.limit || i < 0) {
-            ContinuationErrors.fail("invalid position");
+            Intrinsics.throwIllegalState("invalid position");
             return (char) 0;
         }
         this.position = i;

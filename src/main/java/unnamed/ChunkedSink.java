@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The class handles chunked transfer encoding for HTTP/1.1, where the message body is split into individual chunks,
  * each prefixed with its size in hexadecimal. The close method writes the final zero-length chunk to indicate the
@@ -52,7 +54,7 @@ public final class ChunkedSink implements Sink {
         // Writes after close fail. Zero-byte writes send nothing, because a zero-size chunk would
         // end the body.
         if (this.closed) {
-            ContinuationErrors.illegalState("closed");
+            Intrinsics.throwIllegalState("closed");
         } else if (byteCount == 0L) {
             // No-op for empty chunks
         } else {

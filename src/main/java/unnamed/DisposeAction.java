@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks which registration to undo. arg0 holds the owner and arg1 the item.
@@ -37,7 +38,7 @@ public final class DisposeAction implements Disposer {
                     target.secondaryChannel.cancel();
                     return;
                 } else {
-                    ContinuationErrors.fail("Unreachable");
+                    Intrinsics.throwIllegalState("Unreachable");
                     return;
                 }
             case 3:

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * One two-argument function whose body is picked by lambdaId. The captured field must hold the
@@ -291,7 +292,7 @@ public final class LambdaDispatch implements Function2 {
                 // produced modifier joins the chain.
                 if (element instanceof ModifierWrapper) {
                     Function3 factory = ((ModifierWrapper) element).factory;
-                    Preconditions.checkArity(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = Layouts.materializeComposed(composer, (Modifier2) factory.invoke(emptyModifier, composer, 0));
                 }
                 // The fold appends in call order, with the accumulated chain first.

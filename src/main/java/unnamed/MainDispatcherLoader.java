@@ -9,6 +9,7 @@ import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -65,11 +66,11 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 a = new MainHandlerDispatcher(LooperHandlers.createHandler(mainLooper));
             } else {
-                ContinuationErrors.fail("The main looper is not available");
+                Intrinsics.throwIllegalState("The main looper is not available");
                 throw new KotlinNothingValueException();
             }
         } else {
-            ContinuationErrors.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Intrinsics.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
             throw new KotlinNothingValueException();
         }
     }

@@ -738,7 +738,7 @@ public final class MultiLambda implements Function1 {
                 // node returns the callback's result.
                 if (!Intrinsics.areEqual(captured, visibleFocus)) {
                     if (Intrinsics.areEqual(captured, cached.rootFocusNode)) {
-                        ContinuationErrors.throwIllegalState("Focus search landed at the root.");
+                        Intrinsics.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
                     visited = (Boolean) visibleOwner.invoke(captured);

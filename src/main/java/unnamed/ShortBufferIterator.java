@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShortBufferIterator {
     public int cursor;
@@ -58,7 +59,7 @@ public abstract class ShortBufferIterator {
             this.expectedModCount = receiver.modCount;
             return;
         }
-        ContinuationErrors.fail("Call next() before removing element from the iterator.");
+        Intrinsics.throwIllegalState("Call next() before removing element from the iterator.");
     }
 
     public ShortBufferIterator(int i) {

@@ -139,7 +139,7 @@ public final class SortComparator implements Comparator {
                                     }
                                 }
                             }
-                            ContinuationErrors.illegalState("Could not find a common ancestor between the two FocusModifiers.");
+                            Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                             result = 0;
                         }
                     } else {

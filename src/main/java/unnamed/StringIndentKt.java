@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -151,7 +152,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
             ListOps.joinTo(result, sb, null, 124);
             return sb.toString();
         }
-        ArgumentErrors.throwIllegalArgument("marginPrefix must be non-blank string.");
+        Intrinsics.throwIllegalArgument("marginPrefix must be non-blank string.");
         return null;
     }
 }

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
@@ -212,7 +213,7 @@ public final class SwitchLambda2 implements Function0 {
                         if (PackedValues.equal(
                                 scrollNode.viewportSize,
                                 -1L)) {
-                            StateErrors.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // the xor flips the sign of both packed float components
                         instance = (Object) rect2.translate(
