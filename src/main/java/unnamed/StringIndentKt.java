@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -23,7 +25,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
                 nonBlankLines.add(obj);
             }
         }
-        ArrayList indents = new ArrayList(CollectionSizes.sizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         for (Object obj : nonBlankLines) {
             String line = (String) obj;
             int length = line.length();
@@ -35,7 +37,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
                     i = -1;
                     break;
                 }
-                if (!CharChecks.isWhitespace(line.charAt(i))) {
+                if (!CharsKt.isWhitespace(line.charAt(i))) {
                     break;
                 }
                 i++;
@@ -73,7 +75,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
             // The counter can only be negative after wrapping past Integer.MAX_VALUE, which is
             // treated as an overflow error.
             if (index < 0) {
-                CommonKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) obj;
@@ -90,7 +92,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
             index = nextIndex;
         }
         StringBuilder sb = new StringBuilder(resultCapacity);
-        ListOps.joinTo(result, sb, null, 124);
+        CollectionsKt.joinTo(result, sb, "\n", "", "", -1, "...", null);
         return sb.toString();
     }
 
@@ -112,7 +114,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
             for (Object obj : lines) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CommonKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) obj;
@@ -127,14 +129,14 @@ public abstract class StringIndentKt extends StringsBaseKt {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!CharChecks.isWhitespace(original.charAt(firstNonWhitespace))) {
+                        if (!CharsKt.isWhitespace(original.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;
                     }
                     // A line that is all whitespace (-1) or has no "|" at its first non-whitespace
                     // position keeps its text as is. The match is case-sensitive.
-                    if (firstNonWhitespace != -1 && StringParsing.startsWith(original, "|", firstNonWhitespace, false)) {
+                    if (firstNonWhitespace != -1 && StringsKt.startsWith(original, "|", firstNonWhitespace, false)) {
                         substring = line.substring("|".length() + firstNonWhitespace);
                     } else {
                         substring = null;
@@ -149,7 +151,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
                 index = nextIndex;
             }
             StringBuilder sb = new StringBuilder(length);
-            ListOps.joinTo(result, sb, null, 124);
+            CollectionsKt.joinTo(result, sb, "\n", "", "", -1, "...", null);
             return sb.toString();
         }
         Intrinsics.throwIllegalArgument("marginPrefix must be non-blank string.");
