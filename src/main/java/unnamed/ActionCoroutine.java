@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument suspend block. Variant 0 calls showPending, and any other value calls clearPending.
  * Neither path suspends, so s returns Unit directly.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final NotificationsOwner callbacks;
 

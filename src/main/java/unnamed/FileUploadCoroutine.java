@@ -29,7 +29,7 @@ import okhttp3.Response;
  * One class for nine coroutine bodies, selected by kind. first and second are the captured
  * arguments.
  */
-public final class FileUploadCoroutine extends SuspendLambda implements Function2 {
+public final class FileUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public Object receiver;
    public final Object first;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode 2, source is a CalendarState, context a Context, locale a Uri, target a MutableState, and
  * state the scope.
  */
-public final class MultiModeLambda extends SuspendLambda implements Function2 {
+public final class MultiModeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object state;
     public final Object source;

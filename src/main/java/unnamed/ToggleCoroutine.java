@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * disabledKey through the PreferenceWriter passed in. Variant 2 updates a state and calls a
  * callback when enabled is true.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object source;
     public final boolean enabled;
