@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import de.synoren.app.data.remote.AdminApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -86,7 +88,7 @@ public class ApiCallSuspendLambda(
             }
             else -> {
                 val calendar = receiver as CalendarState
-                val download = Coroutines.switchContext(Dispatchers.IO, FinanceDownload(calendar.apiProvider, entityId, null, 0)) as ByteArray?
+                val download = withContext(Dispatchers.IO, FinanceDownload(calendar.apiProvider, entityId, null, 0) as suspend CoroutineScope.() -> Any?) as ByteArray?
                 if (download != null) {
                     ReceiptUtils.saveFile(
                         argument as Context,

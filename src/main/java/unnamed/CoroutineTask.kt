@@ -168,7 +168,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * invokeSuspend returned.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val continuation = completion as Continuation<*>?
+        val continuation = completion as Continuation<*>
         return when (taskId) {
             6 -> {
                 (create(receiver as CoroutineScope?, continuation) as CoroutineTask).invokeSuspend(Unit)
