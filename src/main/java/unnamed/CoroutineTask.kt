@@ -21,6 +21,7 @@ import de.synoren.app.domain.model.finance.Invoice
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -321,7 +322,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val task = CoroutineTask(
-                    first as DragController?, second as ScrollAxis?, third as ObjectRef?, continuation, 24
+                    first as DragController?, second as ScrollAxis?, third as Ref.ObjectRef<Any?>?, continuation, 24
                 )
                 task.fourth = value
                 task
@@ -1208,9 +1209,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val axis = second as ScrollAxis
                 // latest holds the current drag event. Each pass records its delta in the velocity
                 // trackers, scrolls by it, and stops after applying a final event.
-                val latest = third as ObjectRef
+                val latest = third as Ref.ObjectRef<Any?>
                 val controller = first as DragController
-                var holder: ObjectRef
+                var holder: Ref.ObjectRef<Any?>
                 val scrollScope: ScrollScopeRef
                 var received: Any?
                 if (label != 0) {
@@ -1218,7 +1219,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = extra as ObjectRef
+                    holder = extra as Ref.ObjectRef<Any?>
                     scrollScope = fourth as ScrollScopeRef
                     Results.throwOnFailure(result)
                     received = result

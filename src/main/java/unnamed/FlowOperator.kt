@@ -1,15 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowOperator(
     val arity: Int,
-) : ValueStream {
+) : Flow<Any?> {
 
-    lateinit var source: ValueStream
+    lateinit var source: Flow<Any?>
     var downstream: Any? = null
 
-    override suspend fun collect(collector: StreamCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (arity) {
             0 -> {
                 val host = downstream as FlowHost

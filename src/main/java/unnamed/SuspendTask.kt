@@ -32,6 +32,7 @@ import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -1100,7 +1101,7 @@ class SuspendTask private constructor(
                 // flow.
                 val ordinal = (command as ShareCommand).ordinal
                 if (ordinal == 0) {
-                    val upstream = arg0 as ValueStream
+                    val upstream = arg0 as Flow<Any?>
                     // The command is not needed after collection starts, so task is cleared before
                     // suspending.
                     this.task = null
@@ -1124,7 +1125,7 @@ class SuspendTask private constructor(
                 null
             }
             21 -> {
-                val upstream = arg0 as ValueStream
+                val upstream = arg0 as Flow<Any?>
                 val flow = arg1 as SharedValueFlow
                 val state = label
                 // Labels 1, 3 and 4 each mark a terminal collection, so resuming at any of them
