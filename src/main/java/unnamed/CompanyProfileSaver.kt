@@ -107,7 +107,7 @@ class CompanyProfileSaver(
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
         // The save runs in a launched coroutine, so invoke returns without waiting for it.
-        CoroutineLaunchers.launch(ConditionalContent.scopeOf(repository)) {
+        ConditionalContent.scopeOf(repository).launch {
             repository.saveCompanyProfile(updatedProfile, onSaved)
         }
     }

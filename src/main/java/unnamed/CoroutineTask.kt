@@ -660,7 +660,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 controller.transformMatrix = Matrices.identity()
                 controller.androidMatrix = Matrix()
                 session.cursorAnchorController = controller
-                StdHelpers.launch(scope, null, SessionJob(holder, manager, null, 7), 3)
+                Coroutines.launch(scope, null, SessionJob(holder, manager, null, 7), 3)
                 val callback = first as Callback?
                 callback?.invoke(session)
                 holder.session = session
