@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import de.synoren.app.domain.model.finance.CompanyProfile
+import kotlinx.coroutines.launch
 
 class CompanyProfileSaver(
     private val repository: FinanceRepository,
