@@ -19,8 +19,11 @@ import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each instance keeps the value chosen by its type for its whole life. Any type without its own
@@ -104,12 +107,12 @@ public final class ValueSupplier implements Function0 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         TaskDispatcher taskDispatcher = MainDispatcherHolder.dispatcher;
                         SuspendBlock block = new SuspendBlock(2, 0, null);
                         CutoutDefaults interceptorKey = CutoutDefaults.interceptorKey;
                         TaskDispatcher currentDispatcher = (TaskDispatcher) taskDispatcher.get(interceptorKey);
-                        EmptyContext emptyContext = EmptyContext.INSTANCE;
+                        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                         LoopRunner loop;
                         TaskContext context;
                         // When the dispatcher has no interceptor, a loop is obtained for this
@@ -117,7 +120,7 @@ public final class ValueSupplier implements Function0 {
                         if (currentDispatcher == null) {
                             loop = ThreadLoops.obtainLoop();
                             context = ReceiptUtils.mergeContexts(emptyContext, ContextOps.combine(taskDispatcher, loop), true);
-                            SchedulerDispatcher fallbackDispatcher = DispatcherRegistry.defaultDispatcher;
+                            CoroutineDispatcher fallbackDispatcher = Dispatchers.getDefault();
                             // The default dispatcher is added whenever the merged context has no
                             // interceptor, so the task always has somewhere to run.
                             if (context != fallbackDispatcher && context.get(interceptorKey) == null) {
@@ -126,7 +129,7 @@ public final class ValueSupplier implements Function0 {
                         } else {
                             loop = (LoopRunner) ThreadLoops.currentLoop.get();
                             context = ReceiptUtils.mergeContexts(emptyContext, taskDispatcher, true);
-                            SchedulerDispatcher fallbackDispatcher = DispatcherRegistry.defaultDispatcher;
+                            CoroutineDispatcher fallbackDispatcher = Dispatchers.getDefault();
                             if (context != fallbackDispatcher && context.get(interceptorKey) == null) {
                                 context = context.plus(fallbackDispatcher);
                             }
