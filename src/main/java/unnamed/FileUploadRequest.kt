@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Runs the repository's upload task for a file on the IO dispatcher.
 class FileUploadRequest(

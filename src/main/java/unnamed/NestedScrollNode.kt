@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollNode(
     var connection: NestedScrollConnection,
     holder: ButtonState?

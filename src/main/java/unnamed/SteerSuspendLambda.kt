@@ -18,7 +18,7 @@ class SteerSuspendLambda(
     val offset: Vector2,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label = 0
 

@@ -14,7 +14,7 @@ class UpsertSuspendLambda(
     val recordId: Int,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
 
     /**
      * 0 means the remote call has not been issued yet, 1 means it has; any other value is rejected
