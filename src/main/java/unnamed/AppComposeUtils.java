@@ -52,6 +52,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -324,7 +325,7 @@ public abstract class AppComposeUtils {
 
     /**
      * Returns the element index for name. -3 is the kotlinx.serialization unknown-name result.
-     * Only when json.a.h is set is an unknown name retried against a per-descriptor map of
+     * Only when useAlternativeNames is set is an unknown name retried against a per-descriptor map of
      * alternative names.
      */
     public static final int findElementIndex(SerialDescriptor descriptor, Json json, String name) {
@@ -334,7 +335,7 @@ public abstract class AppComposeUtils {
         checkKind(descriptor, json);
         int index = descriptor.getElementIndex(name);
         // A name the descriptor knows directly always wins over an alternative name.
-        if (index != -3 || !json.a.h) {
+        if (index != -3 || !json.getConfiguration().getUseAlternativeNames()) {
             return index;
         }
         CacheHolder cache = json.c;
@@ -385,7 +386,7 @@ public abstract class AppComposeUtils {
         // Turns the -3 result into an exception naming the descriptor. suffix is appended as-is,
         // so callers add their own leading space or punctuation.
         if (index == -3) {
-            throw new BaseErrorException(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
+            throw new kotlinx.serialization.SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         } else {
             return index;
         }
@@ -400,13 +401,13 @@ public abstract class AppComposeUtils {
     }
 
     /**
-     * True when json.a.b is set. Otherwise true only if the descriptor has an annotation of type
-     * JsonAnnotation; an empty list gives false.
+     * True when ignoreUnknownKeys is set. Otherwise true only if the descriptor has an annotation of type
+     * JsonIgnoreUnknownKeys; an empty list gives false.
      */
     public static final boolean hasJsonAnnotation(SerialDescriptor descriptor, Json json) {
         descriptor.getClass();
         json.getClass();
-        if (!json.a.b) {
+        if (!json.getConfiguration().getIgnoreUnknownKeys()) {
             List annotations = descriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
                 Iterator iterator = annotations.iterator();
@@ -414,7 +415,7 @@ public abstract class AppComposeUtils {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof JsonAnnotation));
+                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;
@@ -602,7 +603,7 @@ public abstract class AppComposeUtils {
     public static final void checkKind(SerialDescriptor descriptor, Json json) {
         descriptor.getClass();
         json.getClass();
-        Layouts.areEqual(descriptor.c(), Ascending.classKind);
+        Layouts.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
     }
 
     /**
@@ -1452,20 +1453,19 @@ public abstract class AppComposeUtils {
             ContactItem contact = (ContactItem) item;
             contact.getClass();
             Map map = new LinkedHashMap<>();
-            JsonPrimitive name = JsonValueFactory.primitive(StringsKt.trim((String) contact.name.getValue()).toString());
+            JsonPrimitive name = JsonElementKt.JsonPrimitive(StringsKt.trim((String) contact.name.getValue()).toString());
             name.getClass();
             map.put("name", name);
-            JsonPrimitive role = JsonValueFactory.primitive(StringsKt.trim((String) contact.role.getValue()).toString());
+            JsonPrimitive role = JsonElementKt.JsonPrimitive(StringsKt.trim((String) contact.role.getValue()).toString());
             role.getClass();
             map.put("role", role);
-            JsonPrimitive email = JsonValueFactory.primitive(StringsKt.trim((String) contact.email.getValue()).toString());
+            JsonPrimitive email = JsonElementKt.JsonPrimitive(StringsKt.trim((String) contact.email.getValue()).toString());
             email.getClass();
             map.put("email", email);
-            JsonPrimitive phone = JsonValueFactory.primitive(StringsKt.trim((String) contact.phone.getValue()).toString());
+            JsonPrimitive phone = JsonElementKt.JsonPrimitive(StringsKt.trim((String) contact.phone.getValue()).toString());
             phone.getClass();
             map.put("phone", phone);
-            JsonObject object = new JsonObject();
-            object.d = map;
+            JsonObject object = new JsonObject(map);
             objects.add(object);
         }
         // Called even when every row was blank, with an empty list.
@@ -1805,7 +1805,7 @@ public abstract class AppComposeUtils {
         try {
             JsonElement element = (JsonElement) object.get(key);
             if (element != null) {
-                result = JsonValueFactory.asPrimitive(element).a();
+                result = JsonElementKt.getJsonPrimitive(element).getContent();
             } else {
                 result = null;
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class CombinedException extends BaseErrorException {
+public final class CombinedException extends kotlinx.serialization.SerializationException {
    public final String message;
 
    public CombinedException(String message) {
@@ -12,7 +10,7 @@ public final class CombinedException extends BaseErrorException {
 
    public CombinedException(String message, String detail) {
       // The detail is appended on a new line only when it is non-null and not blank.
-      this(message.concat(detail != null && !StringsKt.isBlank(detail) ? "\n".concat(detail) : ""));
+      this(message.concat(detail != null && !kotlin.text.StringsKt.isBlank(detail) ? "\n".concat(detail) : ""));
    }
 
    @Override

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Builds the JSON body for creating or updating an invoice from the form state, then submits it
@@ -71,50 +72,50 @@ public final class InvoicePayloadBuilder implements Function0 {
       // The form is flagged as submitting before the body is built. The same state is handed to
       // the callback below.
       submitting.setValue(Boolean.TRUE);
-      JsonBuilder2 payload = new JsonBuilder2();
+      kotlinx.serialization.json.JsonObjectBuilder payload = new kotlinx.serialization.json.JsonObjectBuilder();
       // Only an existing invoice sends its version. A new invoice has none to send.
       if (invoice != null) {
-         payload.put("version", JsonValueFactory.ofNumber(invoice.getVersion()));
+         payload.put("version", JsonElementKt.JsonPrimitive(invoice.getVersion()));
       }
 
       Integer partner = (Integer)partnerId.getValue();
       if (partner != null) {
-         payload.put("partner_id", JsonValueFactory.ofNumber(partner.intValue()));
+         payload.put("partner_id", JsonElementKt.JsonPrimitive(partner.intValue()));
       }
 
-      JsonBuilder2 customer = new JsonBuilder2();
+      kotlinx.serialization.json.JsonObjectBuilder customer = new kotlinx.serialization.json.JsonObjectBuilder();
       if (!StringsKt.isBlank((String)ElevationMath.putAndRead((String)customerName.getValue(), customer, "name", attn))) {
-         customer.put("attn", JsonValueFactory.ofString(StringsKt.trim((String)attn.getValue()).toString()));
+         customer.put("attn", JsonElementKt.JsonPrimitive(StringsKt.trim((String)attn.getValue()).toString()));
       }
 
       // Optional customer fields are left out when blank, and trimmed when present.
       if (!StringsKt.isBlank((String)address.getValue())) {
-         customer.put("address", JsonValueFactory.ofString(StringsKt.trim((String)address.getValue()).toString()));
+         customer.put("address", JsonElementKt.JsonPrimitive(StringsKt.trim((String)address.getValue()).toString()));
       }
 
       if (!StringsKt.isBlank((String)email.getValue())) {
-         customer.put("email", JsonValueFactory.ofString(StringsKt.trim((String)email.getValue()).toString()));
+         customer.put("email", JsonElementKt.JsonPrimitive(StringsKt.trim((String)email.getValue()).toString()));
       }
 
       if (!StringsKt.isBlank((String)vatId.getValue())) {
-         customer.put("vatId", JsonValueFactory.ofString(StringsKt.trim((String)vatId.getValue()).toString()));
+         customer.put("vatId", JsonElementKt.JsonPrimitive(StringsKt.trim((String)vatId.getValue()).toString()));
       }
 
       if (!StringsKt.isBlank((String)invoiceEmail.getValue())) {
-         customer.put("invoiceEmail", JsonValueFactory.ofString(StringsKt.trim((String)invoiceEmail.getValue()).toString()));
+         customer.put("invoiceEmail", JsonElementKt.JsonPrimitive(StringsKt.trim((String)invoiceEmail.getValue()).toString()));
       }
 
       // The partner id goes both at the top level as partner_id and inside the customer object as
       // partnerId.
       Integer customerPartner = (Integer)partnerId.getValue();
       if (customerPartner != null) {
-         customer.put("partnerId", JsonValueFactory.ofNumber(customerPartner.intValue()));
+         customer.put("partnerId", JsonElementKt.JsonPrimitive(customerPartner.intValue()));
       }
 
       payload.put("customer", customer.build());
       // Unlike the customer fields, this entry has no blank check, so an empty value is still
       // sent.
-      payload.put("due_date", JsonValueFactory.ofString(StringsKt.trim((String)ElevationMath.putAndRead((String)issueDate.getValue(), payload, "issue_date", dueDate)).toString()));
+      payload.put("due_date", JsonElementKt.JsonPrimitive(StringsKt.trim((String)ElevationMath.putAndRead((String)issueDate.getValue(), payload, "issue_date", dueDate)).toString()));
       ArrayList lineObjects = new ArrayList();
       ArrayList filledLines = new ArrayList();
       ListIterator iterator = lines.listIterator();
@@ -136,19 +137,17 @@ public final class InvoicePayloadBuilder implements Function0 {
       for(int index = 0; index < size; index++) {
          InvoiceLine line = (InvoiceLine)filledLines.get(index);
          Map map = new LinkedHashMap();
-         map.put("desc", JsonValueFactory.ofString(StringsKt.trim((String)line.description.getValue()).toString()));
+         map.put("desc", JsonElementKt.JsonPrimitive(StringsKt.trim((String)line.description.getValue()).toString()));
          // A comma decimal separator becomes a dot, e.g. " 1,5 " is sent as "1.5". Numbers stay
          // strings and are not parsed here.
-         map.put("qty", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)line.quantity.getValue(), ',', '.', false)).toString()));
-         map.put("unitPrice", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)line.unitPrice.getValue(), ',', '.', false)).toString()));
-         map.put("vatRate", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)line.vatRate.getValue(), ',', '.', false)).toString()));
-         JsonObject lineObject = new JsonObject();
-         lineObject.d = map;
+         map.put("qty", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)line.quantity.getValue(), ',', '.', false)).toString()));
+         map.put("unitPrice", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)line.unitPrice.getValue(), ',', '.', false)).toString()));
+         map.put("vatRate", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)line.vatRate.getValue(), ',', '.', false)).toString()));
+         JsonObject lineObject = new JsonObject(map);
          lineObjects.add(lineObject);
       }
 
-      kotlinx.serialization.json.a lineArray = new kotlinx.serialization.json.a();
-      lineArray.d = lineObjects;
+      kotlinx.serialization.json.JsonArray lineArray = new kotlinx.serialization.json.JsonArray(lineObjects);
       payload.put("lines", lineArray);
       // Discount fields are sent only when a value is entered. discountIsPercent must then hold a
       // non-null Boolean.
@@ -160,25 +159,25 @@ public final class InvoicePayloadBuilder implements Function0 {
             discountType = "amount";
          }
 
-         payload.put("discount_type", JsonValueFactory.ofString(discountType));
-         payload.put("discount_value", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)discountValue.getValue(), ',', '.', false)).toString()));
+         payload.put("discount_type", JsonElementKt.JsonPrimitive(discountType));
+         payload.put("discount_value", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)discountValue.getValue(), ',', '.', false)).toString()));
       }
 
       if (!StringsKt.isBlank((String)skontoPercent.getValue())) {
-         payload.put("skonto_percent", JsonValueFactory.ofString(StringsKt.trim(StringsKt.replace((String)skontoPercent.getValue(), ',', '.', false)).toString()));
+         payload.put("skonto_percent", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)skontoPercent.getValue(), ',', '.', false)).toString()));
       }
 
       // skonto_days is sent only when the text parses as an integer. Blank or "abc" leaves it out.
       Integer days = StringsKt.toIntOrNull((String)skontoDays.getValue());
       if (days != null) {
-         payload.put("skonto_days", JsonValueFactory.ofNumber(days.intValue()));
+         payload.put("skonto_days", JsonElementKt.JsonPrimitive(days.intValue()));
       }
 
       // Amounts are rounded to two decimals and sent as strings. For example, 10.126 gives
       // round(1012.6) = 1013, which is sent as "10.13", and 10 is sent as "10.0".
-      payload.put("net", JsonValueFactory.ofString(String.valueOf(Math.round(net * (double)100) / (double)100)));
-      payload.put("vat", JsonValueFactory.ofString(String.valueOf(Math.round(vat * (double)100) / (double)100)));
-      payload.put("gross", JsonValueFactory.ofString(String.valueOf(Math.round(gross * (double)100) / (double)100)));
+      payload.put("net", JsonElementKt.JsonPrimitive(String.valueOf(Math.round(net * (double)100) / (double)100)));
+      payload.put("vat", JsonElementKt.JsonPrimitive(String.valueOf(Math.round(vat * (double)100) / (double)100)));
+      payload.put("gross", JsonElementKt.JsonPrimitive(String.valueOf(Math.round(gross * (double)100) / (double)100)));
       // The single vat_rate comes from the unfiltered line list, so it can come from a line
       // dropped above. No line or a null rate gives "19", while a blank rate gives "".
       InvoiceLine rateLine = (InvoiceLine)CollectionUtils.elementOrNull(lines);
@@ -197,15 +196,15 @@ public final class InvoicePayloadBuilder implements Function0 {
          vatRate = "19";
       }
 
-      payload.put("vat_rate", JsonValueFactory.ofString(vatRate));
-      payload.put("note", JsonValueFactory.ofString(StringsKt.trim((String)note.getValue()).toString()));
+      payload.put("vat_rate", JsonElementKt.JsonPrimitive(vatRate));
+      payload.put("note", JsonElementKt.JsonPrimitive(StringsKt.trim((String)note.getValue()).toString()));
       String currency;
       // Falls back to EUR for a new invoice or one without a currency.
       if (invoice == null || (currency = invoice.getCurrency()) == null) {
          currency = "EUR";
       }
 
-      payload.put("currency", JsonValueFactory.ofString(currency));
+      payload.put("currency", JsonElementKt.JsonPrimitive(currency));
       JsonObject body = payload.build();
       StateToggleAction callback = new StateToggleAction(4);
       callback.onAction = onComplete;

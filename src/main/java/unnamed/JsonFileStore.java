@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -14,7 +18,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class JsonFileStore {
     public File file;
-    public JsonFormat json;
+    public Json json;
 
     // Drops any stored entry with the same id and revision, then appends the new one.
     public final synchronized void replaceEntry(FileEntry entry) {
@@ -34,7 +38,7 @@ public final class JsonFileStore {
             list.add(element);
         }
 
-        ArrayList updated = CollectionUtils.plus(list, entry);
+        ArrayList updated = new ArrayList(CollectionsKt.plus(list, entry));
         writeEntries(updated);
     }
 
@@ -46,14 +50,14 @@ public final class JsonFileStore {
                 File f = file;
 
                 Json json = this.json;
-                EntryListSerializer serializer = new EntryListSerializer(FileEntry.Companion.serializer(), 0);
-                String json1 = RegexUtils.readText(f);
-                return (List) json.a(json1, serializer);
+                kotlinx.serialization.KSerializer serializer = BuiltinSerializersKt.ListSerializer(FileEntry.Companion.serializer());
+                String json1 = FilesKt.readText(f, Charsets.UTF_8);
+                return (List) json.decodeFromString(serializer, json1);
             }
-            List list = EmptyListHolder.instance;
+            List list = CollectionsKt.emptyList();
             return list;
         } catch (Exception e) {
-            List list2 = EmptyListHolder.instance;
+            List list2 = CollectionsKt.emptyList();
             return list2;
         }
     }
@@ -70,16 +74,16 @@ public final class JsonFileStore {
                 File file2 = new File(file.getParentFile(), file.getName() + ".tmp");
 
                 Json json = this.json;
-                EntryListSerializer serializer = new EntryListSerializer(FileEntry.Companion.serializer(), 0);
-                String contents = json.b(serializer, entries);
+                kotlinx.serialization.KSerializer serializer = BuiltinSerializersKt.ListSerializer(FileEntry.Companion.serializer());
+                String contents = json.encodeToString(serializer, entries);
 
-                RegexUtils.writeText(file2, contents);
+                FilesKt.writeText(file2, contents, Charsets.UTF_8);
                 file2.renameTo(file);
             }
         } catch (Throwable t) {
             // Failures are reported and swallowed, so callers of writeEntries and replaceEntry
             // never see an exception.
-            SharedUtils.reportError(t);
+            t.printStackTrace();
         }
     }
 }

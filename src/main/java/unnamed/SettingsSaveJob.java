@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -71,24 +72,24 @@ public final class SettingsSaveJob implements Function0 {
                 MutableValue webhookSecret = (MutableValue) this.webhookSecret;
                 MutableValue onSaved = (MutableValue) this.onSaved;
 
-                JsonBuilder2 builder = new JsonBuilder2();
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 Boolean mailValue = (Boolean) mailEnabled.getValue();
                 // Unboxing throws if the state holds null.
                 mailValue.booleanValue();
-                builder.put("mail_enabled", JsonValueFactory.ofBoolean(mailValue));
+                builder.put("mail_enabled", JsonElementKt.JsonPrimitive(mailValue));
                 // recordField stores the first value under the key and returns the next state's value
                 Number port = StringsKt.toIntOrNull(
                         (String) ElevationMath.recordField((String) smtpHost.getValue(), builder, "smtp_host", smtpPort));
                 // A blank or non-numeric port omits `smtp_port` rather than sending null.
                 if (port != null) {
-                    builder.put("smtp_port", JsonValueFactory.ofInt(port.intValue()));
+                    builder.put("smtp_port", JsonElementKt.JsonPrimitive(port.intValue()));
                 }
-                builder.put("smtp_encryption", JsonValueFactory.ofString((String) smtpEncryption.getValue()));
+                builder.put("smtp_encryption", JsonElementKt.JsonPrimitive((String) smtpEncryption.getValue()));
                 // The returned value is the password, so `smtp_password` is sent only when it is
                 // non-blank.
                 if (!StringsKt.isBlank((String) ElevationMath.recordField((String) smtpUsername.getValue(), builder,
                         "smtp_username", smtpPassword))) {
-                    builder.put("smtp_password", JsonValueFactory.ofString((String) smtpPassword.getValue()));
+                    builder.put("smtp_password", JsonElementKt.JsonPrimitive((String) smtpPassword.getValue()));
                 }
                 // Stores the from address and from name, and yields the ntfy enabled flag.
                 Boolean ntfyValue = (Boolean) ElevationMath.recordField(
@@ -96,21 +97,21 @@ public final class SettingsSaveJob implements Function0 {
                                 fromName),
                         builder, "smtp_from_name", ntfyEnabled);
                 ntfyValue.booleanValue();
-                builder.put("ntfy_enabled", JsonValueFactory.ofBoolean(ntfyValue));
+                builder.put("ntfy_enabled", JsonElementKt.JsonPrimitive(ntfyValue));
                 // Stores the url and topic. `ntfy_token` is added only when the token is
                 // non-blank.
                 if (!StringsKt.isBlank((String) ElevationMath.recordField(
                         (String) ElevationMath.recordField((String) ntfyUrl.getValue(), builder, "ntfy_url", ntfyTopic),
                         builder, "ntfy_topic", ntfyToken))) {
-                    builder.put("ntfy_token", JsonValueFactory.ofString((String) ntfyToken.getValue()));
+                    builder.put("ntfy_token", JsonElementKt.JsonPrimitive((String) ntfyToken.getValue()));
                 }
                 Boolean webhookValue = (Boolean) webhookEnabled.getValue();
                 webhookValue.booleanValue();
-                builder.put("webhook_enabled", JsonValueFactory.ofBoolean(webhookValue));
+                builder.put("webhook_enabled", JsonElementKt.JsonPrimitive(webhookValue));
                 // `webhook_secret` is added only when the secret itself is non-blank.
                 if (!StringsKt.isBlank((String) ElevationMath.recordField((String) webhookUrl.getValue(), builder,
                         "webhook_url", webhookSecret))) {
-                    builder.put("webhook_secret", JsonValueFactory.ofString((String) webhookSecret.getValue()));
+                    builder.put("webhook_secret", JsonElementKt.JsonPrimitive((String) webhookSecret.getValue()));
                 }
                 JsonObject settings = builder.build();
                 SaveLambda callback = new SaveLambda(8);
@@ -147,21 +148,21 @@ public final class SettingsSaveJob implements Function0 {
                 // to the completion action.
                 saving.setValue(Boolean.TRUE);
 
-                JsonBuilder2 builder = new JsonBuilder2();
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
 
                 // Only an existing transaction contributes its version.
                 if (editing != null) {
-                    builder.put("version", JsonValueFactory.ofInt(editing.getVersion()));
+                    builder.put("version", JsonElementKt.JsonPrimitive(editing.getVersion()));
                 }
 
                 Number paymentMethodId = (Integer) paymentMethod.getValue();
                 if (paymentMethodId != null) {
-                    builder.put("payment_method_id", JsonValueFactory.ofInt(paymentMethodId.intValue()));
+                    builder.put("payment_method_id", JsonElementKt.JsonPrimitive(paymentMethodId.intValue()));
                 }
 
                 // Stores the date and yields the amount. Commas become dots and trailing
                 // whitespace is cut, so "12,50 " is sent as "12.50".
-                builder.put("amount", JsonValueFactory.ofString(StringsKt.trimEnd(StringsKt.replace(
+                builder.put("amount", JsonElementKt.JsonPrimitive(StringsKt.trimEnd(StringsKt.replace(
                         (String) ElevationMath.recordField((String) date.getValue(), builder, "date", amount), ',', '.', false))
                         .toString()));
 
@@ -180,13 +181,13 @@ public final class SettingsSaveJob implements Function0 {
                                 builder, "booking_text", vatCategory),
                         builder, "vat_cat", projectId);
                 if (projectIdValue != null) {
-                    builder.put("finance_project_id", JsonValueFactory.ofInt(projectIdValue.intValue()));
+                    builder.put("finance_project_id", JsonElementKt.JsonPrimitive(projectIdValue.intValue()));
                 }
 
                 Number selectedInvoiceId = (Integer) invoiceId.getValue();
                 JsonPrimitive invoiceValue;
                 // `invoice_id` is always present, as JSON null when no invoice is selected.
-                if (selectedInvoiceId == null || (invoiceValue = JsonValueFactory.ofInt(selectedInvoiceId.intValue())) == null) {
+                if (selectedInvoiceId == null || (invoiceValue = JsonElementKt.JsonPrimitive(selectedInvoiceId.intValue())) == null) {
                     invoiceValue = JsonNull.INSTANCE;
                 }
                 builder.put("invoice_id", invoiceValue);
@@ -206,7 +207,7 @@ public final class SettingsSaveJob implements Function0 {
                 if (invoice != null) {
                     String number = invoice.getNumber();
                     if (number != null) {
-                        builder.put("invoice_number", JsonValueFactory.ofString(number));
+                        builder.put("invoice_number", JsonElementKt.JsonPrimitive(number));
                     }
                 }
 
