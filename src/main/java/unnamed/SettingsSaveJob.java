@@ -162,8 +162,8 @@ public final class SettingsSaveJob implements Function0 {
 
                 // Stores the date and yields the amount. Commas become dots and trailing
                 // whitespace is cut, so "12,50 " is sent as "12.50".
-                builder.put("amount", JsonElementKt.JsonPrimitive(StringsKt.trimEnd(StringsKt.replace(
-                        (String) ElevationMath.recordField((String) date.getValue(), builder, "date", amount), ',', '.', false))
+                builder.put("amount", JsonElementKt.JsonPrimitive(TextChecks.trimEnd(StringHelpers.replaceChar(
+                        (String) ElevationMath.recordField((String) date.getValue(), builder, "date", amount), ',', '.'))
                         .toString()));
 
                 // Stores counterparty, counterparty_iban, bic, purpose, booking_text and vat_cat
