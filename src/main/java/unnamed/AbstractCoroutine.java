@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * A coroutine that is its own job and its own continuation. Its outcome arrives through resumeWith
@@ -90,7 +98,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             Object trace = DefaultStackTraces.enterContext(cxt, null);
                             try {
                                 if (block instanceof SuspendLambda) {
-                                    Preconditions.checkArity(2, block);
+                                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                     result = block.invoke(coroutine, this);
                                 } else {
                                     result = CoroutineIntrinsics.startCoroutine(block, coroutine, this);
@@ -102,7 +110,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         } catch (Throwable t) {
                             // A CompletedException is unwrapped to its cause before this coroutine
                             // fails with it.
-                            resumeWith(Failures.createFailure(t instanceof CompletedException ? ((CompletedException) t).cause : t));
+                            resumeWith(ResultKt.createFailure(t instanceof CompletedException ? ((CompletedException) t).cause : t));
                             return;
                         }
 
@@ -125,7 +133,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                 if (c instanceof CompletedException) {
                     c = ((CompletedException) t).cause;
                 }
-                resumeWith(Failures.createFailure(c));
+                resumeWith(ResultKt.createFailure(c));
                 // The failure is recorded first and then rethrown to the caller.
                 throw sneakyThrow(c);
             }

@@ -12,9 +12,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Scaffold content lambdas; kind selects which settings column is drawn.
-public final class AccountSecurityContent implements ComposeFunction3 {
+public final class AccountSecurityContent implements Function3 {
     /**
      * Which fields hold what depends on kind. Kind 0 expects an AdminUser in subject, an
      * AdminController in context, and Function0 callbacks in onDone through deletePasswordState.
@@ -241,7 +245,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                     NodeSetter setMeasurePolicy = CutoutDefaults.setMeasurePolicy;
                     AccountRepository repository = (AccountRepository) this.subject;
                     Context context = (Context) this.context;
-                    LaunchScope scope = (LaunchScope) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultLauncher launcher = (ResultLauncher) this.launcher;
                     Function0 onDeleted = (Function0) this.onDone;
                     MutableState messageState = this.nameState;
@@ -306,7 +310,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(currentPasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(currentPassword, (ValueCallback) currentPasswordUpdater, 2131625141, composer, 48);
+                        FinanceScreensKt.InputField(currentPassword, (Function1) currentPasswordUpdater, 2131625141, composer, 48);
                         String newPassword = (String) newPasswordState.getValue();
                         Object newPasswordUpdater = composer.P();
                         if (newPasswordUpdater == emptySlot) {
@@ -316,13 +320,13 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(newPasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(newPassword, (ValueCallback) newPasswordUpdater, 2131625156, composer, 48);
+                        FinanceScreensKt.InputField(newPassword, (Function1) newPasswordUpdater, 2131625156, composer, 48);
                         // Both values are read fresh from the states, not from the locals above.
                         // The button is enabled only when the current password is not blank and
                         // the new one has at least 12 chars by Java length (UTF-16 units). An
                         // 11-char password keeps it disabled; 12 enables it. A null value in
                         // newPasswordState would throw here.
-                        boolean canChangePassword = !StringUtils.isBlank((String) currentPasswordState.getValue()) && ((String) newPasswordState.getValue()).length() >= 12;
+                        boolean canChangePassword = !StringsKt.isBlank((String) currentPasswordState.getValue()) && ((String) newPasswordState.getValue()).length() >= 12;
                         boolean changePasswordInputsChanged = composer.i(repository) | composer.i(context);
                         Object changePasswordAction = composer.P();
                         // The action is rebuilt when either composer.i check reports true or
@@ -352,14 +356,14 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(twoFactorPasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(twoFactorPassword, (ValueCallback) twoFactorPasswordUpdater, 2131625163, composer, 48);
+                        FinanceScreensKt.InputField(twoFactorPassword, (Function1) twoFactorPasswordUpdater, 2131625163, composer, 48);
                         // With no QR response yet, the setup and disable buttons are shown. Once
                         // qrState holds a response, the secret and the code entry replace them.
                         if ((TwoFactorQrResponse) qrState.getValue() == null) {
                             composer.b0(85772176);
                             // Setup and disable are both gated only on a non-blank two-factor
                             // password.
-                            boolean canStartSetup = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                            boolean canStartSetup = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                             boolean setupInputsChanged = composer.i(scope) | composer.i(repository) | composer.i(context);
                             Object setupAction = composer.P();
                             if (setupInputsChanged || setupAction == emptySlot) {
@@ -375,7 +379,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                                 composer.k0(setupAction);
                             }
                             InvoiceLineList.Button((Function0) setupAction, null, canStartSetup, null, null, null, ObjectUtils.enableTwoFactorButtonContent, composer, 805306368, 506);
-                            boolean canDisable = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                            boolean canDisable = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                             boolean disableInputsChanged = composer.i(repository) | composer.i(context);
                             Object disableAction = composer.P();
                             if (disableInputsChanged || disableAction == emptySlot) {
@@ -398,7 +402,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             // The secret counts as absent when the response is null, its secret is
                             // null, or the secret is blank, and then no text is drawn. Otherwise
                             // it is shown after the label string, separated by one space.
-                            if (qr == null || (secret = qr.getSecret()) == null || StringUtils.isBlank(secret)) {
+                            if (qr == null || (secret = qr.getSecret()) == null || StringsKt.isBlank(secret)) {
                                 secret = null;
                             }
                             if (secret == null) {
@@ -419,7 +423,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.k0(codeUpdater);
                             }
-                            FinanceScreensKt.InputField(code, (ValueCallback) codeUpdater, 2131625133, composer, 48);
+                            FinanceScreensKt.InputField(code, (Function1) codeUpdater, 2131625133, composer, 48);
                             // Confirm needs at least 6 chars in the code field: "12345" stays
                             // disabled and "123456" enables it. Only the length is checked here,
                             // not the content.
@@ -502,7 +506,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                         Box.r(setModifier, composer, codesRowModifier);
                         // Show and regenerate use the same enabling check as setup: a non-blank
                         // two-factor password.
-                        boolean canShowCodes = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                        boolean canShowCodes = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                         boolean showCodesInputsChanged = composer.i(scope) | composer.i(repository) | composer.i(context);
                         Object showCodesAction = composer.P();
                         if (showCodesInputsChanged || showCodesAction == emptySlot) {
@@ -521,7 +525,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             composer.k0(showCodesAction);
                         }
                         InvoiceLineList.Button((Function0) showCodesAction, null, canShowCodes, null, null, null, ObjectUtils.showRecoveryCodesButtonContent, composer, 805306368, 506);
-                        boolean canRegenerateCodes = !StringUtils.isBlank((String) twoFactorPasswordState.getValue());
+                        boolean canRegenerateCodes = !StringsKt.isBlank((String) twoFactorPasswordState.getValue());
                         boolean regenerateInputsChanged = composer.i(scope) | composer.i(repository) | composer.i(context);
                         Object regenerateAction = composer.P();
                         if (regenerateInputsChanged || regenerateAction == emptySlot) {
@@ -575,7 +579,7 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(passphraseUpdater);
                         }
-                        FinanceScreensKt.InputField(passphrase, (ValueCallback) passphraseUpdater, 2131625124, composer, 48);
+                        FinanceScreensKt.InputField(passphrase, (Function1) passphraseUpdater, 2131625124, composer, 48);
                         RowMeasurePolicy passphraseRowPolicy = RowPolicies.rowMeasurePolicy(AppComposeUtils.createDefaultShape(8.0F), rowAlignment, composer, 6);
                         int passphraseRowKeyHash = Long.hashCode(composer.T);
                         CompositionContext passphraseRowLocalMap = composer.m();
@@ -765,9 +769,9 @@ public final class AccountSecurityContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.k0(deletePasswordUpdater);
                         }
-                        FinanceScreensKt.InputField(deletePassword, (ValueCallback) deletePasswordUpdater, 2131625145, composer, 48);
+                        FinanceScreensKt.InputField(deletePassword, (Function1) deletePasswordUpdater, 2131625145, composer, 48);
                         // Delete is enabled only for a non-blank password.
-                        boolean canDelete = !StringUtils.isBlank((String) deletePasswordState.getValue());
+                        boolean canDelete = !StringsKt.isBlank((String) deletePasswordState.getValue());
                         // onDeleted is checked with composer.g and the others with composer.i. Any
                         // true result rebuilds the action.
                         boolean deleteInputsChanged = composer.i(repository) | composer.g(onDeleted) | composer.i(context);

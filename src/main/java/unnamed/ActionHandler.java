@@ -4,12 +4,13 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 2 pair a new node with a handler of kind 1 or 3. Kinds 1 and 3 write a converted
  * size into the state.
  */
-public final class ActionHandler implements c11 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public ef0 scope;
     public zz1 state;
@@ -19,7 +20,7 @@ public final class ActionHandler implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ef0 density = this.scope;
@@ -44,7 +45,7 @@ public final class ActionHandler implements c11 {
                 // The mask keeps a negative lower value from sign-extending over the upper half.
                 // For example, 100 and 50 from W pack to (50L << 32) | 100.
                 mutableState.setValue(kb1.a(0xffffffffL & density.W(vh0.a(size.a)) | (long) upper << 32));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ef0 density2 = this.scope;
@@ -67,7 +68,7 @@ public final class ActionHandler implements c11 {
                 // This uses the same packing as kind 1: the second component goes high and the
                 // first goes low.
                 mutableState2.setValue(kb1.a(0xffffffffL & density2.W(vh0.a(size2.a)) | (long) upper2 << 32));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

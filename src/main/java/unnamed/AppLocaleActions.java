@@ -8,12 +8,14 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of five callbacks, chosen by variant. viewModel and state are assigned after
  * construction and read on every invoke.
  */
-public final class AppLocaleActions implements Composer {
+public final class AppLocaleActions implements Function1 {
     public final int variant;
     public AppContainer viewModel;
     public MutableState state;
@@ -33,7 +35,7 @@ public final class AppLocaleActions implements Composer {
                 // is null.
                 item.getClass();
                 viewModel.getClass();
-                CoroutineLauncher.launch(
+                Coroutines.launch(
                         ConditionalContent.viewModelScope(viewModel),
                         null,
                         new PushSendJob(viewModel, item, null, 4),
@@ -56,14 +58,14 @@ public final class AppLocaleActions implements Composer {
                 if (localeManager != null) {
                     // A blank tag list resets the app to the system locales.
                     localeManager.setApplicationLocales(
-                            StringUtils.isBlank(languageTags)
+                            StringsKt.isBlank(languageTags)
                                     ? LocaleList.getEmptyLocaleList()
                                     : LocaleList.forLanguageTags(languageTags)
                     );
                     // Only a non-blank tag list starts the follow-up job. Resetting to the system
                     // locales skips it.
-                    if (!StringUtils.isBlank(languageTags)) {
-                        CoroutineLauncher.launch(
+                    if (!StringsKt.isBlank(languageTags)) {
+                        Coroutines.launch(
                                 ConditionalContent.viewModelScope(viewModel),
                                 null,
                                 new PushSendJob(viewModel, languageTags, null, 3),
@@ -80,7 +82,7 @@ public final class AppLocaleActions implements Composer {
                 // The cast and unboxing throw if arg is null or not an Integer.
                 int value = (Integer) arg;
                 viewModel.getClass();
-                CoroutineLauncher.launch(
+                Coroutines.launch(
                         ConditionalContent.viewModelScope(viewModel),
                         null,
                         new SetValueJob(viewModel, value, null, 0),

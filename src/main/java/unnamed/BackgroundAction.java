@@ -15,6 +15,8 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId selects the action, and the arg fields are cast per case. The six-argument constructor
@@ -154,7 +156,7 @@ public final class BackgroundAction implements Function0 {
                     } else {
                         saverChanged = false;
                     }
-                    if (!ObjectUtils.areEqual(orderedLayout.key, key)) {
+                    if (!Intrinsics.areEqual(orderedLayout.key, key)) {
                         orderedLayout.key = key;
                     } else {
                         changed = saverChanged;

@@ -7,13 +7,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 lays out the form sections, the optional list sections and an optional action button. Any
  * other kind renders the save button, whose enabled state comes from the busy, text and selection
  * states.
  */
-public final class BankTransactionContent implements ComposeFunction3 {
+public final class BankTransactionContent implements Function3 {
     public final int kind;
     public bu0 viewModel;
     public Integer selectedId;
@@ -38,7 +40,7 @@ public final class BankTransactionContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A slot returned by composer.P() that is identical to this sentinel holds no cached
         // action yet.
         fg empty = f30.a;
@@ -164,7 +166,7 @@ public final class BankTransactionContent implements ComposeFunction3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bu0 viewModel2 = this.viewModel;
@@ -182,7 +184,7 @@ public final class BankTransactionContent implements ComposeFunction3 {
                     // Enabled needs all three: not busy, s53.P false for the text, and a non-null
                     // selection. For example, a selection of null disables the button whatever the
                     // text holds.
-                    boolean enabled = !((Boolean) this.busyState.getValue()).booleanValue() && !s53.P((String) this.textState.getValue()) && ((Integer) this.selectionState.getValue()) != null;
+                    boolean enabled = !((Boolean) this.busyState.getValue()).booleanValue() && !StringsKt.isBlank((String) this.textState.getValue()) && ((Integer) this.selectionState.getValue()) != null;
                     // The zz1 holders are not in this check. A cached job keeps the holder objects
                     // it captured when built.
                     boolean changed2 = composer2.i(viewModel2) | composer2.g(num2) | composer2.i(bankTransaction) | composer2.i(items2) | composer2.g(onDone2);
@@ -216,7 +218,7 @@ public final class BankTransactionContent implements ComposeFunction3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,15 @@ import android.graphics.BitmapFactory;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With kind 0, it places source at the origin at the PlacementSpec's zIndex. With any other kind,
  * it decodes source bytes into state.
  */
-public final class BitmapDecoder implements c11 {
+public final class BitmapDecoder implements Function1 {
     public Object source;
     public Object state;
     public final int kind;
@@ -21,7 +23,7 @@ public final class BitmapDecoder implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.source;
         Object obj3 = this.state;
@@ -47,7 +49,7 @@ public final class BitmapDecoder implements c11 {
                             decoded = null;
                         }
                     } catch (Throwable th) {
-                        decoded = e70.q(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     // a failed decode leaves no image
                     BitmapImage image = (BitmapImage) (!(decoded instanceof ApiFailure) ? decoded : null);

@@ -7,6 +7,9 @@ import java.util.ArrayList
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -29,16 +32,16 @@ class CalendarTodoSyncAction(
     @JvmField val alarmMinutesBefore: Int?,
     @JvmField val etag: String?,
     @JvmField val callback: ResultCallback,
-    continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<Any?>) as CalendarTodoSyncAction).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CalendarTodoSyncAction).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val etag = this.etag
         val callback = this.callback
         return CalendarTodoSyncAction(
@@ -47,11 +50,11 @@ class CalendarTodoSyncAction(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val repository = this.repository
         val api = repository.api
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state == 0) {
             Results.throwOnFailure(outcome)
@@ -129,20 +132,20 @@ class CalendarTodoSyncAction(
             // both results are read as Boolean.
             if (todoId == null) {
                 label = 1
-                outcome = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, ApiCallBlock(api, json, null, 4), this)
+                outcome = Coroutines.switchContext(Dispatchers.IO, ApiCallBlock(api, json, null, 4), this)
                 if (outcome === suspended) {
                     return suspended
                 }
             } else {
                 label = 2
-                outcome = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, UpdateTodoBlock(api, todoId, json, null), this)
+                outcome = Coroutines.switchContext(Dispatchers.IO, UpdateTodoBlock(api, todoId, json, null), this)
                 if (outcome === suspended) {
                     return suspended
                 }
             }
         } else {
             if (state != 1 && state != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(outcome)

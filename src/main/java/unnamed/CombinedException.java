@@ -10,7 +10,7 @@ public final class CombinedException extends kotlinx.serialization.Serialization
 
    public CombinedException(String message, String detail) {
       // The detail is appended on a new line only when it is non-null and not blank.
-      this(message.concat(detail != null && !StringUtils.isBlank(detail) ? "\n".concat(detail) : ""));
+      this(message.concat(detail != null && !kotlin.text.StringsKt.isBlank(detail) ? "\n".concat(detail) : ""));
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import de.synoren.app.domain.model.finance.CompanyProfile
+import kotlinx.coroutines.launch
 
 class CompanyProfileSaver(
     private val repository: FinanceRepository,
@@ -107,7 +108,7 @@ class CompanyProfileSaver(
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
         // The save runs in a launched coroutine, so invoke returns without waiting for it.
-        CoroutineLaunchers.launch(ConditionalContent.scopeOf(repository)) {
+        ConditionalContent.scopeOf(repository).launch {
             repository.saveCompanyProfile(updatedProfile, onSaved)
         }
     }

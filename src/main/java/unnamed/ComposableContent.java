@@ -3,11 +3,14 @@ package unnamed;
 import de.synoren.app.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The value of start picks which content is emitted, and every case reads the same text.
  */
-public final class ComposableContent implements g11 {
+public final class ComposableContent implements Function2 {
     public final int start;
     public String text;
 
@@ -16,10 +19,10 @@ public final class ComposableContent implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int start = this.start;
         bv1 emptyContent = bv1.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (start) {
             case 0:
                 z11 composer = (z11) obj;
@@ -99,7 +102,7 @@ public final class ComposableContent implements g11 {
                     }
                     // Unlike the plain cases, this passes a modifier from ou2.a, so the last flag
                     // value is 262140 rather than 262142.
-                    id3.b(this.text, ou2.a(emptyContent, (c11) remembered), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262140);
+                    id3.b(this.text, ou2.a(emptyContent, (Function1) remembered), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262140);
                 } else {
                     composer7.V();
                 }
@@ -217,7 +220,7 @@ public final class ComposableContent implements g11 {
                         composer14.b0(1788481796);
                         UiComponents.RowSeparator(0, composer14);
                         // Show the link without its scheme
-                        SettingsComposables.InfoRow(or2.o(R.string.settings_github, composer14), s53.U(s53.U(this.text, "https://"), "http://"), composer14, 0);
+                        SettingsComposables.InfoRow(or2.o(R.string.settings_github, composer14), StringsKt.removePrefix(StringsKt.removePrefix(this.text, "https://"), "http://"), composer14, 0);
                         composer14.q(false);
                     }
                 } else {

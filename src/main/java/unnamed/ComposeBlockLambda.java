@@ -14,14 +14,20 @@ import java.io.File;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument lambda whose branch is chosen by kind. Each case reads captured1, captured2
  * and the arguments as its own types. Kind 13 and every other unlisted value fall to the default
  * branch.
  */
-public final class ComposeBlockLambda implements ComposeFunction3 {
+public final class ComposeBlockLambda implements Function3 {
     public final int kind;
     public Object captured1;
     public Object captured2;
@@ -180,7 +186,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                             it$iv = switchLambda;
                             composer.updateRememberedValue(it$iv);
                         }
-                        ComposeSupport.lazyList(modifier$iv$iv, null, null, null, null, null, false, null, (UnaryFunction) it$iv, composer, 0, 510);
+                        ComposeSupport.lazyList(modifier$iv$iv, null, null, null, null, null, false, null, (Function1) it$iv, composer, 0, 510);
 
                         // This branch opens no node, so only the group is closed.
                         composer.endGroup(false);
@@ -213,7 +219,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     String createdAt = ip.getCreatedAt();
                     if (createdAt != null) {
                         // First 19 characters of the timestamp, date and time separated by a space
-                        String dateTime = StringUtils.take(19, createdAt);
+                        String dateTime = StringsKt.take(createdAt, 19);
                         // Example: a value shaped yyyy-MM-ddTHH:mm:ss.SSSZ becomes "yyyy-MM-dd
                         // HH:mm:ss".
                         String dateTime1 = dateTime.replace('T', ' ');
@@ -225,9 +231,9 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     String[] parts = new String[] {reason, formatted};
                     // Null parts are dropped before joining with " · ", so a missing reason or
                     // time leaves no stray separator. With both missing the result is empty.
-                    String secondary = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
+                    String secondary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", "", "", -1, "...", null);
                     // Blank secondary text is passed as null rather than as an empty string.
-                    String string = StringUtils.isBlank(secondary) ? null : secondary;
+                    String string = StringsKt.isBlank(secondary) ? null : secondary;
 
                     PointerGestureHandler composableLambdaInstance = new PointerGestureHandler(3);
                     composableLambdaInstance.mode = tokenState;
@@ -292,7 +298,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UnaryFunction callback = (UnaryFunction) captured2;
+                Function1 callback = (Function1) captured2;
                 ListModel model = (ListModel) captured1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed = ((Integer) p3).intValue();
@@ -394,7 +400,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
 
                     // captured1 is the callback. The click lambda wrapping it is rebuilt whenever
                     // it changes.
-                    UnaryFunction f = (UnaryFunction) captured1;
+                    Function1 f = (Function1) captured1;
 
                     boolean changedInvalidate$iv3 = composer.changed(f);
                     Object value$iv$iv = composer.rememberedValue();
@@ -414,8 +420,8 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             }
             case 8: {
                 final int currentPage;
-                UnaryFunction onPageSelected = (UnaryFunction) captured2;
-                UnaryFunction onLongClick = (UnaryFunction) captured1;
+                Function1 onPageSelected = (Function1) captured2;
+                Function1 onLongClick = (Function1) captured1;
                 ValuePair item = (ValuePair) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed = ((Integer) p3).intValue();
@@ -430,7 +436,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     currentPage = ((Number) item.first).intValue();
                     String label = (String) item.second;
                     // A blank label falls back to one built from "#" and the page number.
-                    if (StringUtils.isBlank(label)) label = DoubleHashing.withPrefix(currentPage, "#");
+                    if (StringsKt.isBlank(label)) label = DoubleHashing.withPrefix(currentPage, "#");
 
                     // Each row's handler holds its own page together with both callbacks.
                     PickerItem clickHandler = new PickerItem(8);
@@ -447,7 +453,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             // Returns a modifier instead of Unit. p1 is unused and p3 is only cast.
             case 9: {
                 Function0 valueProvider = (Function0) captured2;
-                UnaryFunction block = (UnaryFunction) captured1;
+                Function1 block = (Function1) captured1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 ((Integer) p3).getClass();
 
@@ -475,7 +481,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     it$iv3 = new StateSyncTask(managedValue, animatable, null, 3);
                     composer.updateRememberedValue(it$iv3);
                 }
-                ComposeUtils.launchedEffect((BinaryFunction) it$iv3, composer, Unit.INSTANCE);
+                ComposeUtils.launchedEffect((Function2) it$iv3, composer, Unit.INSTANCE);
                 AnimState animState = animatable.state;
                 boolean changed$iv4 = composer.changed(animState);
                 Object it$iv4 = composer.rememberedValue();
@@ -522,7 +528,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
             }
 
             case 11: {
-                BinaryFunction content = (BinaryFunction) captured1;
+                Function2 content = (Function2) captured1;
                 ComposableLambda patternLambda = (ComposableLambda) captured2;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed = ((Integer) p3).intValue();
@@ -548,7 +554,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     it$iv = ComposeUtils.rememberScope(composer);
                     composer.updateRememberedValue(it$iv);
                 }
-                TaskScope anchoredDraggableState = (TaskScope) it$iv;
+                CoroutineScope anchoredDraggableState = (CoroutineScope) it$iv;
                 Object it$iv2 = composer.rememberedValue();
                 if (it$iv2 == empty) {
                     // Starts holding null and is shared by the effect and the pointer handler
@@ -570,7 +576,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(it$iv3);
                 }
                 // Keyed on direction, so the effect is disposed and rerun when direction changes.
-                ComposeUtils.disposableEffect(direction, (UnaryFunction) it$iv3, composer);
+                ComposeUtils.disposableEffect(direction, (Function1) it$iv3, composer);
                 // The handler is rebuilt when the scope instance, direction or the latestHost
                 // holder changes.
                 boolean changedAnchorStateHandler = composer.changedInstance(anchoredDraggableState) | composer.changed(direction) | composer.changed(latestHost);
@@ -597,7 +603,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 p1.getClass();
                 if (composer.shouldExecute(0b0001 & changed, (0b10001 & changed) != 16)) {
                     // Fixed statuses 0, 1, 5 and 9 each get one button, in this order.
-                    Iterator iterator = Lists.listOf(new Integer[]{0, 1, 5, 9}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{0, 1, 5, 9}).iterator();
                     while (iterator.hasNext()) {
                         final int status_i = ((Number) iterator.next()).intValue();
 

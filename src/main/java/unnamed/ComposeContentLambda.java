@@ -13,13 +13,17 @@ import java.text.NumberFormat;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas; {@code variant} selects which body runs and the
  * captured values are stored in the public fields before the lambda is used.
  */
-public final class ComposeContentLambda implements h11 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * Which field holds which value depends on variant. Each case casts its fields, so a value of
      * the wrong type fails with ClassCastException when that body runs.
@@ -41,7 +45,7 @@ public final class ComposeContentLambda implements h11 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         d51 nodeFactory = jh1.S;
         bv1 modifierCompanion = bv1.a;
@@ -148,7 +152,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onCheckedChange);
                     }
-                    f83.a(checked, (c11) onCheckedChange, null, false, null, composer, 0);
+                    f83.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0);
                     // This q(true) pairs with the row's e0. The section header and fields that
                     // follow come after the row. The final q(true) pairs with the column's e0.
                     composer.q(true);
@@ -165,7 +169,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onInputChange);
                     }
-                    c11 inputChange = (c11) onInputChange;
+                    Function1 inputChange = (Function1) onInputChange;
                     boolean inputViewModelChanged = composer.i(viewModel);
                     Object onInputAction = composer.P();
                     if (inputViewModelChanged || onInputAction == emptySlot) {
@@ -190,7 +194,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstPairChange);
                     }
-                    c11 firstPairChange = (c11) onFirstPairChange;
+                    Function1 firstPairChange = (Function1) onFirstPairChange;
                     boolean firstPairViewModelChanged = composer.i(viewModel);
                     Object onFirstPairAction = composer.P();
                     if (firstPairViewModelChanged || onFirstPairAction == emptySlot) {
@@ -216,7 +220,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondPairChange);
                     }
-                    c11 secondPairChange = (c11) onSecondPairChange;
+                    Function1 secondPairChange = (Function1) onSecondPairChange;
                     boolean secondPairViewModelChanged = composer.i(viewModel);
                     Object onSecondPairAction = composer.P();
                     if (secondPairViewModelChanged || onSecondPairAction == emptySlot) {
@@ -240,7 +244,7 @@ public final class ComposeContentLambda implements h11 {
                 // Variant 1 expects the browse state in first, the message state in second, and
                 // the scope, context, view model and share in third to sixth.
                 u43 browseState = (zz1) this.first;
-                u70 scope = (u70) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Context context = (Context) this.fourth;
                 FileCacheViewModel viewModel = (FileCacheViewModel) this.fifth;
                 SharedWithMe share = (SharedWithMe) this.sixth;
@@ -262,15 +266,15 @@ public final class ComposeContentLambda implements h11 {
                         // A single shared file is shown as a one-element list
                         SharedFile file = browse.getFile();
                         if (file != null) {
-                            files = lt.N(file);
+                            files = CollectionsKt.listOf(file);
                         } else {
                             files = browse.getFiles();
                         }
                         if (files == null) {
-                            files = zl0.d;
+                            files = CollectionsKt.emptyList();
                         }
                     } else {
-                        files = zl0.d;
+                        files = CollectionsKt.emptyList();
                     }
                     is0 fillModifier = y03.c;
                     ev1 boxModifier = mr.S(fillModifier, contentScope);
@@ -361,7 +365,7 @@ public final class ComposeContentLambda implements h11 {
                             VarHandle.storeStoreFence();
                             composer.k0(listContent);
                         }
-                        e70.f(fillModifier, null, contentPadding, null, null, null, false, null, (c11) listContent,
+                        e70.f(fillModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent,
                                 composer, 6, 506);
                         composer.q(false);
                     }
@@ -385,7 +389,7 @@ public final class ComposeContentLambda implements h11 {
                 break;
             }
             case 2: {
-                u70 scope = (u70) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 // Variant 2 expects the scope, CalendarState, invoice and context in third to
                 // sixth, and the error and busy states in first and second.
                 CalendarState viewModel = (CalendarState) this.fourth;
@@ -544,7 +548,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstChange);
                     }
-                    mr.ItemTextField(firstValue, (c11) onFirstChange, 2131624217, false, false, composer, 48, 24);
+                    mr.ItemTextField(firstValue, (Function1) onFirstChange, 2131624217, false, false, composer, 48, 24);
                     String secondValue = (String) secondFieldState.getValue();
                     Object onSecondChange = composer.P();
                     if (onSecondChange == emptySlot) {
@@ -554,7 +558,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondChange);
                     }
-                    mr.ItemTextField(secondValue, (c11) onSecondChange, 2131624797, false, false, composer, 48, 24);
+                    mr.ItemTextField(secondValue, (Function1) onSecondChange, 2131624797, false, false, composer, 48, 24);
                     // Only shown when no existing user is being edited
                     if (user == null) {
                         composer.b0(503310242);
@@ -567,7 +571,7 @@ public final class ComposeContentLambda implements h11 {
                             VarHandle.storeStoreFence();
                             composer.k0(onNewUserChange);
                         }
-                        mr.ItemTextField(newUserValue, (c11) onNewUserChange, 2131624057, false, true, composer, 24624, 8);
+                        mr.ItemTextField(newUserValue, (Function1) onNewUserChange, 2131624057, false, true, composer, 24624, 8);
                     } else {
                         // Both paths make one b0, and the q(false) below closes whichever was
                         // opened.
@@ -583,7 +587,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFourthChange);
                     }
-                    mr.ItemTextField(fourthValue, (c11) onFourthChange, 2131624052, true, false, composer, 3120, 16);
+                    mr.ItemTextField(fourthValue, (Function1) onFourthChange, 2131624052, true, false, composer, 3120, 16);
                     ev1 rowModifier = mr.X(y03.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     lp verticalCenter = i9.o;
                     wn2 rowPolicy = vn2.a(mr.e, verticalCenter, composer, 48);
@@ -615,7 +619,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onCheckedChange);
                     }
-                    f83.a(checked, (c11) onCheckedChange, null, false, null, composer, 48);
+                    f83.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
                     // Pairs with the row's e0; no other node is opened in this variant.
                     composer.q(true);
                 } else {
@@ -779,7 +783,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstChange);
                     }
-                    FinanceScreensKt.FormTextField(firstValue, (c11) onFirstChange, 2131624182, composer, 0);
+                    FinanceScreensKt.FormTextField(firstValue, (Function1) onFirstChange, 2131624182, composer, 0);
                     String secondValue = (String) secondState.getValue();
                     boolean secondChanged = composer.g(secondState);
                     Object onSecondChange = composer.P();
@@ -790,7 +794,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondChange);
                     }
-                    FinanceScreensKt.FormTextFieldWithModifier(secondValue, (c11) onSecondChange, 2131624181,
+                    FinanceScreensKt.FormTextFieldWithModifier(secondValue, (Function1) onSecondChange, 2131624181,
                             y03.e(modifierCompanion, 1.0F), composer, 3072);
                     String thirdValue = (String) thirdState.getValue();
                     boolean thirdChanged = composer.g(thirdState);
@@ -802,7 +806,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onThirdChange);
                     }
-                    FinanceScreensKt.FormTextField(thirdValue, (c11) onThirdChange, 2131624171, composer, 0);
+                    FinanceScreensKt.FormTextField(thirdValue, (Function1) onThirdChange, 2131624171, composer, 0);
                     String fourthValue = (String) fourthState.getValue();
                     boolean fourthChanged = composer.g(fourthState);
                     Object onFourthChange = composer.P();
@@ -813,7 +817,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFourthChange);
                     }
-                    FinanceScreensKt.FormTextField(fourthValue, (c11) onFourthChange, 2131624190, composer, 0);
+                    FinanceScreensKt.FormTextField(fourthValue, (Function1) onFourthChange, 2131624190, composer, 0);
                     String fifthValue = (String) fifthState.getValue();
                     boolean fifthChanged = composer.g(fifthState);
                     Object onFifthChange = composer.P();
@@ -824,7 +828,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFifthChange);
                     }
-                    FinanceScreensKt.FormTextField(fifthValue, (c11) onFifthChange, 2131624174, composer, 0);
+                    FinanceScreensKt.FormTextField(fifthValue, (Function1) onFifthChange, 2131624174, composer, 0);
                     String switchLabel = or2.o(2131624192, composer);
                     // Unboxed directly, so switchState must never hold null.
                     boolean checked = (Boolean) switchState.getValue();
@@ -837,7 +841,7 @@ public final class ComposeContentLambda implements h11 {
                         VarHandle.storeStoreFence();
                         composer.k0(onCheckedChange);
                     }
-                    FinanceScreensKt.FormSwitchRow(0, (c11) onCheckedChange, composer, switchLabel, checked);
+                    FinanceScreensKt.FormSwitchRow(0, (Function1) onCheckedChange, composer, switchLabel, checked);
                 } else {
                     composer.V();
                 }

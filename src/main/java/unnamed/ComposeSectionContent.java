@@ -9,14 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds ten composable bodies, and index picks the one invoke runs. Every branch reads
  * the same expanded field, even though it holds a different kind of value per branch: a list, a
  * string, a boolean, or just a state captured by click callbacks.
  */
-public final class ComposeSectionContent implements ComposeFunction3 {
+public final class ComposeSectionContent implements Function3 {
     public final int index;
     public MutableState expanded;
 
@@ -192,7 +196,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                         // list shows "all". An empty list is not null, so it goes through the
                         // join.
                         String subtitle = size + " \u00b7 "
-                                + (modules != null ? ListUtils.joinToString(modules, ",", null, null, null, 62) : "all");
+                                + (modules != null ? CollectionsKt.joinToString(modules, ",", "", "", -1, "...", null) : "all");
                         // Same rebuild rule as for users: a changed group or an empty slot creates
                         // a new callback bound to this group.
                         boolean groupChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(group);
@@ -269,7 +273,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                         String ownerName = share.getOwner().getName();
                         // Fall back to the owner's e-mail when no display name is set
                         String subtitle = CutoutBase.formattedString(2131625362,
-                                new Object[]{StringChecks.isBlank(ownerName) ? share.getOwner().getEmail() : ownerName},
+                                new Object[]{StringsKt.isBlank(ownerName) ? share.getOwner().getEmail() : ownerName},
                                 composer);
                         ComposableLambda leading = ClosedStackTraces.leadingIcon;
                         // Same rebuild rule: a changed share or an empty slot creates a new
@@ -310,7 +314,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComposeUtils.ContactList(items, (ValueCallback) onChange, composer, 0);
+                        AppComposeUtils.ContactList(items, (Function1) onChange, composer, 0);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -333,7 +337,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onChange);
                         }
-                        FinanceScreensKt.FieldLabel(value, (ValueCallback) onChange, 2131624969, composer, 48);
+                        FinanceScreensKt.FieldLabel(value, (Function1) onChange, 2131624969, composer, 48);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -355,7 +359,7 @@ public final class ComposeSectionContent implements ComposeFunction3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onChange);
                         }
-                        AppComposeUtils.ContactList(items, (ValueCallback) onChange, composer, 48);
+                        AppComposeUtils.ContactList(items, (Function1) onChange, composer, 48);
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -20,6 +20,12 @@ import de.synoren.app.domain.model.finance.CompanyProfile
 import de.synoren.app.domain.model.finance.Invoice
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -28,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 // Several coroutine bodies share this class; taskId selects the body, and the captured
 // values (also reused as spill slots between suspensions) live in first..fourth and extra.
-class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * This is the resume point. It is 0 on first entry, and each body sets it just before a call
@@ -166,19 +172,19 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * invokeSuspend returned.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val continuation = completion as Continuation<*>?
+        val continuation = completion as Continuation<*>
         return when (taskId) {
             6 -> {
-                (create(receiver as CoroutineScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                (create(receiver as CoroutineScope?, continuation) as CoroutineTask).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
             9 -> (create(receiver, continuation) as CoroutineTask).invokeSuspend(Unit)
-            16 -> (create(receiver as ProducerScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
+            16 -> (create(receiver as ProducerScope<Any?>?, continuation) as CoroutineTask).invokeSuspend(Unit)
             22 -> {
-                (create(receiver as FlowEmitter?, continuation) as CoroutineTask).invokeSuspend(Unit)
-                CoroutineMarkers.COROUTINE_SUSPENDED
+                (create(receiver as FlowCollector<Any?>?, continuation) as CoroutineTask).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
             }
-            in 0..23 -> (create(receiver as CoroutineScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
+            in 0..23 -> (create(receiver as CoroutineScope?, continuation) as CoroutineTask).invokeSuspend(Unit)
             else -> (create(receiver as ScrollScopeRef?, continuation) as CoroutineTask).invokeSuspend(Unit)
         }
     }
@@ -188,7 +194,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * the same body never share resume state. Where a body uses the receiver, it is stored in
      * fourth, except for id 9 (extra) and id 22 (second).
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (taskId) {
             0 -> {
                 val task = CoroutineTask(second as AccountViewModel?, continuation)
@@ -319,7 +325,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
             }
             else -> {
                 val task = CoroutineTask(
-                    first as DragController?, second as ScrollAxis?, third as ObjectRef?, continuation, 24
+                    first as DragController?, second as ScrollAxis?, third as Ref.ObjectRef<Any?>?, continuation, 24
                 )
                 task.fourth = value
                 task
@@ -331,14 +337,14 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * before the suspending call. Each branch therefore re-reads its captured values from the
      * slots on every entry.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    override fun invokeSuspendRaw(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         when (taskId) {
             0 -> {
                 // Loads the signed-in user, syncs push mute flags and then the avatar image
                 val viewModel = second as AccountViewModel
                 val api = viewModel.api
-                val scope = fourth as CoroutineScopeRef?
+                val scope = fourth as CoroutineScope?
                 val avatarResult: Any?
                 when (label) {
                     3 -> {
@@ -408,7 +414,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         if (avatarResult === suspended) return suspended
                     }
                     else -> {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -430,7 +436,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The callback is kept in extra across the request. On resume it is the only
@@ -489,7 +495,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         firstResult = viewModel.api.fetchFirstList(this)
                         if (firstResult === suspended) return suspended
                     } else {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     firstTarget.value = firstResult as List<*>?
@@ -513,7 +519,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     callback = extra as MergedCallback
@@ -559,7 +565,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     callback = extra as Callback
@@ -596,7 +602,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     callback = extra as AdminUserCallback
@@ -615,7 +621,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val host = extra as TextInputHost
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // host.startInput is treated as never returning a value. A failed resume
@@ -630,7 +636,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     }
                 }
                 Results.throwOnFailure(result)
-                val scope = fourth as CoroutineScopeRef?
+                val scope = fourth as CoroutineScope?
                 val manager = InputMethodManagerFactory.DEFAULT.invoke(host.view) as ObjectPair
                 val view = host.view
                 val request = third as InputRequest?
@@ -657,7 +663,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 controller.transformMatrix = Matrices.identity()
                 controller.androidMatrix = Matrix()
                 session.cursorAnchorController = controller
-                StdHelpers.launch(scope, null, SessionJob(holder, manager, null, 7), 3)
+                Coroutines.launch(scope, null, SessionJob(holder, manager, null, 7), 3)
                 val callback = first as Callback?
                 callback?.invoke(session)
                 holder.session = session
@@ -676,7 +682,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val state = extra as TextFieldStateHolder
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -719,7 +725,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     if (label == 1) {
                         Results.throwOnFailure(result)
                     } else {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -789,7 +795,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                         current = result
                     }
                     else -> {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -811,7 +817,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val downloaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -864,7 +870,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     } else if (label == 1) {
                         Results.throwOnFailure(result)
                     } else {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val repository = first as FilesRepository
@@ -882,7 +888,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 // Uploads a file as multipart form data and maps the outcome
                 val remote = second as FilesRemote
                 if (label != 0 && label != 1) {
-                    Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
@@ -956,11 +962,11 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 // Copies the picked document and starts its upload
                 val context = extra as Context
                 val status = second as MutableStateHolder
-                val scope = fourth as CoroutineScopeRef?
+                val scope = fourth as CoroutineScope?
                 val copied: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -968,7 +974,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 } else {
                     Results.throwOnFailure(result)
                     status.value = context.getString(2131624388)
-                    val dispatcher = IoDispatcher.INSTANCE
+                    val dispatcher = Dispatchers.IO
                     val uri = third as Uri?
                     val copyTask = UriCopyTask(context, uri, null, 3)
                     fourth = scope
@@ -1004,7 +1010,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val downloaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -1035,7 +1041,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val outcome: Result<Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Both the request and its resumed result are wrapped in runCatching. A thrown
@@ -1085,13 +1091,13 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 // Repeats the block while the lifecycle is at least in the given state
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val producer = fourth as ProducerScopeRef?
+                    val producer = fourth as ProducerScope<Any?>?
                     val lifecycle = extra as LifecycleRegistryRef
                     val state = first as LifecycleStateRef?
                     val context = second as ContextElement?
@@ -1103,7 +1109,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     // INITIALIZED is rejected as a target state. A lifecycle that is already
                     // DESTROYED finishes at once without running the block.
                     if (state == LifecycleStateRef.INITIALIZED) {
-                        Throwing.illegalArgument(
+                        throw IllegalArgumentException(
                             "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
                         )
                         return null
@@ -1127,7 +1133,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val summary: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = extra as MutableStateHolder
@@ -1162,7 +1168,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val downloaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(result)
@@ -1174,7 +1180,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                     label = 1
                     val repository = viewModel.repository
                     downloaded = StdHelpers.withContext(
-                        IoDispatcher.INSTANCE, InvoicePdfDownload(repository, id, null, 0), this
+                        Dispatchers.IO, InvoicePdfDownload(repository, id, null, 0), this
                     )
                     if (downloaded === suspended) return suspended
                 }
@@ -1201,17 +1207,17 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 val axis = second as ScrollAxis
                 // latest holds the current drag event. Each pass records its delta in the velocity
                 // trackers, scrolls by it, and stops after applying a final event.
-                val latest = third as ObjectRef
+                val latest = third as Ref.ObjectRef<Any?>
                 val controller = first as DragController
-                var holder: ObjectRef
+                var holder: Ref.ObjectRef<Any?>
                 val scrollScope: ScrollScopeRef
                 var received: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = extra as ObjectRef
+                    holder = extra as Ref.ObjectRef<Any?>
                     scrollScope = fourth as ScrollScopeRef
                     Results.throwOnFailure(result)
                     received = result
@@ -1296,13 +1302,13 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
 
     // Loads the company logo bitmap when the profile has one
     private fun loadCompanyLogo(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        val scope = fourth as CoroutineScopeRef?
+        val suspended = COROUTINE_SUSPENDED
+        val scope = fourth as CoroutineScope?
         val target: MutableStateHolder
         val downloaded: Any?
         if (label != 0) {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target = extra as MutableStateHolder
@@ -1321,7 +1327,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
             extra = target
             label = 1
             val repository = viewModel.repository
-            downloaded = StdHelpers.withContext(IoDispatcher.INSTANCE, LogoDownload(repository, null, 0), this)
+            downloaded = StdHelpers.withContext(Dispatchers.IO, LogoDownload(repository, null, 0), this)
             if (downloaded === suspended) return suspended
         }
         val bytes = downloaded as ByteArray?
@@ -1343,13 +1349,13 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
         // failure rather than thrown right away. The cleanup after the branch (disposing the
         // observer, clearing runnerJob, removing from the running registry) then always runs, and
         // failure is rethrown only after it.
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val job: WorkHandle?
         val handle: ObserverHandle
         var failure: Throwable? = null
         if (label == 0) {
             Results.throwOnFailure(result)
-            job = JobHelpers.jobOf((fourth as CoroutineScopeRef).context())
+            job = JobHelpers.jobOf((fourth as CoroutineScope).context())
             val recomposer = first as RecomposerCore
             // All three checks and the runnerJob assignment happen under one lock. Two callers
             // therefore cannot both see runnerJob as null and start two loops for the same
@@ -1438,7 +1444,7 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
             }
         } else {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             handle = extra as ObserverHandle
@@ -1470,14 +1476,14 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
 
     // saveLauncher: write document to SAF URI and update state message
     private fun saveReport(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val msgState = third as MutableStateHolder
         val ctx = extra as Context
-        val scope = fourth as CoroutineScopeRef?
+        val scope = fourth as CoroutineScope?
         val downloaded: Any?
         if (label != 0) {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)
@@ -1504,16 +1510,16 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
 
     // Emits the read value, then re-reads after every change signal and emits it when it differs
     private fun collectSnapshot(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
-        val emitter: FlowEmitter
+        val emitter: FlowCollector<Any?>
         val reader: SnapshotReader
         val channel: SignalChannel
         var last: Any? = null
         when (step) {
             0 -> {
                 Results.throwOnFailure(result)
-                emitter = second as FlowEmitter
+                emitter = second as FlowCollector<Any?>
                 reader = SnapshotReader()
                 val observerState = ObserverState(2)
                 val callback = StateCallback(0)
@@ -1537,10 +1543,10 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
                 last = fourth
                 channel = first as SignalChannel
                 reader = extra as SnapshotReader
-                emitter = second as FlowEmitter
+                emitter = second as FlowCollector<Any?>
             }
             else -> {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1609,16 +1615,16 @@ class CoroutineTask : BaseSuspendLambda, SuspendBlock2 {
      * completes.
      */
     private fun runPressGesture(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                Throwing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val scope = fourth as CoroutineScopeRef?
+            val scope = fourth as CoroutineScope?
             val pointerScope = extra as PointerScopeRef?
             val task = PressTask(scope, first as GestureHandler?, second as TapConfig?, third as PressState?, null)
             label = 1

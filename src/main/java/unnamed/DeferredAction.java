@@ -14,7 +14,12 @@ import java.lang.invoke.VarHandle;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 whose work is selected by {@code caseIndex}; the captured values are kept in the untyped fields.
@@ -85,9 +90,9 @@ public final class DeferredAction implements Function0 {
                     MessageHost host = (MessageHost) this.item;
                     // Both values are trimmed. A blank description is sent as null, but a blank
                     // name is sent as an empty string.
-                    String name = StringUtils.trim((String) nameState.getValue()).toString();
-                    String description = StringUtils.trim((String) descriptionState.getValue()).toString();
-                    String optionalDescription = StringUtils.isBlank(description) ? null : description;
+                    String name = StringsKt.trim((String) nameState.getValue()).toString();
+                    String description = StringsKt.trim((String) descriptionState.getValue()).toString();
+                    String optionalDescription = StringsKt.isBlank(description) ? null : description;
                     FileSyncRepo handler = new FileSyncRepo(1);
                     handler.nameState = nameState;
                     handler.descriptionState = descriptionState;
@@ -157,11 +162,11 @@ public final class DeferredAction implements Function0 {
                             CursorLambda rows = new CursorLambda(4);
                             rows.cursor = cursor;
                             VarHandle.storeStoreFence();
-                            ValueSequence sequence = Sequences.asSequence(rows);
+                            Sequence sequence = CollectionsKt.asSequence(rows);
                             ColumnLambda column = new ColumnLambda(2);
                             column.column = columnIndex;
                             VarHandle.storeStoreFence();
-                            instances = Sequences.toSet(Sequences.map(sequence, column));
+                            instances = SequencesKt.toSet(SequencesKt.map(sequence, column));
                         } else {
                             instances = EmptySet.INSTANCE;
                         }
@@ -237,9 +242,9 @@ public final class DeferredAction implements Function0 {
                     ReadableState secondState = (MutableState) this.callback;
                     ReadableState thirdState = (MutableState) this.item;
                     // Arguments are passed in the order state, callback, item.
-                    viewModel.submit(StringUtils.trim((String) firstState.getValue()).toString(),
-                            StringUtils.trim((String) secondState.getValue()).toString(),
-                            StringUtils.trim((String) thirdState.getValue()).toString());
+                    viewModel.submit(StringsKt.trim((String) firstState.getValue()).toString(),
+                            StringsKt.trim((String) secondState.getValue()).toString(),
+                            StringsKt.trim((String) thirdState.getValue()).toString());
                     return unit;
                 }
                 default: {

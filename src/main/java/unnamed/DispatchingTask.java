@@ -19,6 +19,10 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 
@@ -37,20 +41,20 @@ public final class DispatchingTask implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind not listed below, including negative ones, falls through to the default case.
         switch (kind) {
             case 0 -> {
                 ((xj2) target).d = ((xx0) argument).Z0();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ((xj2) target).d = ClosedStackTraces.x((by0) argument, nb2.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ((r41) target).removeEntry((ModifierNodeBase) argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
@@ -155,7 +159,7 @@ public final class DispatchingTask implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Lazy2 lazy = (Lazy2) target;
@@ -179,11 +183,11 @@ public final class DispatchingTask implements Function0 {
             case 7 -> {
                 Invoice invoice = (Invoice) target;
                 ((zz1) argument).setValue(invoice.getId());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
-                ((c11) target).l(argument);
-                return Unit.a;
+                ((Function1) target).invoke(argument);
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 CalendarState def = (CalendarState) target;
@@ -193,8 +197,8 @@ public final class DispatchingTask implements Function0 {
                 // Publishes model.state before the coroutine that uses model is launched.
                 VarHandle.storeStoreFence();
                 def.getClass();
-                Coroutines.M(ConditionalContent.E(def), null, new SuspendBlock(model, def, null, 23), 3);
-                return Unit.a;
+                Coroutines.launch(ConditionalContent.E(def), null, new SuspendBlock(model, def, null, 23), 3);
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ef0 measure = (ef0) target;
@@ -216,11 +220,11 @@ public final class DispatchingTask implements Function0 {
                 if (((wm) buffer.d).get() == 0) {
                     listener.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
-                ((r20) target).d = (g11) argument;
-                return Unit.a;
+                ((r20) target).d = (Function2) argument;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 Context androidContext = (Context) target;
@@ -234,15 +238,15 @@ public final class DispatchingTask implements Function0 {
             case 14 -> {
                 FinanceReceipt receipt = (FinanceReceipt) target;
                 ((zz1) argument).setValue(receipt);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 CalendarState calendarState = (CalendarState) target;
                 int receiptId = ((FinanceReceipt) argument).getId();
                 TaskFunction1 app = new TaskFunction1(25);
                 calendarState.getClass();
-                Coroutines.M(ConditionalContent.E(calendarState), null, new FinanceRequestCoroutine(app, calendarState, receiptId, null, 18), 3);
-                return Unit.a;
+                Coroutines.launch(ConditionalContent.E(calendarState), null, new FinanceRequestCoroutine(app, calendarState, receiptId, null, 18), 3);
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 vz1 set = (vz1) target;
@@ -281,15 +285,15 @@ public final class DispatchingTask implements Function0 {
                         i++;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 ((xj2) target).d = ((af) argument).s.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 ((xj2) target).d = ClosedStackTraces.x((DelegatingModifierNode) argument, nb2.a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 zt2 contextualContent = (zt2) target;
@@ -332,16 +336,16 @@ public final class DispatchingTask implements Function0 {
                 // Publishes agent.e before the coroutine that uses agent is launched.
                 VarHandle.storeStoreFence();
                 notifier.getClass();
-                Coroutines.M(ConditionalContent.E(notifier), null, new SuspendBlock(agent, notifier, null, 1), 3);
-                return Unit.a;
+                Coroutines.launch(ConditionalContent.E(notifier), null, new SuspendBlock(agent, notifier, null, 1), 3);
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 NotificationsOwner notifier = (NotificationsOwner) target;
                 Function0 callable = (Function0) argument;
                 notifier.getClass();
                 callable.getClass();
-                Coroutines.M(ConditionalContent.E(notifier), null, new PushSendJob(notifier, callable, null, 2), 3);
-                return Unit.a;
+                Coroutines.launch(ConditionalContent.E(notifier), null, new PushSendJob(notifier, callable, null, 2), 3);
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 Context context = (Context) target;
@@ -355,10 +359,10 @@ public final class DispatchingTask implements Function0 {
                     ActivityOptions activityResultLauncher2 = ActivityOptions.makeBasic();
                     activityResultLauncher2.setPendingIntentBackgroundActivityStartMode(4);
                     activityResultLauncher.send(activityResultLauncher2.toBundle());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } catch (PendingIntent.CanceledException e) {
                     Log.e("TextClassification", "error sending pendingIntent: " + activityResultLauncher + " error: " + e);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 23 -> {
@@ -437,19 +441,19 @@ public final class DispatchingTask implements Function0 {
                 return OffsetValue.a(b3);
             }
             case 24 -> {
-                u70 animation = (u70) target;
-                c11 model = (c11) argument;
-                y70 app = y70.DEFAULT;
+                CoroutineScope animation = (CoroutineScope) target;
+                Function1 model = (Function1) argument;
+                CoroutineStart app = CoroutineStart.DEFAULT;
                 // This launch passes 1 as its last argument, while the other cases pass 3.
-                Coroutines.M(animation, null, new ResumableStateLambda(model, null, 16), 1);
-                return Unit.a;
+                Coroutines.launch(animation, null, new ResumableStateLambda(model, null, 16), 1);
+                return Unit.INSTANCE;
             }
             default -> {
                 SettingsState settings = (SettingsState) target;
                 Calendar selectableInfo = (Calendar) argument;
                 String str = selectableInfo.getId();
                 settings.g.h(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

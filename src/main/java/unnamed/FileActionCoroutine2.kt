@@ -10,6 +10,9 @@ import de.synoren.app.domain.model.finance.BankTransaction
 import java.io.File
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -129,7 +132,7 @@ class FileActionCoroutine2 private constructor(
         return (create(scope, continuation) as FileActionCoroutine2).invokeSuspend(Unit)
     }
 
-    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // Each task keeps its arguments in different slots. These casts must mirror the slot order
         // of the constructor that built that task, or create throws ClassCastException.
         return when (taskType) {
@@ -146,7 +149,7 @@ class FileActionCoroutine2 private constructor(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         when (taskType) {
             0 -> {
                 val callback: Function1<Any?, Any?>
@@ -156,10 +159,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val admin = (primaryArg as AdminViewModel).repository
                     // The callback is stored in state before suspending, because locals do not
@@ -167,8 +170,8 @@ class FileActionCoroutine2 private constructor(
                     state = callback
                     stateIndex = 1
                     response = admin.fetchAdminData(ApiCallLambda(requestId, textArg as String?, null), this)
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val ok = response as AdminOk?
@@ -183,7 +186,7 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        CoroutineResults.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         resp = result
                     } catch (e: Exception) {
                         // A failure of the suspended upload becomes a NETWORK error result rather
@@ -191,7 +194,7 @@ class FileActionCoroutine2 private constructor(
                         return ErrorResult(ErrorKind.NETWORK, e)
                     }
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     // When offline, no request is built and NETWORK is returned with no cause.
                     if (!uploader.connectivity.isOnline()) return ErrorResult(ErrorKind.NETWORK, null)
                     try {
@@ -205,8 +208,8 @@ class FileActionCoroutine2 private constructor(
                         // branch.
                         stateIndex = 1
                         resp = api.replaceContent(requestId, part, this)
-                        if (resp === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (resp === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (e: Exception) {
                         return ErrorResult(ErrorKind.NETWORK, e)
@@ -244,10 +247,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outputFile = state as File
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     success = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     // The progress text is shown before the export starts and is cleared once it
                     // finishes either way.
                     state2.value = ctx.getString(2131624343)
@@ -262,8 +265,8 @@ class FileActionCoroutine2 private constructor(
                     state = outputFile
                     stateIndex = 1
                     success = FileUploader.uploadFile(viewModel.repository, outputFile, null, requestId, this, 2)
-                    if (success === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (success === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val booleanValue = success as Boolean
@@ -284,13 +287,13 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        CoroutineResults.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         resp = result
                     } catch (e: Exception) {
                         return ErrorResult(ErrorKind.NETWORK, e)
                     }
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     try {
                         val fileName = textArg as String?
                         val bytes = state as ByteArray
@@ -302,8 +305,8 @@ class FileActionCoroutine2 private constructor(
                         val api: FinanceApi = provider.createFinanceApi()
                         stateIndex = 1
                         resp = api.attachReceipt(requestId, part, this)
-                        if (resp === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (resp === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (e: Exception) {
                         return ErrorResult(ErrorKind.NETWORK, e)
@@ -335,19 +338,19 @@ class FileActionCoroutine2 private constructor(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         try {
-                            CoroutineResults.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             resp = result
                         } catch (e: Exception) {
                             return@fallback
                         }
                     } else {
-                        CoroutineResults.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         try {
                             val request = state as Function1<Any?, Any?>
                             stateIndex = 1
                             resp = request.invoke(this)
-                            if (resp === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            if (resp === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         } catch (e: Exception) {
                             return@fallback
@@ -380,10 +383,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
@@ -391,12 +394,12 @@ class FileActionCoroutine2 private constructor(
                     // The call runs on the IO dispatcher. The callback gets true only for a
                     // SuccessResult.
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         ApiCallLambda(repository, requestId, textArg as String?, null, 2),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 callback.invoke(response is SuccessResult)
@@ -410,21 +413,21 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
                     stateIndex = 1
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         TransactionEditLambda(repository, requestId, textArg as String?, null),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // The callback receives the raw result, whether success or error.
@@ -439,21 +442,21 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
                     stateIndex = 1
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         TransactionLambda(repository, requestId, textArg as String?, null, 0),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 callback.invoke(response)
@@ -467,22 +470,22 @@ class FileActionCoroutine2 private constructor(
                         if (requestId == 2) {
                             val succeeded = stateIndex
                             val flow = state as StateFlowHolder<Any?>
-                            CoroutineResults.throwOnFailure(result)
+                            Results.throwOnFailure(result)
                             flow.setValue(result)
                             (textArg as Function1<Any?, Any?>).invoke(succeeded != 0)
                             return Unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     outcome = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val action = holderArg as Function1<Any?, Any?>
                     requestId = 1
                     outcome = action.invoke(this)
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // The flag is kept as an Int so it can be parked in stateIndex across the refresh
@@ -502,8 +505,8 @@ class FileActionCoroutine2 private constructor(
                     // The list is reloaded only after success, and the callback fires after the
                     // flow update, so observers see fresh data first.
                     val transactions = FinanceApiProvider.safeCall(TransactionListLambda(repository, filter, null, 1), this)
-                    if (transactions === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (transactions === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     flow.setValue(transactions)
                 }
@@ -516,21 +519,21 @@ class FileActionCoroutine2 private constructor(
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val viewModel = state as FinanceViewModel
                     val text = textArg as String?
                     stateIndex = 1
                     val repository = viewModel.repository
                     response = CoroutineContexts.withContext(
-                        IoDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         TransactionLambda(repository, requestId, text, null, 1),
                         this
                     )
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Null bytes open nothing and report nothing.

@@ -9,14 +9,18 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body called with three untyped arguments: a Modifier, the Composer and an Integer of
  * change flags. The fields are its captured inputs. They are copied into locals once, so the whole
  * pass works from one set of values.
  */
-public final class FileDetailsScreen implements ComposeFunction3 {
+public final class FileDetailsScreen implements Function3 {
    public FileEntry file;
    public MutableState message;
    public MutableState preview;
@@ -417,15 +421,15 @@ public final class FileDetailsScreen implements ComposeFunction3 {
          }
 
          String tagsLabel = StringResources.stringResource(2131624381, composer);
-         String tags = CollectionUtils.joinToString(file.getTags(), ", ", null, null, null, 62);
+         String tags = CollectionsKt.joinToString(file.getTags(), ", ", "", "", -1, "...", null);
          // A blank joined tag string also falls back to "—".
-         TitleText.labeledValue(tagsLabel, StringUtils.isBlank(tags) ? "—" : tags, composer, 0);
+         TitleText.labeledValue(tagsLabel, StringsKt.isBlank(tags) ? "—" : tags, composer, 0);
          String noteLabel = StringResources.stringResource(2131624360, composer);
          String note = file.getNote();
          // A note that is null or blank leaves fallback at "—". Otherwise the note text itself is
          // shown.
          if (note != null) {
-            if (StringUtils.isBlank(note)) {
+            if (StringsKt.isBlank(note)) {
                note = null;
             }
 

@@ -5,14 +5,17 @@ import de.synoren.app.domain.model.files.FileEntry
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class holds three coroutine bodies picked by caseIndex: 0 loads the share list and then the
  * cache state, 1 downloads a file to disk, and 2 uploads bytes. The fields hold different values
  * in each case, so every cast must match the constructor for that case.
  */
-class FileDownloadCoroutine : w73, g11 {
+class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 
@@ -85,7 +88,7 @@ class FileDownloadCoroutine : w73, g11 {
      * Builds a fresh copy bound to the given continuation. Only case 1 keeps the incoming value,
      * stored in statusState.
      */
-    override fun q(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> {
                 val viewModel = source as FileCacheViewModel
@@ -116,17 +119,17 @@ class FileDownloadCoroutine : w73, g11 {
     /**
      * Always starts a new copy with Unit, so this instance is never run itself.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as u70?
-        val continuation = p2 as Continuation<*>?
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope?
+        val continuation = p2 as Continuation<*>
         return when (caseIndex) {
-            0 -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
-            1 -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
-            else -> (q(scope, continuation) as FileDownloadCoroutine).s(Unit)
+            0 -> (create(scope, continuation) as FileDownloadCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as FileDownloadCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as FileDownloadCoroutine).invokeSuspend(Unit)
         }
     }
 
-    override fun s(value: Any?): Any? {
+    override fun invokeSuspendRaw(value: Any?): Any? {
         return when (caseIndex) {
             0 -> invokeSuspendCase0(value)
             1 -> invokeSuspendCase1(value)
@@ -137,26 +140,26 @@ class FileDownloadCoroutine : w73, g11 {
     // state 1 waits for the share list, state 2 for the cache state
     private fun invokeSuspendCase0(value: Any?): Any? {
         val viewModel = source as FileCacheViewModel
-        val suspended = w70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val listHolder: zz1
         val listResult: Any?
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
                     val statusHolder = target as zz1
-                    e70.X(value)
+                    Results.throwOnFailure(value)
                     statusHolder.setValue(value as CacheState)
                     return Unit
                 }
                 // Any other state means the body was resumed without having been started.
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             listHolder = target as zz1
-            e70.X(value)
+            Results.throwOnFailure(value)
             listResult = value
         } else {
-            e70.X(value)
+            Results.throwOnFailure(value)
             listHolder = listState as zz1
             // The holder is saved in target because the locals are lost when the call suspends.
             target = listHolder
@@ -173,7 +176,7 @@ class FileDownloadCoroutine : w73, g11 {
         // the right holder.
         target = statusHolder
         state = 2
-        val statusResult = lt.i0(nd0.f, CacheFileTask(fileEntry, viewModel, null, 1), this)
+        val statusResult = Coroutines.switchContext(Dispatchers.IO, CacheFileTask(fileEntry, viewModel, null, 1), this)
         if (statusResult === suspended) {
             return suspended
         }
@@ -183,7 +186,7 @@ class FileDownloadCoroutine : w73, g11 {
 
     // any failure while downloading yields false
     private fun invokeSuspendCase1(value: Any?): Any? {
-        val suspended = w70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val repository: FilesRepository
         val file: File
         // Both the first run and the resume pass through the try below, so an exception from
@@ -191,20 +194,20 @@ class FileDownloadCoroutine : w73, g11 {
         val resumed = state != 0
         if (resumed) {
             if (state != 1 && state != 2) {
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             file = listState as File
             repository = target as FilesRepository
         } else {
-            e70.X(value)
+            Results.throwOnFailure(value)
             repository = source as FilesRepository
             file = entry as File
         }
         val outcome: Any? = try {
             val result: Any?
             if (resumed) {
-                e70.X(value)
+                Results.throwOnFailure(value)
                 result = value
             } else {
                 val api: FilesApi = repository.createFilesApi()
@@ -232,25 +235,25 @@ class FileDownloadCoroutine : w73, g11 {
                 true
             }
         } catch (throwableValue: Throwable) {
-            e70.q(throwableValue)
+            Results.createFailure(throwableValue)
         }
-        return if (outcome is rl2) false else outcome
+        return if (Results.isFailure(outcome)) false else outcome
     }
 
     private fun invokeSuspendCase2(value: Any?): Any? {
-        val suspended = w70.COROUTINE_SUSPENDED
-        val callback: c11
+        val suspended = COROUTINE_SUSPENDED
+        val callback: Function1<Any?, Any?>
         val result: Any?
         if (state != 0) {
             if (state != 1) {
-                c.s("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             callback = target as SuccessCallback
-            e70.X(value)
+            Results.throwOnFailure(value)
             result = value
         } else {
-            e70.X(value)
+            Results.throwOnFailure(value)
             callback = listState as SuccessCallback
             val gateway = (statusState as CalendarState).gateway
             val bytes = source as ByteArray
@@ -267,7 +270,7 @@ class FileDownloadCoroutine : w73, g11 {
                 error.cause = null
                 result = error
             } else {
-                result = lt.i0(nd0.f, UploadTask(name, bytes, gateway, fileId, null), this)
+                result = Coroutines.switchContext(Dispatchers.IO, UploadTask(name, bytes, gateway, fileId, null), this)
             }
             if (result === suspended) {
                 return suspended
@@ -275,7 +278,7 @@ class FileDownloadCoroutine : w73, g11 {
         }
         // The callback gets true only for a SuccessResult. A network or any other error gives
         // false.
-        callback.l(result is SuccessResult)
+        callback.invoke(result is SuccessResult)
         return Unit
     }
 }

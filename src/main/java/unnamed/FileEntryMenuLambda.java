@@ -3,13 +3,15 @@ package unnamed;
 import de.synoren.app.domain.model.files.FileEntry;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three bodies chosen by switchId. The untyped slots are reused per body,
  * so their names fit only the default case.
  */
-public final class FileEntryMenuLambda implements BinaryFunction {
+public final class FileEntryMenuLambda implements Function2 {
   public final int switchId;
   public Object callback;
   public Object fileEntry;
@@ -43,8 +45,8 @@ public final class FileEntryMenuLambda implements BinaryFunction {
         WindowLayout controlLayout = (WindowLayout) this.fileEntry;
         DateSkeletonFormatter formatter = (DateSkeletonFormatter) this.onRename;
         TypographySet typography = (TypographySet) this.onShare;
-        BinaryFunction firstContent = (BinaryFunction) this.onMove;
-        BinaryFunction secondContent = (BinaryFunction) this.onFavoriteToggle;
+        Function2 firstContent = (Function2) this.onMove;
+        Function2 secondContent = (Function2) this.onFavoriteToggle;
         boolean controlEnabled = this.favorite;
         ControlValue controlValue = (ControlValue) this.onDelete;
 
@@ -125,7 +127,7 @@ public final class FileEntryMenuLambda implements BinaryFunction {
               new MenuEntry(CutoutBase.getString(toggleLabelRes, composer), onFavoriteToggle, false),
               new MenuEntry(CutoutBase.getString(2131623994, composer), onDelete, true)
             };
-            FileBrowserUi.expandableSection(Coroutines.asList(itemsArray), composer, 0);
+            FileBrowserUi.expandableSection(ArraysKt.asList(itemsArray), composer, 0);
 
             // Closes the node opened above, then the outer group.
             composer.endGroup(true);

@@ -8,8 +8,14 @@ import de.synoren.app.domain.model.files.FilesTrash;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class FileLabelsKt {
     /**
@@ -19,7 +25,7 @@ public abstract class FileLabelsKt {
     public static final List labelColors;
 
     static {
-        labelColors = lt.O(new String[]{"#7066F5", "#3B9FD6", "#59AD6B", "#E2915A", "#3FAE9F", "#9E70FA", "#6B7280", "#D6455D"});
+        labelColors = CollectionsKt.listOf(new String[]{"#7066F5", "#3B9FD6", "#59AD6B", "#E2915A", "#3FAE9F", "#9E70FA", "#6B7280", "#D6455D"});
     }
 
     public static final void LabelSection(FileCacheViewModel viewModel, Function0 onAdd, z11 $composer, int $changed) {
@@ -49,7 +55,7 @@ public abstract class FileLabelsKt {
             // Missing data or a null label list both fall back to zl0.d, so the list content never
             // receives null.
             if (labels == null) {
-                labels = zl0.d;
+                labels = CollectionsKt.emptyList();
             }
             Object remembered = $composer.P();
             fg empty = f30.a;
@@ -95,7 +101,7 @@ public abstract class FileLabelsKt {
                     VarHandle.storeStoreFence();
                     $composer.k0(rememberedConfirm);
                 }
-                g11 onConfirm = (g11) rememberedConfirm;
+                Function2 onConfirm = (Function2) rememberedConfirm;
                 Object rememberedDismiss = $composer.P();
                 // The dismiss lambda captures only showDialog, which keeps its identity, so it is
                 // built once.
@@ -131,7 +137,7 @@ public abstract class FileLabelsKt {
                     VarHandle.storeStoreFence();
                     $composer.k0(rememberedSave);
                 }
-                g11 onSave = (g11) rememberedSave;
+                Function2 onSave = (Function2) rememberedSave;
                 Object rememberedClear = $composer.P();
                 if (rememberedClear == empty) {
                     DismissLambda clear = new DismissLambda(10);
@@ -159,7 +165,7 @@ public abstract class FileLabelsKt {
         }
     }
 
-    public static final void LabelEditor(FileCacheViewModel viewModel, c11 onChange, Function0 onDone, z11 $composer, int $changed) {
+    public static final void LabelEditor(FileCacheViewModel viewModel, Function1 onChange, Function0 onDone, z11 $composer, int $changed) {
         viewModel.getClass();
         onChange.getClass();
         onDone.getClass();
@@ -189,7 +195,7 @@ public abstract class FileLabelsKt {
             u43 text = (zz1) remembered;
             Object rememberedItems = $composer.P();
             if (rememberedItems == empty) {
-                rememberedItems = dm3.m(zl0.d);
+                rememberedItems = dm3.m(CollectionsKt.emptyList());
                 $composer.k0(rememberedItems);
             }
             zz1 items = (zz1) rememberedItems;
@@ -209,7 +215,7 @@ public abstract class FileLabelsKt {
                 $composer.k0(rememberedEffect);
             }
             // Re-runs whenever the entered text changes
-            dc.d((g11) rememberedEffect, $composer, query);
+            dc.d((Function2) rememberedEffect, $composer, query);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(14);
             header.first = onDone;
             VarHandle.storeStoreFence();
@@ -266,7 +272,7 @@ public abstract class FileLabelsKt {
             }
             // A constant key, so this loader is started once and not restarted as filesData
             // changes; only a rebuild from a new viewModel replaces it.
-            dc.d((g11) rememberedEffect, $composer, Unit.INSTANCE);
+            dc.d((Function2) rememberedEffect, $composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(13);
             header.first = onDismiss;
             VarHandle.storeStoreFence();
@@ -328,7 +334,7 @@ public abstract class FileLabelsKt {
                 rememberedEffect = new FilesStatsLoader(viewModel, trash, null, 1);
                 $composer.k0(rememberedEffect);
             }
-            dc.d((g11) rememberedEffect, $composer, refreshKey);
+            dc.d((Function2) rememberedEffect, $composer, refreshKey);
             FilesTrash filesTrash = (FilesTrash) trash.getValue();
             List files;
             if (filesTrash != null) {
@@ -338,7 +344,7 @@ public abstract class FileLabelsKt {
             }
             // folders first holds zl0.d and serves as the fallback for files. files must take it
             // before folders is replaced by the trash's own folders.
-            List folders = zl0.d;
+            List folders = CollectionsKt.emptyList();
             if (files == null) {
                 files = folders;
             }
@@ -380,7 +386,7 @@ public abstract class FileLabelsKt {
         }
     }
 
-    public static final void LabelChip(FileLabel label, g11 onSave, Function0 onDismiss, z11 $composer, int $changed) {
+    public static final void LabelChip(FileLabel label, Function2 onSave, Function0 onDismiss, z11 $composer, int $changed) {
         $composer.c0(-1655368994);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -466,13 +472,13 @@ public abstract class FileLabelsKt {
         try {
             // "ff" is prefixed as full opacity. For example, "#3B9FD6" becomes "ff3B9FD6", which
             // parses to 0xFF3B9FD6 = 4282097622.
-            String colorLong = "ff".concat(s53.U(colorStr, "#"));
+            String colorLong = "ff".concat(StringsKt.removePrefix(colorStr, "#"));
             dc.n(16);
             result = zz.a(rc0.e(Long.parseLong(colorLong, 16)));
         } catch (Throwable e) {
-            result = e70.q(e);
+            result = ResultKt.createFailure(e);
         }
         zz fallback = zz.a(yr.a);
-        return ((zz) (result instanceof rl2 ? fallback : result)).a;
+        return ((zz) (result instanceof Result.Failure ? fallback : result)).a;
     }
 }

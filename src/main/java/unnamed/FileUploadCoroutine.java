@@ -12,10 +12,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -23,7 +29,7 @@ import okhttp3.Response;
  * One class for nine coroutine bodies, selected by kind. first and second are the captured
  * arguments.
  */
-public final class FileUploadCoroutine extends SuspendBlock implements CoroutineBlock {
+public final class FileUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public Object receiver;
    public final Object first;
@@ -44,15 +50,15 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          case 1:
-            return ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            return ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          case 2:
-            return ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            return ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          case 3:
-            return ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            return ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          case 4: {
             ((FileUploadCoroutine)create((PreferenceEditor)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
@@ -66,11 +72,11 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             return unit;
          }
          case 7: {
-            ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            ((FileUploadCoroutine)create((TaskScope)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
       }
@@ -130,19 +136,19 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
          Object first = this.first;
          switch (kind) {
             case 0: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ReportStore store = (ReportStore)this.receiver;
                SuspendTask2 task = (SuspendTask2)first;
                Function0 onComplete = (Function0)second;
                // Launches the fetch in the store's view-model scope and returns without waiting
                // for it.
-               CoroutineLauncher.launch(ConditionalContent.viewModelScope(store), null, new FetchBlock(store, task, onComplete, null, 10), 3);
+               Coroutines.launch(ConditionalContent.viewModelScope(store), null, new FetchBlock(store, task, onComplete, null, 10), 3);
                return unit;
             }
             case 1: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                FileEntry entry = (FileEntry)this.receiver;
                String name = entry.getName();
                Context context = (Context)first;
@@ -181,20 +187,20 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                return new UploadedFile(target, name, context.getContentResolver().getType(uri));
             }
             case 2: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
-               TaskScope scope = (TaskScope)this.receiver;
-               LaunchMode mode = LaunchMode.DEFAULT;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope)this.receiver;
+               CoroutineStart mode = CoroutineStart.DEFAULT;
                PointerHandlerScope pointerScope = (PointerHandlerScope)first;
                ScrollOffsetState scrollState = (ScrollOffsetState)second;
                // Starts two gesture jobs in the same scope and returns the second job.
-               CoroutineLauncher.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 1), 1);
-               return CoroutineLauncher.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 2), 1);
+               Coroutines.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 1), 1);
+               return Coroutines.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 2), 1);
             }
             case 3: {
-               TaskScope scope = (TaskScope)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope)this.receiver;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                Session session = (Session)first;
                String serverUrl = (String)second;
                Object outcome;
@@ -222,7 +228,7 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                } catch (Throwable e) {
                   // Any exception, including one from the network call, ends as FALSE rather than
                   // propagating.
-                  outcome = ResultUtils.createFailure(e);
+                  outcome = ResultKt.createFailure(e);
                }
 
                Boolean fallback = Boolean.FALSE;
@@ -230,8 +236,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             }
             case 4: {
                PreferenceEditor editor = (PreferenceEditor)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PreferenceKey token = ((SessionStore)first).token;
                byte[] bytes = (byte[])second;
                editor.put(token, bytes);
@@ -239,8 +245,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             }
             case 5: {
                PreferenceEditor editor = (PreferenceEditor)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PreferenceStore store = (PreferenceStore)first;
                PreferenceKey nameKey = store.nameKey;
                DisplayPrefsInput input = (DisplayPrefsInput)second;
@@ -256,8 +262,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             }
             case 6: {
                PreferenceEditor editor = (PreferenceEditor)this.receiver;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                PreferenceKey modeKey = ((PreferenceStore)first).modeKey;
                // Stores the enum constant's name, so renaming a constant changes the persisted
                // value.
@@ -268,8 +274,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
             case 7: {
                UpdateRequest request = (UpdateRequest)second;
                NavigationController navigation = (NavigationController)first;
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                ToggleState toggle = (ToggleState)this.receiver;
                Boolean enabled = toggle.enabled;
                Boolean enabledValue = Boolean.TRUE;
@@ -283,8 +289,8 @@ public final class FileUploadCoroutine extends SuspendBlock implements Coroutine
                return unit;
             }
             default: {
-               SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-               ResultUtils.throwOnFailure(result);
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+               ResultKt.throwOnFailure(result);
                // The lock is released and completion signalled only when the receiver string is
                // null.
                if ((String)this.receiver == null) {

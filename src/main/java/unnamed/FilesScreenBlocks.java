@@ -9,14 +9,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds several composable blocks. caseIndex picks which one invoke runs, and each block
  * casts its three arguments to the types it expects. The third argument is always an Integer of
  * change flags.
  */
-public final class FilesScreenBlocks implements ComposeFunction3 {
+public final class FilesScreenBlocks implements Function3 {
     /**
      * Fixed at construction; a block with any other index is never reached by this instance.
      */
@@ -95,7 +98,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p);
                     }
-                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (UnaryCallback) p, composer, 805306374, 506);
+                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (Function1) p, composer, 805306374, 506);
                     // Closes the box node opened by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -148,7 +151,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p);
                     }
-                    TextFields.field(value, (UnaryCallback) p, padding, false, null, InputDefaults.DEFAULT_OPTIONS, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFields.field(value, (Function1) p, padding, false, null, InputDefaults.DEFAULT_OPTIONS, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     ListPadding b = UiComponents.LIST_PADDING;
                     // A second remembered slot, filled once, for the list content bound to the
                     // second state.
@@ -160,7 +163,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p2);
                     }
-                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (UnaryCallback) p2, composer, 805306374, 506);
+                    LazyLists.column(modifier2, null, b, null, null, null, false, null, (Function1) p2, composer, 805306374, 506);
                     // Closes the column node; the text field and the lazy list are its two
                     // children.
                     composer.end(true);
@@ -290,7 +293,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         filesStats.getClass();
                         // Iterates a sorted copy of the entries, so every pass lists the same
                         // types in the same order.
-                        for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) filesStats.getByType().entrySet(), new SortComparator(13))) {
+                        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) filesStats.getByType().entrySet(), new SortComparator(13))) {
                             String key = (String) entry.getKey();
                             // Entry values are read as Number, so any numeric boxed type is
                             // accepted.
@@ -355,7 +358,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         NodeUpdates.set(LayoutKeys.SET_MODIFIER, composer, materializeModifier5);
                         composer.startReplaceGroup(1190286761);
                         // Only the first 20 duplicate groups are listed
-                        for (List list : (List<List>) CollectionUtils.take(duplicates, 20)) {
+                        for (List list : (List<List>) CollectionsKt.take(duplicates, 20)) {
                             // Filled once per loop position and reused on later passes.
                             Object p3 = composer.rememberedValue();
                             if (p3 == ComposerSentinels.EMPTY) {
@@ -364,7 +367,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                             }
                             // Names within one duplicate group are joined with ", " on a single
                             // line.
-                            String names = CollectionUtils.joinToString(list, ", ", null, null, (UnaryCallback) p3, 30);
+                            String names = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", (Function1) p3);
                             UiTextStyle namesStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.smallBodyStyle;
                             Texts.text(names, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, namesStyle, composer, 0, 0, 131066);
                         }
@@ -471,7 +474,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(p4);
                             }
-                            LazyLists.column(modifier2, null, b2, null, null, null, false, null, (UnaryCallback) p4, composer, 805306374, 506);
+                            LazyLists.column(modifier2, null, b2, null, null, null, false, null, (Function1) p4, composer, 805306374, 506);
                             composer.end(false);
                         }
                     }
@@ -503,7 +506,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p5);
                     }
-                    FinanceScreensKt.FieldLabel(value, (UnaryCallback) p5, 2131624747, composer, 48);
+                    FinanceScreensKt.FieldLabel(value, (Function1) p5, 2131624747, composer, 48);
                     String value2 = (String) secondState.getValue();
                     Object p6 = composer.rememberedValue();
                     if (p6 == ComposerSentinels.EMPTY) {
@@ -515,7 +518,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p6);
                     }
-                    FinanceScreensKt.FieldLabel(value2, (UnaryCallback) p6, 2131624737, composer, 48);
+                    FinanceScreensKt.FieldLabel(value2, (Function1) p6, 2131624737, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -540,7 +543,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p7);
                     }
-                    FinanceScreensKt.FieldLabel(value, (UnaryCallback) p7, 2131624741, composer, 48);
+                    FinanceScreensKt.FieldLabel(value, (Function1) p7, 2131624741, composer, 48);
                     String value3 = (String) secondState.getValue();
                     Object p8 = composer.rememberedValue();
                     if (p8 == ComposerSentinels.EMPTY) {
@@ -550,7 +553,7 @@ public final class FilesScreenBlocks implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p8);
                     }
-                    FinanceScreensKt.FieldLabel(value3, (UnaryCallback) p8, 2131624753, composer, 48);
+                    FinanceScreensKt.FieldLabel(value3, (Function1) p8, 2131624753, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

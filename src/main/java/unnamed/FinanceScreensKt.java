@@ -19,9 +19,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -223,7 +231,7 @@ public abstract class FinanceScreensKt {
                     paymentMethodId = transaction.getPaymentMethodId();
                     initialMethodId = paymentMethodId;
                 } else {
-                    PaymentMethod method = (PaymentMethod) CollectionsUtil.firstOrNull(paymentMethods);
+                    PaymentMethod method = (PaymentMethod) CollectionsKt.firstOrNull(paymentMethods);
                     if (method == null) {
                         initialMethodId = null;
                     } else {
@@ -323,7 +331,7 @@ public abstract class FinanceScreensKt {
      * Lists non-deleted transactions sorted with ListComparator(25), below a header text button,
      * with pull-to-refresh and an extended floating button.
      */
-    public static final void TransactionList(FinanceViewModel viewModel, Lambda1 onSelect, Function0 onHeaderAction,
+    public static final void TransactionList(FinanceViewModel viewModel, Function1 onSelect, Function0 onHeaderAction,
             Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
@@ -385,7 +393,7 @@ public abstract class FinanceScreensKt {
                 }
                 // Deleted transactions are dropped before sorting, so the comparator only sees
                 // active ones.
-                sortedTransactions = CollectionsUtil.sortedWith(activeTransactions, new ListComparator(25));
+                sortedTransactions = CollectionsKt.sortedWith(activeTransactions, new ListComparator(25));
             } else {
                 sortedTransactions = null;
             }
@@ -605,10 +613,10 @@ public abstract class FinanceScreensKt {
                     failure = e;
                 }
             }
-            result = Results.createFailure(failure);
+            result = ResultKt.createFailure(failure);
         }
         // Every ResultFailure maps to null, so a caller can't tell a missing name from an error.
-        return (String) (!(result instanceof ResultFailure) ? result : noName);
+        return (String) (!(result instanceof Result.Failure) ? result : noName);
     }
 
     /**
@@ -640,7 +648,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             FinanceData data = (FinanceData) StateComposables.collectAsState(viewModel.financeData, composer).getValue();
             Iterable paymentMethods;
             Object activeMethods;
@@ -702,7 +710,7 @@ public abstract class FinanceScreensKt {
             }
             // The launcher is handed to the content together with the states it shares with the
             // pick lambda.
-            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Lambda1) pickedSlot, composer);
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) pickedSlot, composer);
             TopBarLambda topBar = new TopBarLambda(19);
             topBar.onBack = onBack;
             VarHandle.storeStoreFence();
@@ -738,7 +746,7 @@ public abstract class FinanceScreensKt {
      * A row with one filter chip per item; label renders each item's text and onSelect receives
      * the clicked item.
      */
-    public static final void ChipRow(List items, Object selected, Lambda3 label, Lambda1 onSelect, Composer composer,
+    public static final void ChipRow(List items, Object selected, Function3 label, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-21980263);
@@ -821,7 +829,7 @@ public abstract class FinanceScreensKt {
      * swatch's string to onColor. Unlike the other composables here, changed comes first in the
      * parameter list.
      */
-    public static final void ColorPicker(int changed, Lambda1 onColor, Composer composer, String label, String selected) {
+    public static final void ColorPicker(int changed, Function1 onColor, Composer composer, String label, String selected) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
         NodeSetter setKeyHash = LayoutConstants.setKeyHash;
@@ -903,7 +911,7 @@ public abstract class FinanceScreensKt {
                 KeyHashUpdates.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 // The selected colour gets a small dot in its centre.
-                if (StringHelpers.equalsIgnoreCase(selected, color)) {
+                if (StringsKt.equals(selected, color, true)) {
                     composer.startReplaceGroup(-106505307);
                     Boxes.box(SharedComposables.background(ClipModifiers.clip(SizeModifiers.size(modifierRoot, 10.0F), circle),
                             ColorConstants.white, rectangle), composer, 0);
@@ -970,7 +978,7 @@ public abstract class FinanceScreensKt {
                 loaderSlot = new ProfileLoader(viewModel, profileState, null, 1);
                 composer.updateRememberedValue(loaderSlot);
             }
-            ComposeSupport.launchedEffect((Lambda2) loaderSlot, composer, Unit.INSTANCE);
+            ComposeSupport.launchedEffect((Function2) loaderSlot, composer, Unit.INSTANCE);
             CompanyProfile value = (CompanyProfile) profileState.getValue();
             NodeFactory nodeFactory = LayoutNodes.constructor;
             if (value == null) {
@@ -1253,7 +1261,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object logoSlot = composer.rememberedValue();
             if (logoSlot == empty) {
                 logoSlot = SnapshotStates.mutableStateOf(null);
@@ -1270,7 +1278,7 @@ public abstract class FinanceScreensKt {
                 logoLoaderSlot = new LogoLoader(value, viewModel, logoState, null, 18);
                 composer.updateRememberedValue(logoLoaderSlot);
             }
-            ComposeSupport.launchedEffect((Lambda2) logoLoaderSlot, composer, hasLogo);
+            ComposeSupport.launchedEffect((Function2) logoLoaderSlot, composer, hasLogo);
             DocumentContract contract = new DocumentContract(0);
             // The logo pick lambda holds scope, context, viewModel and logoState, and is rebuilt
             // when any of the first three instances changes.
@@ -1287,7 +1295,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pickSlot);
             }
-            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Lambda1) pickSlot, composer);
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) pickSlot, composer);
             // This is a second read of the same context local; the save lambda keeps this one.
             Context saveContext = (Context) composer.consume(localContext);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -1492,7 +1500,7 @@ public abstract class FinanceScreensKt {
      * A single-line, full-width field. defaults 48 includes 0x20, so FormTextField treats maxLines
      * as omitted and uses 1; the 0 passed here is ignored.
      */
-    public static final void FormField(String value, Lambda1 onChange, int labelRes, Composer composer, int changed) {
+    public static final void FormField(String value, Function1 onChange, int labelRes, Composer composer, int changed) {
         value.getClass();
         onChange.getClass();
         composer.startRestartGroup(-932186313);
@@ -1521,7 +1529,7 @@ public abstract class FinanceScreensKt {
      * Outlined text field with a 12 dp rounded shape, the shared field colours and a label from
      * the string resource labelRes.
      */
-    public static final void FormTextField(String value, Lambda1 onChange, int labelRes, Modifier modifier,
+    public static final void FormTextField(String value, Function1 onChange, int labelRes, Modifier modifier,
             boolean configured, int maxLines, Composer composer, int changed, int defaults) {
         value.getClass();
         onChange.getClass();
@@ -1650,7 +1658,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object firstFlagSlot = composer.rememberedValue();
             if (firstFlagSlot == empty) {
                 firstFlagSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -1892,12 +1900,12 @@ public abstract class FinanceScreensKt {
                         String quantity = jsonString(line, "qty");
                         // A blank quantity becomes "1" and a blank VAT rate becomes "19", the same
                         // defaults as a fresh line. Description and unit price may stay empty.
-                        if (TextChecks.isBlank(quantity)) {
+                        if (StringsKt.isBlank(quantity)) {
                             quantity = "1";
                         }
                         String unitPrice = jsonString(line, "unitPrice");
                         String vatRate = jsonString(line, "vatRate");
-                        if (TextChecks.isBlank(vatRate)) {
+                        if (StringsKt.isBlank(vatRate)) {
                             vatRate = "19";
                         }
                         lineStates.add(new InvoiceLineState(description, quantity, unitPrice, vatRate));
@@ -1989,7 +1997,7 @@ public abstract class FinanceScreensKt {
             // The discount text accepts a decimal comma, so "12,5" becomes 12.5. Text that does
             // not parse counts as no discount.
             Double parsedDiscount = NumberParsing.toDoubleOrNull(
-                    StringHelpers.replaceChar((String) discountValueState.getValue(), ',', '.'));
+                    StringsKt.replace((String) discountValueState.getValue(), ',', '.', false));
             double discount;
             if (parsedDiscount != null) {
                 discount = parsedDiscount;
@@ -2025,7 +2033,7 @@ public abstract class FinanceScreensKt {
                 double lineTotal = line.lineTotal();
                 // Each line's rate gets the same comma handling as the discount. A rate that does
                 // not parse counts as 0 %, so that line adds no VAT.
-                Double vatRate = NumberParsing.toDoubleOrNull(StringHelpers.replaceChar((String) line.vatRate.getValue(), ',', '.'));
+                Double vatRate = NumberParsing.toDoubleOrNull(StringsKt.replace((String) line.vatRate.getValue(), ',', '.', false));
                 vatBeforeDiscount = lineTotal * (vatRate != null ? vatRate.doubleValue() : 0.0) / 100.0 + vatBeforeDiscount;
             }
             // Scaling the summed VAT by the ratio spreads a discount over all lines in proportion
@@ -2119,7 +2127,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object uploadingSlot = composer.rememberedValue();
             if (uploadingSlot == empty) {
                 uploadingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -2146,7 +2154,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pickSlot);
             }
-            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Lambda1) pickSlot, composer);
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) pickSlot, composer);
             SectionTitles.title(StringResources.stringResource(2131624758, composer), null, composer, 0, 2);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.spacedBy(8.0F), LayoutConstants.top, composer, 6);
@@ -2230,7 +2238,7 @@ public abstract class FinanceScreensKt {
      * Searchable list of non-deleted invoices sorted with ListComparator(18), with pull-to-refresh
      * and an extended floating button.
      */
-    public static final void InvoiceList(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void InvoiceList(FinanceViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1041092490);
@@ -2302,7 +2310,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(queryChangeSlot);
             }
-            Lambda1 onQueryChange = (Lambda1) queryChangeSlot;
+            Function1 onQueryChange = (Function1) queryChangeSlot;
             ComposableLambda searchLabel = SharedComposables.invoiceSearchLabel;
             // queryValue is the same state object as queryState. Reading it inside the filter ties
             // the shown list to query edits.
@@ -2327,19 +2335,19 @@ public abstract class FinanceScreensKt {
                     index++;
                     Invoice invoice = (Invoice) element;
                     // Matches on invoice number or customer name.
-                    if (!TextChecks.isBlank((String) queryValue.getValue())) {
+                    if (!StringsKt.isBlank((String) queryValue.getValue())) {
                         String number = invoice.getNumber();
                         // A missing number or customer name is searched as "", so such an invoice
                         // matches only through the other field.
                         if (number == null) {
                             number = "";
                         }
-                        if (!TextChecks.containsIgnoreCase(number, (String) queryValue.getValue(), true)) {
+                        if (!StringsKt.contains(number, (String) queryValue.getValue(), true)) {
                             String customer = customerName(invoice);
                             if (customer == null) {
                                 customer = "";
                             }
-                            if (!TextChecks.containsIgnoreCase(customer, (String) queryValue.getValue(), true)) {
+                            if (!StringsKt.contains(customer, (String) queryValue.getValue(), true)) {
                                 continue;
                             }
                         }
@@ -2347,7 +2355,7 @@ public abstract class FinanceScreensKt {
                     matchingInvoices.add(element);
                 }
                 // Filtering comes first, so the comparator only sees matching invoices.
-                shownInvoices = CollectionsUtil.sortedWith(matchingInvoices, new ListComparator(18));
+                shownInvoices = CollectionsKt.sortedWith(matchingInvoices, new ListComparator(18));
             } else {
                 shownInvoices = null;
             }
@@ -2401,7 +2409,7 @@ public abstract class FinanceScreensKt {
         }
     }
 
-    public static final void FilterSection(ArrayList items, Lambda1 onSecondaryAction, Lambda1 onSelect, Function0 onAdd,
+    public static final void FilterSection(ArrayList items, Function1 onSecondaryAction, Function1 onSelect, Function0 onAdd,
             String title, boolean refreshing, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(165186256);
         int itemsDirty;
@@ -2490,7 +2498,7 @@ public abstract class FinanceScreensKt {
      * A FormTextField with up to 9 lines. defaults 16 leaves bit 0x20 clear, so the 9 is kept.
      * 0x30000 sets the bits of the maxLines slot.
      */
-    public static final void MultilineField(String value, Lambda1 onChange, int labelRes, Modifier modifier,
+    public static final void MultilineField(String value, Function1 onChange, int labelRes, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1768610456);
         int valueDirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -2732,7 +2740,7 @@ public abstract class FinanceScreensKt {
      * A full-width outlined button labelled with the selected partner (possibly none) that opens a
      * dropdown of all given partners.
      */
-    public static final void PartnerSelector(List partners, Integer selectedId, Lambda1 onSelect, Composer composer,
+    public static final void PartnerSelector(List partners, Integer selectedId, Function1 onSelect, Composer composer,
             int changed) {
         onSelect.getClass();
         composer.startRestartGroup(1688882886);
@@ -2832,7 +2840,7 @@ public abstract class FinanceScreensKt {
      * Searchable, sortable list of non-deleted partners with pull-to-refresh and an extended
      * floating button.
      */
-    public static final void PartnerList(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void PartnerList(FinanceViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-666234607);
@@ -2881,15 +2889,15 @@ public abstract class FinanceScreensKt {
                         index++;
                         FinancePartner partner = (FinancePartner) element;
                         // Matches on name or e-mail.
-                        if (!TextChecks.isBlank((String) queryState.getValue())
-                                && !TextChecks.containsIgnoreCase(partner.getName(), (String) queryState.getValue(), true)) {
+                        if (!StringsKt.isBlank((String) queryState.getValue())
+                                && !StringsKt.contains(partner.getName(), (String) queryState.getValue(), true)) {
                             // A missing e-mail is searched as "", while the name is passed as
                             // returned.
                             String email = partner.getEmail();
                             if (email == null) {
                                 email = "";
                             }
-                            if (!TextChecks.containsIgnoreCase(email, (String) queryState.getValue(), true)) {
+                            if (!StringsKt.contains(email, (String) queryState.getValue(), true)) {
                                 continue;
                             }
                         }
@@ -2905,12 +2913,12 @@ public abstract class FinanceScreensKt {
                                 KotlinErrors.noWhenBranchMatched();
                                 return;
                             }
-                            shownPartners = CollectionsUtil.sortedWith(matchingPartners, new ListComparator(21));
+                            shownPartners = CollectionsKt.sortedWith(matchingPartners, new ListComparator(21));
                         } else {
-                            shownPartners = CollectionsUtil.sortedWith(matchingPartners, new ListComparator(20));
+                            shownPartners = CollectionsKt.sortedWith(matchingPartners, new ListComparator(20));
                         }
                     } else {
-                        shownPartners = CollectionsUtil.sortedWith(matchingPartners, new ListComparator(19));
+                        shownPartners = CollectionsKt.sortedWith(matchingPartners, new ListComparator(19));
                     }
                 } else {
                     shownPartners = null;
@@ -2971,7 +2979,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(queryChangeSlot);
             }
-            StateComposables.outlinedTextField(query, (Lambda1) queryChangeSlot, searchModifier, false, null,
+            StateComposables.outlinedTextField(query, (Function1) queryChangeSlot, searchModifier, false, null,
                     SharedComposables.partnerSearchLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296,
                     12582912, 8257464);
             Modifier chipsScroll = Spacing.paddingSymmetricDefault(ComposeSupport.verticalScroll(
@@ -3286,7 +3294,7 @@ public abstract class FinanceScreensKt {
      * Shows non-deleted payment methods sorted by ListComparator(22) as id and name pairs in
      * FilterSection.
      */
-    public static final void PaymentMethodPicker(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer,
+    public static final void PaymentMethodPicker(FinanceViewModel viewModel, Function1 onSelect, Composer composer,
             int changed) {
         viewModel.getClass();
         onSelect.getClass();
@@ -3314,7 +3322,7 @@ public abstract class FinanceScreensKt {
                         activeMethods.add(method);
                     }
                 }
-                sortedMethods = CollectionsUtil.sortedWith(activeMethods, new ListComparator(22));
+                sortedMethods = CollectionsKt.sortedWith(activeMethods, new ListComparator(22));
             } else {
                 sortedMethods = null;
             }
@@ -3340,7 +3348,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(actionSlot);
             }
-            Lambda1 onSecondaryAction = (Lambda1) actionSlot;
+            Function1 onSecondaryAction = (Function1) actionSlot;
             int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object addSlot = composer.rememberedValue();
             if (onSelectChanged != 0 || addSlot == empty) {
@@ -3405,7 +3413,7 @@ public abstract class FinanceScreensKt {
                         activeProjects.add(project);
                     }
                 }
-                sortedProjects = CollectionsUtil.sortedWith(activeProjects, new ListComparator(23));
+                sortedProjects = CollectionsKt.sortedWith(activeProjects, new ListComparator(23));
             } else {
                 sortedProjects = null;
             }
@@ -3541,7 +3549,7 @@ public abstract class FinanceScreensKt {
      * Shows non-deleted projects sorted by ListComparator(24) in FilterSection. The secondary
      * action is an IgnoreLambda remembered once.
      */
-    public static final void ProjectPicker(FinanceViewModel viewModel, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void ProjectPicker(FinanceViewModel viewModel, Function1 onSelect, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         composer.startRestartGroup(1715000418);
@@ -3569,7 +3577,7 @@ public abstract class FinanceScreensKt {
                         activeProjects.add(project);
                     }
                 }
-                sortedProjects = CollectionsUtil.sortedWith(activeProjects, new ListComparator(24));
+                sortedProjects = CollectionsKt.sortedWith(activeProjects, new ListComparator(24));
             } else {
                 sortedProjects = null;
             }
@@ -3588,7 +3596,7 @@ public abstract class FinanceScreensKt {
                 actionSlot = new IgnoreLambda(26);
                 composer.updateRememberedValue(actionSlot);
             }
-            Lambda1 onSecondaryAction = (Lambda1) actionSlot;
+            Function1 onSecondaryAction = (Function1) actionSlot;
             int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object addSlot = composer.rememberedValue();
             if (onSelectChanged != 0 || addSlot == empty) {
@@ -3632,7 +3640,7 @@ public abstract class FinanceScreensKt {
      * Receipt list for one transaction, where each entry can be opened and, unless locked,
      * deleted, followed by pick and capture buttons.
      */
-    public static final void TransactionReceipts(FinanceViewModel viewModel, int transactionId, Lambda1 onResult,
+    public static final void TransactionReceipts(FinanceViewModel viewModel, int transactionId, Function1 onResult,
             Composer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.setModifier;
         KeyHashApplier applyKeyHash = LayoutConstants.applyKeyHash;
@@ -3649,7 +3657,7 @@ public abstract class FinanceScreensKt {
                 scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             FinanceData data = (FinanceData) StateComposables.collectAsState(viewModel.financeData, composer).getValue();
             Iterable transactions;
             BankTransaction transaction;
@@ -3705,7 +3713,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(pickSlot);
             }
-            ActivityLauncher pickLauncher = ActivityResults.rememberLauncher(pickContract, (Lambda1) pickSlot, composer);
+            ActivityLauncher pickLauncher = ActivityResults.rememberLauncher(pickContract, (Function1) pickSlot, composer);
             DocumentContract captureContract = new DocumentContract(0);
             boolean captureScopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             boolean captureKeyChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | captureScopeChanged;
@@ -3721,7 +3729,7 @@ public abstract class FinanceScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(captureSlot);
             }
-            ActivityLauncher captureLauncher = ActivityResults.rememberLauncher(captureContract, (Lambda1) captureSlot,
+            ActivityLauncher captureLauncher = ActivityResults.rememberLauncher(captureContract, (Function1) captureSlot,
                     composer);
             // The replace group wraps the loop, so the number of receipt rows may differ between
             // compositions. Its end(false) comes after the loop, before the button row opens.
@@ -3744,7 +3752,7 @@ public abstract class FinanceScreensKt {
                 String receiptName = jsonString(receipt, "name");
                 // A blank name falls back to the receipt id, which may itself be "" when the
                 // receipt has no "id".
-                if (TextChecks.isBlank(receiptName)) {
+                if (StringsKt.isBlank(receiptName)) {
                     receiptName = receiptId;
                 }
                 Object lockedValue = receipt.get("locked");
@@ -3957,7 +3965,7 @@ public abstract class FinanceScreensKt {
      * The label takes the remaining width through a weight of 1 and the switch sits at the end.
      * Unlike most composables here, changed comes first in the parameter list.
      */
-    public static final void SwitchRow(int changed, Lambda1 onChange, Composer composer, String label, boolean checked) {
+    public static final void SwitchRow(int changed, Function1 onChange, Composer composer, String label, boolean checked) {
         label.getClass();
         onChange.getClass();
         composer.startRestartGroup(-1807106294);

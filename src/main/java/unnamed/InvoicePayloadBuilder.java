@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -125,7 +126,7 @@ public final class InvoicePayloadBuilder implements Function0 {
          InvoiceLine line = (InvoiceLine)next;
          // A line is dropped only when both description and unit price are blank. A line that has
          // only a quantity is still dropped.
-         if (StringUtils.isBlank((String)line.description.getValue()) && StringUtils.isBlank((String)line.unitPrice.getValue())) {
+         if (StringsKt.isBlank((String)line.description.getValue()) && StringsKt.isBlank((String)line.unitPrice.getValue())) {
             continue;
          }
 
@@ -150,7 +151,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       payload.put("lines", lineArray);
       // Discount fields are sent only when a value is entered. discountIsPercent must then hold a
       // non-null Boolean.
-      if (!StringUtils.isBlank((String)discountValue.getValue())) {
+      if (!StringsKt.isBlank((String)discountValue.getValue())) {
          String discountType;
          if (((Boolean)discountIsPercent.getValue()).booleanValue()) {
             discountType = "percent";
@@ -167,7 +168,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       }
 
       // skonto_days is sent only when the text parses as an integer. Blank or "abc" leaves it out.
-      Integer days = StringHelpers.toIntOrNull((String)skontoDays.getValue());
+      Integer days = StringsKt.toIntOrNull((String)skontoDays.getValue());
       if (days != null) {
          payload.put("skonto_days", JsonElementKt.JsonPrimitive(days.intValue()));
       }
@@ -184,7 +185,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       if (rateLine != null) {
          String rateText = (String)rateLine.vatRate.getValue();
          if (rateText != null) {
-            vatRate = StringUtils.trim(rateText.replace(',', '.')).toString();
+            vatRate = StringsKt.trim(rateText.replace(',', '.')).toString();
             if (vatRate == null) {
                vatRate = "19";
             }

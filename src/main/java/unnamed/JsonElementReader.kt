@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 class JsonElementReader(
     @JvmField val reader: JsonTreeParser,
     continuation: Continuation<Any?>?,
-) : RestrictedCoroutineLambda(3, continuation), SuspendFn3 {
+) : RestrictedSuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -26,16 +27,16 @@ class JsonElementReader(
         return elementReader.invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val reader = this.reader
         val lexer = reader.lexer as TokenLexer
         val scope = recursionScope
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(outcome)

@@ -6,12 +6,14 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list scope with up to two sections. Each section is a header item followed by one
  * item per list element.
  */
-public final class ListContentBuilder implements UnaryFunction {
+public final class ListContentBuilder implements Function1 {
   public List primaryItems;
   public List secondaryItems;
   public FileCacheViewModel listState;
@@ -20,7 +22,7 @@ public final class ListContentBuilder implements UnaryFunction {
   public StateHolder keyThree;
   public StateHolder keyFour;
   public InvoiceLineList itemProvider;
-  public TaskScope callbacks;
+  public CoroutineScope callbacks;
   public Context context;
   public StateHolder keyFive;
   public StateHolder keySix;
@@ -39,7 +41,7 @@ public final class ListContentBuilder implements UnaryFunction {
     StateHolder keyThree = this.keyThree;
     StateHolder keyFour = this.keyFour;
     InvoiceLineList itemProvider = this.itemProvider;
-    TaskScope callbacks = this.callbacks;
+    CoroutineScope callbacks = this.callbacks;
     Context context = this.context;
     StateHolder keyFive = this.keyFive;
     StateHolder keySix = this.keySix;

@@ -9,6 +9,8 @@ import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Resolves the Main dispatcher once, during class initialisation. If this block throws, the class
@@ -45,7 +47,7 @@ public abstract class MainDispatcherLoader {
         OnceSequence onceSequence = new OnceSequence();
         onceSequence.reference = new AtomicReference<>(sequence);
         VarHandle.storeStoreFence();
-        Iterator factories = SequenceUtils.toList(onceSequence).iterator();
+        Iterator factories = SequencesKt.toList(onceSequence).iterator();
         // The first factory wins. Any further factory is only null-checked through getClass, which
         // throws on null.
         if (factories.hasNext()) {
@@ -64,11 +66,11 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 a = new MainHandlerDispatcher(LooperHandlers.createHandler(mainLooper));
             } else {
-                ContinuationErrors.fail("The main looper is not available");
+                Intrinsics.throwIllegalState("The main looper is not available");
                 throw new KotlinNothingValueException();
             }
         } else {
-            ContinuationErrors.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Intrinsics.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
             throw new KotlinNothingValueException();
         }
     }

@@ -29,14 +29,21 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of arg1 to arg3 and of the invoke argument depends on kind. A mismatch fails with a
  * ClassCastException at the casts.
  */
-public final class MultiLambda implements ValueCallback {
+public final class MultiLambda implements Function1 {
     public final int kind;
     public Object arg1;
     public Object arg2;
@@ -53,7 +60,7 @@ public final class MultiLambda implements ValueCallback {
         switch (kind) {
             case 0: {
                 LifecycleHost lifecycleHost = (LifecycleHost) arg1;
-                ValueCallback callback = (ValueCallback) arg2;
+                Function1 callback = (Function1) arg2;
                 Function0 onDispose = (Function0) arg3;
                 ObserverLambda observer = new ObserverLambda(0);
                 observer.arg1 = callback;
@@ -89,7 +96,7 @@ public final class MultiLambda implements ValueCallback {
                 Object visibleWidth = attachedScreenWidth.adjust(changedHandle.getValue());
                 // Nothing is written when adjust returns a value equal to the current one, so
                 // heightReset stays as it was.
-                if (!ObjectUtils.areEqual(visibleWidth, changedHandle.getValue())) {
+                if (!Intrinsics.areEqual(visibleWidth, changedHandle.getValue())) {
                     attachedScreenWidth.linked.state.setValue(visibleWidth);
                     horizontalEvents.state.setValue(visibleWidth);
                     scope.markChanged();
@@ -98,7 +105,7 @@ public final class MultiLambda implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ValueCallback selectedDateListener = (ValueCallback) arg2;
+                Function1 selectedDateListener = (Function1) arg2;
                 StateHolder picker = (StateHolder) arg1;
                 StateHolder lastValue = (StateHolder) arg3;
                 EditorValue state = (EditorValue) var;
@@ -107,7 +114,7 @@ public final class MultiLambda implements ValueCallback {
                 // would always be true and the listener would never fire. The picker always gets
                 // the full state, but the listener fires only when the text itself changes, not on
                 // selection-only changes.
-                boolean same = ObjectUtils.areEqual((String) lastValue.getValue(), state.annotated.text);
+                boolean same = Intrinsics.areEqual((String) lastValue.getValue(), state.annotated.text);
                 AnnotatedText selected = state.annotated;
                 lastValue.setValue(selected.text);
                 if (!same) {
@@ -116,7 +123,7 @@ public final class MultiLambda implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                TaskScope scope = (TaskScope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 StateHolder state = (StateHolder) arg2;
                 EventSink events = (EventSink) arg3;
                 Event spanPx = (Event) var;
@@ -127,7 +134,7 @@ public final class MultiLambda implements ValueCallback {
             }
             case 5: {
                 String id = (String) arg1;
-                TaskScope loggingScope = (TaskScope) arg2;
+                CoroutineScope loggingScope = (CoroutineScope) arg2;
                 EventSink bridgeLogger = (EventSink) arg3;
                 SemanticReceiver receipt = (SemanticReceiver) var;
                 ActionLambda telemetry = new ActionLambda(10);
@@ -550,7 +557,7 @@ public final class MultiLambda implements ValueCallback {
                 } catch (Throwable error) {
                     // A failed delete is turned into a failure value and discarded. The message
                     // below is set whether or not the file was removed.
-                    RuntimeUtils.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 pendingNavigation.setValue(fileProcessor.getString(success ? 2131624356 : 2131624366));
                 return Unit.INSTANCE;
@@ -570,7 +577,7 @@ public final class MultiLambda implements ValueCallback {
             case 16: {
                 ArrayList categoryOptions = (ArrayList) arg1;
                 Integer selectedCategoryId = (Integer) arg3;
-                ValueCallback categorySink = (ValueCallback) arg2;
+                Function1 categorySink = (Function1) arg2;
                 LazyItemsScope factory = (LazyItemsScope) var;
                 ComposeBlockLambda header = new ComposeBlockLambda(7);
                 header.arg1 = selectedCategoryId;
@@ -597,7 +604,7 @@ public final class MultiLambda implements ValueCallback {
                 try {
                     sdSubscriptionIndex.delete();
                 } catch (Throwable error) {
-                    RuntimeUtils.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 if (!success) {
                     pendingNavigation.setValue(appUiState.getString(2131624387));
@@ -611,7 +618,7 @@ public final class MultiLambda implements ValueCallback {
                 LazyItemsScope factory = (LazyItemsScope) var;
 
                 Iterable invoices = financeTrash.getInvoices();
-                ArrayList mapped = new ArrayList<>(CollectionUtils2.sizeOrDefault(invoices, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
                 for (Invoice i : (Iterable<Invoice>) invoices) {
                     Integer id = i.getId();
                     String name = i.getNumber();
@@ -637,7 +644,7 @@ public final class MultiLambda implements ValueCallback {
                 ObjectUtils.pickerSection(factory, 2131625388, mapped, load, setIsRefreshing);
 
                 Iterable transactions = financeTrash.getTransactions();
-                ArrayList mapped1 = new ArrayList<>(CollectionUtils2.sizeOrDefault(transactions, 10));
+                ArrayList mapped1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
                 for (BankTransaction t : (Iterable<BankTransaction>) transactions) {
                     Integer id1 = t.getId();
                     String label = t.getCounterparty();
@@ -660,7 +667,7 @@ public final class MultiLambda implements ValueCallback {
                 ObjectUtils.pickerSection(factory, 2131625393, mapped1, load1, setIsRefreshing1);
 
                 Iterable partners = financeTrash.getPartners();
-                ArrayList mapped2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(partners, 10));
+                ArrayList mapped2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partners, 10));
                 for (FinancePartner p : (Iterable<FinancePartner>) partners) {
                     Integer id2 = p.getId();
                     String name2 = p.getName();
@@ -675,7 +682,7 @@ public final class MultiLambda implements ValueCallback {
                 ObjectUtils.pickerSection(factory, 2131624909, mapped2, load2, setIsRefreshing2);
 
                 Iterable methods = financeTrash.getPaymentMethods();
-                ArrayList mapped3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(methods, 10));
+                ArrayList mapped3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methods, 10));
                 for (PaymentMethod m : (Iterable<PaymentMethod>) methods) {
                     Integer id3 = m.getId();
                     String name3 = m.getName();
@@ -690,7 +697,7 @@ public final class MultiLambda implements ValueCallback {
                 ObjectUtils.pickerSection(factory, 2131624910, mapped3, load3, setIsRefreshing3);
 
                 Iterable projects = financeTrash.getProjects();
-                ArrayList mapped4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(projects, 10));
+                ArrayList mapped4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projects, 10));
                 for (FinanceProject p : (Iterable<FinanceProject>) projects) {
                     Integer id4 = p.getId();
                     String name4 = p.getName();
@@ -705,7 +712,7 @@ public final class MultiLambda implements ValueCallback {
                 ObjectUtils.pickerSection(factory, 2131624911, mapped4, load4, setIsRefreshing4);
 
                 Iterable receipts = financeTrash.getStandaloneReceipts();
-                ArrayList mapped5 = new ArrayList<>(CollectionUtils2.sizeOrDefault(receipts, 10));
+                ArrayList mapped5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receipts, 10));
                 for (FinanceReceipt r : (Iterable<FinanceReceipt>) receipts) {
                     Integer id5 = r.getId();
                     String name5 = r.getName();
@@ -723,15 +730,15 @@ public final class MultiLambda implements ValueCallback {
             case 19: {
                 FocusNode visibleFocus = (FocusNode) arg1;
                 FocusOwnerImpl cached = (FocusOwnerImpl) arg3;
-                ValueCallback visibleOwner = (ValueCallback) arg2;
+                Function1 visibleOwner = (Function1) arg2;
                 FocusNode captured = (FocusNode) var;
                 boolean visited = false;
                 // Landing back on the starting node returns false without calling the owner
                 // callback. Landing on the root is reported through throwIllegalState. Any other
                 // node returns the callback's result.
-                if (!ObjectUtils.areEqual(captured, visibleFocus)) {
-                    if (ObjectUtils.areEqual(captured, cached.rootFocusNode)) {
-                        ContinuationErrors.throwIllegalState("Focus search landed at the root.");
+                if (!Intrinsics.areEqual(captured, visibleFocus)) {
+                    if (Intrinsics.areEqual(captured, cached.rootFocusNode)) {
+                        Intrinsics.throwIllegalState("Focus search landed at the root.");
                         return null;
                     }
                     visited = (Boolean) visibleOwner.invoke(captured);
@@ -742,7 +749,7 @@ public final class MultiLambda implements ValueCallback {
                 DelegatingDrawScope scope = (DelegatingDrawScope) arg1;
                 CanvasDrawScopeImpl wrapper = scope.canvasDrawScope;
                 DrawNodeRef parentSmoke = (DrawNodeRef) arg3;
-                ValueCallback drawBlock = (ValueCallback) arg2;
+                Function1 drawBlock = (Function1) arg2;
                 DrawScopeApi drawTarget = (DrawScopeApi) var;
                 DrawNodeRef originalTemplate = scope.drawNode;
                 scope.drawNode = parentSmoke;
@@ -789,7 +796,7 @@ public final class MultiLambda implements ValueCallback {
             case 21: {
                 LifecycleHost cleanupMenuState = (LifecycleHost) arg1;
                 LifecycleTarget optionPicker = (LifecycleTarget) arg3;
-                ValueCallback userAndPin = (ValueCallback) arg2;
+                Function1 userAndPin = (Function1) arg2;
                 // The holder is shared between the observer and the returned cleanup object.
                 ObjectHolder reusableEnvironment = new ObjectHolder();
                 LifecycleObserverLambda observer = new LifecycleObserverLambda();
@@ -805,8 +812,8 @@ public final class MultiLambda implements ValueCallback {
             }
             case 22: {
                 ArrayList groups = (ArrayList) arg1;
-                ValueCallback folderPicker = (ValueCallback) arg2;
-                ValueCallback rowAction = (ValueCallback) arg3;
+                Function1 folderPicker = (Function1) arg2;
+                Function1 rowAction = (Function1) arg3;
                 LazyItemsScope list = (LazyItemsScope) var;
                 IndexKeyLambda indexKey = new IndexKeyLambda(25);
                 int size = groups.size();
@@ -827,7 +834,7 @@ public final class MultiLambda implements ValueCallback {
             case 24:
                 return collectEntries(var);
             case 25: {
-                TaskScope scope = (TaskScope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Context context = (Context) arg2;
                 CalendarState state = (CalendarState) arg3;
                 Uri uri = (Uri) var;
@@ -917,9 +924,9 @@ public final class MultiLambda implements ValueCallback {
                     is.close();
                 }
             } catch (Throwable error) {
-                readResult = RuntimeUtils.createFailure(error);
+                readResult = ResultKt.createFailure(error);
             }
-            String content = (String) (readResult instanceof ResultFailure ? null : readResult);
+            String content = (String) (readResult instanceof Result.Failure ? null : readResult);
             Object result = EmptyListValue.INSTANCE;
             if (content != null) {
                 // The \r\n alternative comes first so a CRLF counts as one break, not two. Text
@@ -928,7 +935,7 @@ public final class MultiLambda implements ValueCallback {
                 Matcher lineMatcher = lineBreak.matcher(content);
                 Iterable lines;
                 if (!lineMatcher.find()) {
-                    lines = Coroutines.listOfSingle(content.toString());
+                    lines = CollectionsKt.listOf(content.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -941,7 +948,7 @@ public final class MultiLambda implements ValueCallback {
                 }
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object line : lines) {
-                    if (!StringHelpers.isBlank((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         nonBlank.add(line);
                     }
                 }
@@ -1015,7 +1022,7 @@ public final class MultiLambda implements ValueCallback {
                         delimiter = ';';
                     }
                     ArrayList headerCells = CsvImport.splitLine((String) nonBlank.get(0), delimiter);
-                    int capacity = CollectionUtils2.sizeOrDefault(headerCells, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(headerCells, 10);
                     ArrayList headers = new ArrayList<>(capacity);
                     int cellCount = headerCells.size();
                     int cellIndex = 0;
@@ -1025,7 +1032,7 @@ public final class MultiLambda implements ValueCallback {
                         // Header cells are trimmed, lowercased with Locale.ROOT and normalized
                         // before matching. Locale.ROOT keeps the case mapping independent of the
                         // device language.
-                        String name = StringHelpers.trim((String) cell).toString().toLowerCase(Locale.ROOT);
+                        String name = StringsKt.trim((String) cell).toString().toLowerCase(Locale.ROOT);
                         headers.add(StringHelpers.normalize(name));
                     }
                     int dateColumn = CsvImport.findColumn(headers, CsvImport.DATE_HEADERS);
@@ -1042,7 +1049,7 @@ public final class MultiLambda implements ValueCallback {
                         ArrayList rows = new ArrayList<>();
                         for (String line : (Iterable<String>) dataLines) {
                             ArrayList cells = CsvImport.splitLine(line, delimiter);
-                            String dateText = StringHelpers.trim(CsvImport.cell(cells, dateColumn)).toString();
+                            String dateText = StringsKt.trim(CsvImport.cell(cells, dateColumn)).toString();
                             String isoDate;
                             if (dateText.length() == 0) {
                                 isoDate = null;
@@ -1065,8 +1072,8 @@ public final class MultiLambda implements ValueCallback {
                                     Matcher dottedMatcher = dottedPattern.matcher(dateText);
                                     RegexMatch dottedMatch = RegexUtils.find(dottedMatcher, 0, dateText);
                                     if (dottedMatch != null) {
-                                        String day = StringHelpers.padStart(2, (String) ((GroupValueList) dottedMatch.groupValues()).get(1));
-                                        String month = StringHelpers.padStart(2, (String) ((GroupValueList) dottedMatch.groupValues()).get(2));
+                                        String day = StringsKt.padStart((String) ((GroupValueList) dottedMatch.groupValues()).get(1), 2, '0');
+                                        String month = StringsKt.padStart((String) ((GroupValueList) dottedMatch.groupValues()).get(2), 2, '0');
                                         String year = (String) ((GroupValueList) dottedMatch.groupValues()).get(3);
                                         // Only a two-digit year gets the "20" prefix. Three- and
                                         // four-digit years are used as written.
@@ -1081,8 +1088,8 @@ public final class MultiLambda implements ValueCallback {
                             }
                             ParsedRow row;
                             if (isoDate != null) {
-                                String amountText = StringMatching.replace(StringMatching.replace(
-                                        StringHelpers.trim(CsvImport.cell(cells, amountColumn)).toString(), "\u20ac", ""), " ", "");
+                                String amountText = StringsKt.replace(StringsKt.replace(
+                                        StringsKt.trim(CsvImport.cell(cells, amountColumn)).toString(), "\u20ac", "", false), " ", "", false);
                                 Double amount;
                                 if (amountText.length() != 0) {
                                     int sign;
@@ -1090,39 +1097,39 @@ public final class MultiLambda implements ValueCallback {
                                     // trailing or leading minus. A leading plus is dropped. The
                                     // sign is kept apart from the digits and applied after
                                     // rounding.
-                                    if (StringMatching.startsWith(amountText, "(", false)
-                                            && StringMatching.endsWith(amountText, ")", false)) {
+                                    if (StringsKt.startsWith(amountText, "(", false)
+                                            && StringsKt.endsWith(amountText, ")", false)) {
                                         amountText = amountText.substring(1, amountText.length() - 1);
                                         sign = -1;
                                     } else {
                                         sign = 1;
                                     }
-                                    if (StringMatching.endsWith(amountText, "-", false)) {
+                                    if (StringsKt.endsWith(amountText, "-", false)) {
                                         int keep = amountText.length() - 1;
                                         if (keep < 0) {
                                             keep = 0;
                                         }
-                                        amountText = StringHelpers.take(keep, amountText);
+                                        amountText = StringsKt.take(amountText, keep);
                                         sign = -1;
                                     }
-                                    if (StringMatching.startsWith(amountText, "-", false)) {
-                                        amountText = StringHelpers.drop(1, amountText);
+                                    if (StringsKt.startsWith(amountText, "-", false)) {
+                                        amountText = StringsKt.drop(amountText, 1);
                                         sign = -1;
                                     }
-                                    if (StringMatching.startsWith(amountText, "+", false)) {
-                                        amountText = StringHelpers.drop(1, amountText);
+                                    if (StringsKt.startsWith(amountText, "+", false)) {
+                                        amountText = StringsKt.drop(amountText, 1);
                                     }
                                     // When both separators occur, the later one is the decimal separator.
-                                    int commaIndex = StringHelpers.indexOf(amountText, ',', 0, 6);
-                                    int dotIndex = StringHelpers.indexOf(amountText, '.', 0, 6);
+                                    int commaIndex = StringsKt.indexOf(amountText, ',', 0, false);
+                                    int dotIndex = StringsKt.indexOf(amountText, '.', 0, false);
                                     // For example, "1.234,56" and "1,234.56" both become
                                     // "1234.56". A comma on its own is taken as the decimal point,
                                     // so "12,5" becomes "12.5".
                                     if (commaIndex >= 0 && dotIndex >= 0) {
                                         if (commaIndex > dotIndex) {
-                                            amountText = StringMatching.replace(amountText, ".", "").replace(',', '.');
+                                            amountText = StringsKt.replace(amountText, ".", "", false).replace(',', '.');
                                         } else {
-                                            amountText = StringMatching.replace(amountText, ",", "");
+                                            amountText = StringsKt.replace(amountText, ",", "", false);
                                         }
                                     } else if (commaIndex >= 0) {
                                         amountText = amountText.replace(',', '.');

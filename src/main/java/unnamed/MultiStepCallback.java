@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what state holds: kind 0 a b03, kind 1 a Flag, kind 2 a PlacedItem, and any other
  * kind a PlaybackClock. dragFraction is read differently in each branch.
  */
-public final class MultiStepCallback implements c11 {
+public final class MultiStepCallback implements Function1 {
     public float dragFraction;
     public Object state;
     public final int kind;
@@ -16,7 +18,7 @@ public final class MultiStepCallback implements c11 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -40,7 +42,7 @@ public final class MultiStepCallback implements c11 {
                 return unit;
             case 1:
                 SwipeItem swipeItem = (SwipeItem) obj;
-                boolean zQ = ObjectUtils.areEqual(swipeItem.getStatus(), "waiting");
+                boolean zQ = Intrinsics.areEqual(swipeItem.getStatus(), "waiting");
                 if (swipeItem.getOrientation() != null) {
                     Axis axis = swipeItem.getOrientation();
                     SwipeConfig swipeConfig = SwipeDefaults.CONFIG;

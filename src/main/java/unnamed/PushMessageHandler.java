@@ -3,6 +3,9 @@ package unnamed;
 import de.synoren.app.data.remote.dto.PushPayload;
 import de.synoren.app.push.LedgerlinePushService;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -15,7 +18,7 @@ public abstract class PushMessageHandler {
       if (this instanceof PayloadPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -32,12 +35,12 @@ public abstract class PushMessageHandler {
             // The payload bytes are read as text in the configured charset, then decoded as JSON.
             result = (PushPayload) json.decodeFromString(serializer, new String(data, TextCharsets.defaultCharset));
          } catch (Throwable e) {
-            result = ResultFailures.create(e);
+            result = ResultKt.createFailure(e);
          }
 
          // A failed decode yields no payload, so no notification is posted and nothing is
          // reported.
-         PushPayload payload = (PushPayload) (result instanceof ResultFailure ? null : result);
+         PushPayload payload = (PushPayload) (result instanceof Result.Failure ? null : result);
          if (payload != null) {
             // The work runs in the service's scope rather than in this call.
             Coroutines.launch(service.serviceScope, null, new NotificationPoster(service, payload, null), 3);
@@ -49,7 +52,7 @@ public abstract class PushMessageHandler {
       if (this instanceof ReceiptPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -63,7 +66,7 @@ public abstract class PushMessageHandler {
       if (this instanceof SyncPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -75,7 +78,7 @@ public abstract class PushMessageHandler {
       if (this instanceof ResetPushEvent) {
          LedgerlinePushService service = PushServiceHolder.service;
          if (service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 
@@ -88,7 +91,7 @@ public abstract class PushMessageHandler {
       // Only checks that the service exists and the message is non-null, then does nothing.
       if (this instanceof NoopPushEvent) {
          if (PushServiceHolder.service == null) {
-            ObjectUtils.throwUninitialized("mService");
+            Intrinsics.throwUninitializedPropertyAccessException("mService");
             throw null;
          }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 abstract class RequestFactories {
 
     companion object {
@@ -21,7 +23,7 @@ abstract class RequestFactories {
         fun buildRequestPipeline(
             scope: SheetAnchors,
             value: ValueSource,
-            key: c11,
+            key: Function1<Any?, Any?>,
             block: yh
         ): FlowHolder {
             val callback = IndexedCallback(0)
@@ -57,7 +59,7 @@ abstract class RequestFactories {
         @JvmStatic
         suspend fun runSuspendCatching(
             method: Function0<*>,
-            callback: g11
+            callback: Function2<Any?, Any?, Any?>
         ) {
             try {
                 v70.j(LaunchLambda(method, callback, null, 6))
@@ -95,7 +97,7 @@ abstract class RequestFactories {
                     val result = Coroutines.animate(start, target, snapUpdateInterval, interval, action, channel)
                     // The suspension marker is passed up so the caller is resumed once the
                     // animation ends.
-                    if (result === w70.COROUTINE_SUSPENDED) {
+                    if (result === COROUTINE_SUSPENDED) {
                         return result
                     }
                 }

@@ -17,6 +17,7 @@ import de.synoren.app.domain.model.files.SharedWithMe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**

@@ -12,6 +12,7 @@ import java.lang.invoke.VarHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import okhttp3.Response
 
 /**
@@ -24,36 +25,36 @@ class ResumableStateLambda(
     @JvmField var label: Int,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : w73(2, continuation),
-    g11 {
+) : SuspendLambda(2, continuation),
+    Function2<Any?, Any?, Any?> {
     /**
      * Starts at label 0. Use it for every kind except 7 and 11, whose label is their argument.
      */
     constructor(captured: Any?, continuation: Continuation<*>?, kind: Int) : this(captured, 0, continuation, kind)
 
-    override fun g(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Each invocation runs on a fresh copy from q, so this instance's label stays unchanged
         // and the lambda can be invoked again.
-        val lambda = q(scope, continuation as Continuation<*>) as ResumableStateLambda
+        val lambda = create(scope, continuation as Continuation<*>) as ResumableStateLambda
         return when (kind) {
             7 -> {
                 // Kind 7 finishes synchronously, so its result is dropped and Unit is returned.
-                lambda.s(Unit)
+                lambda.invokeSuspend(Unit)
                 Unit
             }
 
             // The kind 9 body only leaves s by suspending or throwing, so there is no completed
             // value to pass on here.
             9 -> {
-                lambda.s(Unit)
+                lambda.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
 
-            else -> lambda.s(Unit)
+            else -> lambda.invokeSuspend(Unit)
         }
     }
 
-    override fun q(value: Any?, continuation: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (kind) {
             // Kinds 7 and 11 must copy label, because it holds their argument. A copy made with
             // label 0 would target index 0.
@@ -66,7 +67,7 @@ class ResumableStateLambda(
      * suspending call tells the next s call where to resume. Any other label throws. Kinds 7 and
      * 11 never suspend and read label as their argument instead.
      */
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         when (kind) {
             0 -> {
                 when (label) {
@@ -131,7 +132,7 @@ class ResumableStateLambda(
                         // target, so the resume branch can call qx0.a directly.
                         if (target != null) {
                             label = 1
-                            if (b70.v(300L, this) ==
+                            if (Coroutines.delay(300L, this) ==
                                 COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
@@ -256,8 +257,8 @@ class ResumableStateLambda(
                         val repository = viewModel.repository
                         label = 1
                         // Runs the kind 4 fetch for the repository through lt.i0 with nd0.f.
-                        if (lt.i0(
-                                nd0.f,
+                        if (Coroutines.switchContext(
+                                Dispatchers.IO,
                                 ResumableStateLambda(repository, null, 4),
                                 this,
                             ) == COROUTINE_SUSPENDED
@@ -407,7 +408,7 @@ class ResumableStateLambda(
                         label = 1
                         // The value of v70.j is returned as is. The same value arrives as result
                         // when it resumes at label 1.
-                        return v70.j(zq1(channel, null, 4), this)
+                        return Coroutines.coroutineScope(zq1(channel, null, 4), this)
                     }
                     // The resumed result is the lambda's value, not Unit.
                     1 -> return result
@@ -507,7 +508,7 @@ class ResumableStateLambda(
                     0 -> {
                         val scope = captured as v80
                         label = 1
-                        if (v70.j(
+                        if (Coroutines.coroutineScope(
                                 nl(scope, null, 1),
                                 this,
                             ) == COROUTINE_SUSPENDED
@@ -524,9 +525,9 @@ class ResumableStateLambda(
             16 -> {
                 when (label) {
                     0 -> {
-                        val state = captured as c11
+                        val state = captured as Function1<Any?, Any?>
                         label = 1
-                        if (state.l(this) == COROUTINE_SUSPENDED) {
+                        if (state.invoke(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ScopeCloseLambda : SuspendLambda, TernaryFunction {
+class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     val variant: Int
     var target: Any? = null
@@ -34,18 +35,18 @@ class ScopeCloseLambda : SuspendLambda, TernaryFunction {
     }
 
     // Variant 0 closes the target, any other variant runs in the scope's context unless it is closed.
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+    override fun invokeSuspendRaw(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val closeTarget = target as CloseTarget
                     label = 1
                     // If close returns without suspending, the lambda finishes within the same
@@ -59,25 +60,25 @@ class ScopeCloseLambda : SuspendLambda, TernaryFunction {
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        RuntimeUtils.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         return result
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    RuntimeUtils.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val scope = target as ClosableScope
                     label = 1
                     // The closed flag is checked only once, here, before switching to the scope's
                     // context.
                     if (!scope.closed.get()) {
-                        var outcome = CoroutineScopes.runWithContext(scope.context, ScopeLambda(scope, null, 4), this)
+                        var outcome = Coroutines.switchContext(scope.context, ScopeLambda(scope, null, 4), this)
                         if (outcome === suspended) {
                             outcome = suspended
                         }
                         return outcome
                     }
                     // This is reached when the scope is already closed, so the block is never run.
-                    Errors.illegalState("This scope has already been closed.")
+                    error("This scope has already been closed.")
                 }
                 null
             }

@@ -3,7 +3,9 @@ package unnamed
 import android.view.View
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector whose behaviour is chosen by [caseIndex]; [delegate] holds
@@ -39,7 +41,7 @@ class ScopedCollector(
                 // at once.
                 val eased = Easings.standard.transform(progress)
                 val outcome = animatable.snapTo(eased, continuation)
-                return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
+                return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
             3 -> {
                 val collector = delegate as FlowCollector<Any?>
@@ -49,7 +51,7 @@ class ScopedCollector(
                 }
                 if (value is DataState) {
                     val outcome = collector.emit(value.data, continuation)
-                    return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else Unit
+                    return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
                 }
                 // Unknown state types raise NoWhenBranchMatchedException. The other known states
                 // raise IllegalStateException.
@@ -63,7 +65,7 @@ class ScopedCollector(
                 // While the cache is uninitialized, the emission is ignored and no read happens.
                 if (reader.cache.currentState() !is UninitializedState) {
                     val outcome = reader.readAndUpdate(true, continuation)
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }

@@ -18,7 +18,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with three parameters whose behaviour is chosen by caseIndex. The five fields
@@ -26,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * the values stored must match the casts of the case that will run. Indices 0 to 5 have their own
  * branch; any other index runs the five-field form in the default branch.
  */
-public final class ScreenContentLambda2 implements ComposeFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     public Object first;
     public Object second;
     public Object third;
@@ -123,7 +128,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         for (BackupJob job : (List<BackupJob>) jobs.getValue()) {
                             BackupJobStats statistics = job.getStatistics();
                             String name = job.getName();
-                            String sources = CollectionUtils.join(job.getSources(), ", ", null, null, null, 62);
+                            String sources = CollectionsKt.joinToString(job.getSources(), ", ", "", "", -1, "...", null);
                             String cron = job.getCron();
                             String nextRun = statistics.getNextRun();
                             String nextRunText;
@@ -139,7 +144,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 // space, so "YYYY-MM-DDThh:mm:ss" becomes "YYYY-MM-DD hh:mm",
                                 // dropping seconds and zone.
                                 Object[] args = new Object[1];
-                                (args[0] = StringUtils.take(16, nextRun).replace('T', ' ')).getClass();
+                                (args[0] = StringsKt.take(nextRun, 16).replace('T', ' ')).getClass();
                                 nextRunText = StringResources.format(2131624032, args, composer);
                                 composer.end(false);
                             }
@@ -164,10 +169,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             }
                             // Null parts are dropped before joining with " · ", so missing fields
                             // leave no doubled separators. A blank result becomes a null subtitle.
-                            String summary = CollectionUtils.join(ListHelpers.nonNullList(
+                            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(
                                     new String[]{sources, cron, nextRunText, successText, job.getLastStatus()}),
-                                    " \u00b7 ", null, null, null, 62);
-                            String subtitle = StringUtils.isBlank(summary) ? null : summary;
+                                    " \u00b7 ", "", "", -1, "...", null);
+                            String subtitle = StringsKt.isBlank(summary) ? null : summary;
                             // The row's trailing slot captures the view model, this job and the
                             // counter.
                             ComposeSlotLambda slotLambda = new ComposeSlotLambda(4);
@@ -204,9 +209,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             if (message == null || !TextCompare.sameText(run.getStatus(), "failed")) {
                                 message = null;
                             }
-                            String summary = CollectionUtils.join(ListHelpers.nonNullList(
-                                    new String[]{startedHuman, size, message}), " \u00b7 ", null, null, null, 62);
-                            String subtitle = StringUtils.isBlank(summary) ? null : summary;
+                            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(
+                                    new String[]{startedHuman, size, message}), " \u00b7 ", "", "", -1, "...", null);
+                            String subtitle = StringsKt.isBlank(summary) ? null : summary;
                             ComposeSlotLambda slotLambda = new ComposeSlotLambda(5);
                             slotLambda.captured1 = run;
                             slotLambda.captured2 = viewModel;
@@ -352,7 +357,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ValueCallback onSelect = (ValueCallback) remembered;
+                                Function1 onSelect = (Function1) remembered;
                                 NumberFormat numberFormat = CalendarState.numberFormat;
                                 DetailViews.EntryForm(onSelect, modifier, calendar, composer, 518);
                                 composer.end(false);
@@ -529,7 +534,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 return result;
             }
             case 4: {
-                LaunchScope launchScope = (LaunchScope) this.second;
+                CoroutineScope launchScope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 FileCacheViewModel viewModel = (FileCacheViewModel) this.fourth;
                 SharedWithMe sharedWithMe = (SharedWithMe) this.fifth;
@@ -680,7 +685,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(firstSetter);
                     }
-                    FormFields.FieldLabel(firstValue, (ValueCallback) firstSetter, 2131625511, composer, 48);
+                    FormFields.FieldLabel(firstValue, (Function1) firstSetter, 2131625511, composer, 48);
                     String secondValue = (String) secondInput.getValue();
                     Object secondSetter = composer.rememberedValue();
                     if (secondSetter == empty) {
@@ -690,7 +695,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondSetter);
                     }
-                    FormFields.FieldLabel(secondValue, (ValueCallback) secondSetter, 2131625506, composer, 48);
+                    FormFields.FieldLabel(secondValue, (Function1) secondSetter, 2131625506, composer, 48);
                     String thirdValue = (String) thirdInput.getValue();
                     Object thirdSetter = composer.rememberedValue();
                     if (thirdSetter == empty) {
@@ -700,7 +705,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(thirdSetter);
                     }
-                    FormFields.FieldLabel(thirdValue, (ValueCallback) thirdSetter, 2131625519, composer, 48);
+                    FormFields.FieldLabel(thirdValue, (Function1) thirdSetter, 2131625519, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -729,7 +734,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(firstSetter);
                     }
-                    FormFields.FieldLabel(firstValue, (ValueCallback) firstSetter, 2131625509, composer, 48);
+                    FormFields.FieldLabel(firstValue, (Function1) firstSetter, 2131625509, composer, 48);
                     String secondValue = (String) secondInput.getValue();
                     Object secondSetter = composer.rememberedValue();
                     if (secondSetter == empty) {
@@ -739,7 +744,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondSetter);
                     }
-                    FormFields.FieldLabel(secondValue, (ValueCallback) secondSetter, 2131625510, composer, 48);
+                    FormFields.FieldLabel(secondValue, (Function1) secondSetter, 2131625510, composer, 48);
                     String thirdValue = (String) thirdInput.getValue();
                     Object thirdSetter = composer.rememberedValue();
                     if (thirdSetter == empty) {
@@ -749,7 +754,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(thirdSetter);
                     }
-                    FormFields.FieldLabel(thirdValue, (ValueCallback) thirdSetter, 2131625507, composer, 48);
+                    FormFields.FieldLabel(thirdValue, (Function1) thirdSetter, 2131625507, composer, 48);
                     String fourthValue = (String) fourthInput.getValue();
                     Object fourthSetter = composer.rememberedValue();
                     if (fourthSetter == empty) {
@@ -759,7 +764,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(fourthSetter);
                     }
-                    FormFields.FieldLabel(fourthValue, (ValueCallback) fourthSetter, 2131625517, composer, 48);
+                    FormFields.FieldLabel(fourthValue, (Function1) fourthSetter, 2131625517, composer, 48);
                     String fifthValue = (String) fifthInput.getValue();
                     Object fifthSetter = composer.rememberedValue();
                     if (fifthSetter == empty) {
@@ -769,7 +774,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(fifthSetter);
                     }
-                    FormFields.FieldLabel(fifthValue, (ValueCallback) fifthSetter, 2131625508, composer, 48);
+                    FormFields.FieldLabel(fifthValue, (Function1) fifthSetter, 2131625508, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

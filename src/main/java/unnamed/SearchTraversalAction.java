@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One traversal callback per kind. Returning false ends the traversal, and each kind leaves its
@@ -17,7 +20,7 @@ public final class SearchTraversalAction implements Function1 {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       int kind = this.kind;
       boolean continueSearch = true;
       Ref target = this.target;
@@ -29,7 +32,7 @@ public final class SearchTraversalAction implements Function1 {
       case 1: {
          StatefulNode node = (StatefulNode)input;
          // Stops at the first node whose state is "waiting".
-         if(ObjectUtils.areEqual(node.getState(), "waiting")) {
+         if(Intrinsics.areEqual(node.getState(), "waiting")) {
             target.value = node;
             continueSearch = false;
          }
@@ -67,7 +70,7 @@ public final class SearchTraversalAction implements Function1 {
          if(items != null) {
             items.add(item);
          } else {
-            items = Coroutines.mutableListOf(new NodeItem[]{item});
+            items = CollectionsKt.mutableListOf(new NodeItem[]{item});
          }
 
          target.value = items;

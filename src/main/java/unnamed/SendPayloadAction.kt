@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body that uploads bytes to targetId and reports to callback, as a Boolean, whether the
@@ -13,8 +16,8 @@ class SendPayloadAction(
     @JvmField val bytes: ByteArray,
     @JvmField val fileName: String,
     @JvmField val mimeType: String,
-    continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var savedCallback: SendResultCallback? = null
 
@@ -22,23 +25,23 @@ class SendPayloadAction(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as Continuation<Any?>) as SendPayloadAction).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SendPayloadAction).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val fileName = this.fileName
         val mimeType = this.mimeType
         return SendPayloadAction(callback, repository, targetId, bytes, fileName, mimeType, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
-        val target: Callback1
+        val target: Function1<Any?, Any?>
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target = savedCallback!!
@@ -61,8 +64,8 @@ class SendPayloadAction(
                 error.kind = ErrorKind.NETWORK
                 error.message = null
             } else {
-                next = CoroutineBuilders.withContext(
-                    IoDispatcher.INSTANCE,
+                next = Coroutines.switchContext(
+                    Dispatchers.IO,
                     UploadBlock(fileName, bytes, mimeType, provider, targetId, null),
                     this
                 )

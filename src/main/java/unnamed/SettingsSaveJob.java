@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -77,7 +78,7 @@ public final class SettingsSaveJob implements Function0 {
                 mailValue.booleanValue();
                 builder.put("mail_enabled", JsonElementKt.JsonPrimitive(mailValue));
                 // recordField stores the first value under the key and returns the next state's value
-                Number port = StringHelpers.toIntOrNull(
+                Number port = StringsKt.toIntOrNull(
                         (String) ElevationMath.recordField((String) smtpHost.getValue(), builder, "smtp_host", smtpPort));
                 // A blank or non-numeric port omits `smtp_port` rather than sending null.
                 if (port != null) {
@@ -86,7 +87,7 @@ public final class SettingsSaveJob implements Function0 {
                 builder.put("smtp_encryption", JsonElementKt.JsonPrimitive((String) smtpEncryption.getValue()));
                 // The returned value is the password, so `smtp_password` is sent only when it is
                 // non-blank.
-                if (!TextChecks.isBlank((String) ElevationMath.recordField((String) smtpUsername.getValue(), builder,
+                if (!StringsKt.isBlank((String) ElevationMath.recordField((String) smtpUsername.getValue(), builder,
                         "smtp_username", smtpPassword))) {
                     builder.put("smtp_password", JsonElementKt.JsonPrimitive((String) smtpPassword.getValue()));
                 }
@@ -99,7 +100,7 @@ public final class SettingsSaveJob implements Function0 {
                 builder.put("ntfy_enabled", JsonElementKt.JsonPrimitive(ntfyValue));
                 // Stores the url and topic. `ntfy_token` is added only when the token is
                 // non-blank.
-                if (!TextChecks.isBlank((String) ElevationMath.recordField(
+                if (!StringsKt.isBlank((String) ElevationMath.recordField(
                         (String) ElevationMath.recordField((String) ntfyUrl.getValue(), builder, "ntfy_url", ntfyTopic),
                         builder, "ntfy_topic", ntfyToken))) {
                     builder.put("ntfy_token", JsonElementKt.JsonPrimitive((String) ntfyToken.getValue()));
@@ -108,7 +109,7 @@ public final class SettingsSaveJob implements Function0 {
                 webhookValue.booleanValue();
                 builder.put("webhook_enabled", JsonElementKt.JsonPrimitive(webhookValue));
                 // `webhook_secret` is added only when the secret itself is non-blank.
-                if (!TextChecks.isBlank((String) ElevationMath.recordField((String) webhookUrl.getValue(), builder,
+                if (!StringsKt.isBlank((String) ElevationMath.recordField((String) webhookUrl.getValue(), builder,
                         "webhook_url", webhookSecret))) {
                     builder.put("webhook_secret", JsonElementKt.JsonPrimitive((String) webhookSecret.getValue()));
                 }

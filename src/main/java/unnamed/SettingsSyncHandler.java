@@ -4,13 +4,17 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Bound function reference whose behavior depends on caseIndex. The receiver type differs per
  * case.
  */
-public final class SettingsSyncHandler extends ReferenceFunction implements BinaryFunction {
+public final class SettingsSyncHandler extends ReferenceFunction implements Function2 {
    public final int caseIndex;
 
    public SettingsSyncHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -33,7 +37,7 @@ public final class SettingsSyncHandler extends ReferenceFunction implements Bina
          if (node.isAttached) {
             boolean active = current.isActive();
             if (active != previous.isActive()) {
-               UnaryFunction onChange = node.onChange;
+               Function1 onChange = node.onChange;
                if (onChange != null) {
                   // The listener hears of the change before pins, invalidation and events are
                   // updated.
@@ -44,9 +48,9 @@ public final class SettingsSyncHandler extends ReferenceFunction implements Bina
                if (active) {
                   // On activation, the launched work and observer set holder.value. A non-null
                   // handle is acquired and kept, so deactivation can release it.
-                  TaskScope scope = node.coroutineScope();
-                  StartMode mode = StartMode.DEFAULT;
-                  CommonUtils.launch(scope, null, new ResumableStateLambda(node, null, 6), 1);
+                  CoroutineScope scope = node.coroutineScope();
+                  CoroutineStart mode = CoroutineStart.DEFAULT;
+                  Coroutines.launch(scope, null, new ResumableStateLambda(node, null, 6), 1);
                   ObjectHolder holder = new ObjectHolder();
                   DispatchingTask task = new DispatchingTask(1);
                   task.holder = holder;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that moves the scroll target toward targetValue. It keeps looping while
@@ -14,8 +15,8 @@ class SliderAnimation(
     @JvmField val scrollLogic: WheelScrollLogic,
     @JvmField val speed: Float,
     @JvmField val channel: ScrollChannel,
-    continuation: Continuation<Any?>?,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var runningFlag: BoolBox? = null
 
@@ -35,7 +36,7 @@ class SliderAnimation(
         return (create(p1 as ScrollTarget, p2 as Continuation<Any?>) as SliderAnimation).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val speed = this.speed
         val channel = this.channel
         val animation = SliderAnimation(targetValue, animationState, pendingEvent, maxStep, scrollLogic, speed, channel, completion)
@@ -43,8 +44,8 @@ class SliderAnimation(
         return animation
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspendRaw(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val pendingEvent = this.pendingEvent
         val targetValue = this.targetValue
@@ -55,7 +56,7 @@ class SliderAnimation(
             if (state != 1) {
                 if (state != 2) {
                     if (state != 3) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val flag = resultFlag!!
@@ -158,7 +159,7 @@ class SliderAnimation(
                     frameLambda.onFrame = onFrame
                     var animated = Animations.animateTo(animation, end, spec, true, frameLambda, this)
                     // Any result that is not a suspension counts as a finished animation.
-                    if (animated !== SuspendState.COROUTINE_SUSPENDED) {
+                    if (animated !== COROUTINE_SUSPENDED) {
                         animated = Unit
                     }
                     if (animated === suspended) {

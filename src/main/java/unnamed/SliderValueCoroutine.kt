@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both task types run the same steps: animate scope to sliderValue, as Dp, using
@@ -27,30 +29,30 @@ class SliderValueCoroutine(
         return (create(scope, continuation) as SliderValueCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (taskType) {
             0 -> SliderValueCoroutine(this.scope, sliderValue, state, continuation, 0)
             else -> SliderValueCoroutine(this.scope, sliderValue, state, continuation, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         when (taskType) {
             0 -> {
                 if (stateIndex != 0) {
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val target = Dp.box(sliderValue)
                     val spec = state.animationSpec
                     // The label is set before animateTo, so a resume only checks for failure and
                     // returns.
                     stateIndex = 1
-                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -60,14 +62,14 @@ class SliderValueCoroutine(
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     val target = Dp.box(sliderValue)
                     val spec = state.animationSpec
                     stateIndex = 1
-                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (Animatable.animateTo(scope, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit

@@ -4,16 +4,18 @@ import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wraps [block] in one of three ways, chosen by [variant]: freezing the returned snapshot,
  * passing a mutable copy of the snapshot, or just running the block in a scope.
  */
 class StateMapper(
-    @JvmField val block: SuspendFn2,
-    continuation: Continuation<Any?>?,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
+    continuation: Continuation<*>?,
     @JvmField val variant: Int,
-) : CoroutineLambda(2, continuation), SuspendFn2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -27,11 +29,11 @@ class StateMapper(
             // carries the variant over to the new instance.
             0 -> (create(p1 as PrefsSnapshot, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
             1 -> (create(p1 as PrefsSnapshot, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
-            else -> (create(p1 as TaskScope, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as StateMapper).invokeSuspend(Unit)
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val block = this.block
         when (variant) {
@@ -53,18 +55,18 @@ class StateMapper(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         val variant = this.variant
         val block = this.block
         var value: Any? = null
         when (variant) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return value
                     }
                     Results.throwOnFailure(outcome)
@@ -85,7 +87,7 @@ class StateMapper(
                 return value
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -94,7 +96,7 @@ class StateMapper(
                     } else {
                         // An unexpected label falls through and returns value, which is still null
                         // here.
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     Results.throwOnFailure(outcome)
@@ -116,17 +118,17 @@ class StateMapper(
                 return value
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return value
                     }
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    val scope = argument as TaskScope
+                    val scope = argument as CoroutineScope
                     label = 1
                     if (block.invoke(scope, this) === suspended) {
                         return suspended

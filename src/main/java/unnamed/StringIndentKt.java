@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers that strip shared indentation or a "|" margin from every line of a multi-line string.
@@ -14,14 +18,14 @@ public abstract class StringIndentKt extends StringsBaseKt {
      * b".
      */
     public static String trimIndent(String str) {
-        List lines = StringExtensions.lines(str);
+        List lines = StringsKt.lines(str);
         ArrayList nonBlankLines = new ArrayList();
         for (Object obj : lines) {
-            if (!StringExtensions.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 nonBlankLines.add(obj);
             }
         }
-        ArrayList indents = new ArrayList(CollectionSizes.sizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         for (Object obj : nonBlankLines) {
             String line = (String) obj;
             int length = line.length();
@@ -33,7 +37,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
                     i = -1;
                     break;
                 }
-                if (!CharChecks.isWhitespace(line.charAt(i))) {
+                if (!CharsKt.isWhitespace(line.charAt(i))) {
                     break;
                 }
                 i++;
@@ -71,16 +75,16 @@ public abstract class StringIndentKt extends StringsBaseKt {
             // The counter can only be negative after wrapping past Integer.MAX_VALUE, which is
             // treated as an overflow error.
             if (index < 0) {
-                CommonKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) obj;
             String reindented;
             // blank first and last lines are dropped
-            if ((index == 0 || index == lastIndex) && StringExtensions.isBlank(line)) {
+            if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                 reindented = null;
             } else {
-                reindented = StringExtensions.drop(minIndent, line);
+                reindented = StringsKt.drop(line, minIndent);
             }
             if (reindented != null) {
                 result.add(reindented);
@@ -88,7 +92,7 @@ public abstract class StringIndentKt extends StringsBaseKt {
             index = nextIndex;
         }
         StringBuilder sb = new StringBuilder(resultCapacity);
-        ListOps.joinTo(result, sb, null, 124);
+        CollectionsKt.joinTo(result, sb, "\n", "", "", -1, "...", null);
         return sb.toString();
     }
 
@@ -100,8 +104,8 @@ public abstract class StringIndentKt extends StringsBaseKt {
     public static String trimMargin(String str) {
         String substring;
         // The margin prefix must be non-blank. With the constant "|" this branch is always taken.
-        if (!StringExtensions.isBlank("|")) {
-            List lines = StringExtensions.lines(str);
+        if (!StringsKt.isBlank("|")) {
+            List lines = StringsKt.lines(str);
             int length = str.length();
             lines.size();
             int lastIndex = lines.size() - 1;
@@ -110,11 +114,11 @@ public abstract class StringIndentKt extends StringsBaseKt {
             for (Object obj : lines) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CommonKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) obj;
-                if ((index == 0 || index == lastIndex) && StringExtensions.isBlank(line)) {
+                if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                     line = null;
                 } else {
                     String original = line;
@@ -125,14 +129,14 @@ public abstract class StringIndentKt extends StringsBaseKt {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!CharChecks.isWhitespace(original.charAt(firstNonWhitespace))) {
+                        if (!CharsKt.isWhitespace(original.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;
                     }
                     // A line that is all whitespace (-1) or has no "|" at its first non-whitespace
                     // position keeps its text as is. The match is case-sensitive.
-                    if (firstNonWhitespace != -1 && StringParsing.startsWith(original, "|", firstNonWhitespace, false)) {
+                    if (firstNonWhitespace != -1 && StringsKt.startsWith(original, "|", firstNonWhitespace, false)) {
                         substring = line.substring("|".length() + firstNonWhitespace);
                     } else {
                         substring = null;
@@ -147,10 +151,10 @@ public abstract class StringIndentKt extends StringsBaseKt {
                 index = nextIndex;
             }
             StringBuilder sb = new StringBuilder(length);
-            ListOps.joinTo(result, sb, null, 124);
+            CollectionsKt.joinTo(result, sb, "\n", "", "", -1, "...", null);
             return sb.toString();
         }
-        ArgumentErrors.throwIllegalArgument("marginPrefix must be non-blank string.");
+        Intrinsics.throwIllegalArgument("marginPrefix must be non-blank string.");
         return null;
     }
 }

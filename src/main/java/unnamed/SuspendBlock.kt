@@ -10,6 +10,13 @@ import java.lang.invoke.VarHandle
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reported whenever a body is resumed with a label it never sets.
@@ -29,7 +36,7 @@ class SuspendBlock(
     third: Any?,
     continuation: Continuation<*>?,
     kind: Int
-) : w73(2, continuation), g11 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Position in the body's state machine, where 0 means not started. Each body sets it just
      * before a suspending call so the next resume skips the finished steps.
@@ -56,15 +63,15 @@ class SuspendBlock(
     constructor(third: Any?, continuation: Continuation<*>?, kind: Int) :
         this(null, null, third, continuation, kind)
 
-    override fun g(p1: Any?, p2: Any?): Any? {
-        val created = q(p1, p2 as Continuation<*>) as SuspendBlock
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val created = create(p1, p2 as Continuation<*>) as SuspendBlock
         // For kind 11 the caller always sees a suspension, whatever the first step returns. Its
         // collection is started and the completion is left to the collector.
         if (kind == 11) {
-            created.s(Unit)
-            return w70.COROUTINE_SUSPENDED
+            created.invokeSuspend(Unit)
+            return COROUTINE_SUSPENDED
         }
-        return created.s(Unit)
+        return created.invokeSuspend(Unit)
     }
 
     /**
@@ -72,7 +79,7 @@ class SuspendBlock(
      * 24 take the invocation value into first, kinds 17 and 28 take it into second, and all other
      * kinds ignore it.
      */
-    override fun q(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> SuspendBlock(first, second, third, continuation, 0)
             1 -> SuspendBlock(second, third, continuation, 1)
@@ -107,19 +114,19 @@ class SuspendBlock(
         }
     }
 
-    override fun s(result: Any?): Any? {
-        val suspended = w70.COROUTINE_SUSPENDED
+    override fun invokeSuspendRaw(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val source = first as bz1
                     val event = second as ue2
                     label = 1
@@ -133,16 +140,16 @@ class SuspendBlock(
                 return Unit
             }
             1 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as bx1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as bx1
                     val repository = (third as AccountViewModel).repository
                     // The target is saved in first because the local is lost when the fetch
@@ -156,7 +163,7 @@ class SuspendBlock(
                     outcome = loaded
                 }
                 // The target is told only whether a current value exists, not what it is.
-                target.l(outcome != null)
+                target.invoke(outcome != null)
                 return Unit
             }
             2 -> {
@@ -166,16 +173,16 @@ class SuspendBlock(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            e70.X(outcome)
+                            Results.throwOnFailure(outcome)
                             done.l(true)
                             return Unit
                         }
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val repository = viewModel.repository
                     val code = second as String
                     label = 1
@@ -201,16 +208,16 @@ class SuspendBlock(
                 return Unit
             }
             3 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as aw1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as aw1
                     val repository = (third as AccountViewModel).repository
                     // The target is saved in first so it survives the suspension.
@@ -222,20 +229,20 @@ class SuspendBlock(
                     }
                     outcome = loaded
                 }
-                target.l(outcome)
+                target.invoke(outcome)
                 return Unit
             }
             4 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as aw1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as aw1
                     val repository = (third as AccountViewModel).repository
                     // The target is saved in first so it survives the suspension.
@@ -247,41 +254,41 @@ class SuspendBlock(
                     }
                     outcome = loaded
                 }
-                target.l(outcome)
+                target.invoke(outcome)
                 return Unit
             }
             5 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
-                    val block = first as g11
+                    Results.throwOnFailure(outcome)
+                    val block = first as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (block.g(second, this) === suspended) {
+                    if (block.invoke(second, this) === suspended) {
                         return suspended
                     }
                 }
                 // v70.g runs with third only after the block has completed without throwing.
-                v70.g(third as u70, v9())
+                v70.g(third as CoroutineScope, v9())
                 return Unit
             }
             6 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
-                    val scope = first as u70
+                    Results.throwOnFailure(outcome)
+                    val scope = first as CoroutineScope
                     val holder = xj2()
                     val flow = qt2.t(second as Function0<*>)
-                    val block = third as g11
+                    val block = third as Function2<Any?, Any?, Any?>
                     val collector = CapturingCollector(0)
                     collector.first = holder
                     collector.second = scope
@@ -299,19 +306,19 @@ class SuspendBlock(
             7 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as ed0
-                    val block = second as h11
+                    val block = second as Function3<Any?, Any?, Any?, Any?>
                     // The target comes from the k field of third, and the scope from first, which
                     // q takes from the invocation value.
                     val target = (third as oa).k as na
                     label = 1
-                    if (block.f(target, scope, this) === suspended) {
+                    if (block.invoke(target, scope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -320,21 +327,21 @@ class SuspendBlock(
             8 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val pair = first as k82
                     // first holds the invocation value: its d field is the scope and its e field
                     // is passed on unchanged.
                     val scope = pair.d as ed0
                     val value = pair.e
-                    val block = second as i11
+                    val block = second as Function4<Any?, Any?, Any?, Any?, Any?>
                     val target = (third as oa).k as na
                     label = 1
-                    if (block.o(target, scope, value, this) === suspended) {
+                    if (block.invoke(target, scope, value, this) === suspended) {
                         return suspended
                     }
                 }
@@ -344,12 +351,12 @@ class SuspendBlock(
                 val source = second as wi3
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as pf2
                     val flow = qt2.t(StateReader(0, source))
                     val state = third as zz1
@@ -368,12 +375,12 @@ class SuspendBlock(
             10 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val status = (first as SessionViewModel).status
                     // Loading is published before the open starts, so observers see it while the
                     // request is pending.
@@ -405,14 +412,14 @@ class SuspendBlock(
             11 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                     } else {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         c.m()
                     }
                     return null
                 }
-                e70.X(outcome)
+                Results.throwOnFailure(outcome)
                 val owner = first as e03
                 val events = owner.e
                 val collector = CapturingCollector(2)
@@ -433,7 +440,7 @@ class SuspendBlock(
                 // when tooltip.b() holds.
                 when (label) {
                     0 -> {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         try {
                             visibility.i(null, true)
                             label = 1
@@ -446,22 +453,22 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            e70.X(outcome)
+                            Results.throwOnFailure(outcome)
                         } catch (e: Throwable) {
                             failure = e
                         }
                     }
                     2 -> {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return Unit
                     }
                     3 -> {
                         val pending = first as Throwable
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         throw pending
                     }
                     else -> {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -493,12 +500,12 @@ class SuspendBlock(
                 val shown = second as zz1
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // shown becomes true only if the interaction is active at start, and only then
                     // is the tooltip shown.
                     if (interaction.b()) {
@@ -521,8 +528,8 @@ class SuspendBlock(
                 var cancelled = false
                 when (label) {
                     0 -> {
-                        e70.X(outcome)
-                        val flow = first as nv0
+                        Results.throwOnFailure(outcome)
+                        val flow = first as Flow<Any?>
                         try {
                             val animatable = third as ng
                             val collector = SingleCaptureBlock(2)
@@ -538,17 +545,17 @@ class SuspendBlock(
                     }
                     1 -> {
                         try {
-                            e70.X(outcome)
+                            Results.throwOnFailure(outcome)
                         } catch (e: CancellationException) {
                             cancelled = true
                         }
                     }
                     2 -> {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return Unit
                     }
                     else -> {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                 }
@@ -575,19 +582,19 @@ class SuspendBlock(
                 val node = first as ms
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val viewNode = node.r
                     val request = ks(node, second as r22, third as p1)
                     label = 1
                     val bounds = request.a() as qj2?
                     var waited: Any?
                     if (bounds != null && !r50.Z0(viewNode, bounds, 0L, 0L, 3)) {
-                        val continuation = fv(1, v70.A(this))
+                        val continuation = fv(1, intercepted())
                         continuation.v()
                         val pending = o50()
                         pending.a = request
@@ -652,7 +659,7 @@ class SuspendBlock(
                         // Any result other than a suspension counts as Unit, so the caller only
                         // sees done or suspended.
                         waited = continuation.t()
-                        if (waited !== w70.COROUTINE_SUSPENDED) {
+                        if (waited !== COROUTINE_SUSPENDED) {
                             waited = Unit
                         }
                     } else {
@@ -665,16 +672,16 @@ class SuspendBlock(
                 return Unit
             }
             16 -> {
-                val scope = first as u70
+                val scope = first as CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
-                    val collector = second as ov0
+                    Results.throwOnFailure(outcome)
+                    val collector = second as FlowCollector<Any?>
                     val channel = (third as gw).g(scope)
                     // The scope is dropped from first before suspending, so this block holds no
                     // reference to it while emitting.
@@ -690,32 +697,32 @@ class SuspendBlock(
             }
             17 -> {
                 val store = third as na0
-                val collector: ov0
+                val collector: FlowCollector<Any?>
                 val state: t43
                 if (label == 2) {
                     state = first as o90
-                    collector = second as ov0
-                    e70.X(outcome)
+                    collector = second as FlowCollector<Any?>
+                    Results.throwOnFailure(outcome)
                 } else {
                     if (label == 3) {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return Unit
                     }
                     if (label == 1) {
-                        collector = second as ov0
-                        e70.X(outcome)
+                        collector = second as FlowCollector<Any?>
+                        Results.throwOnFailure(outcome)
                     } else if (label == 0) {
-                        e70.X(outcome)
-                        collector = second as ov0
+                        Results.throwOnFailure(outcome)
+                        collector = second as FlowCollector<Any?>
                         second = collector
                         label = 1
-                        val read = lt.i0(store.e.g(), StoreTask(store, null, 2), this)
+                        val read = Coroutines.switchContext(store.e.g(), StoreTask(store, null, 2), this)
                         if (read === suspended) {
                             return suspended
                         }
                         outcome = read
                     } else {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     val loaded = outcome as t43
@@ -731,13 +738,13 @@ class SuspendBlock(
                                 return Unit
                             }
                             if (loaded is k22) {
-                                c.s(DATASTORE_BUG)
+                                error(DATASTORE_BUG)
                                 return null
                             }
-                            c.q()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
-                        c.s(DATASTORE_BUG)
+                        error(DATASTORE_BUG)
                         return null
                     }
                     state = loaded
@@ -796,19 +803,19 @@ class SuspendBlock(
                 val store = second as na0
                 if (label != 0) {
                     if (label == 1) {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         return outcome
                     }
-                    c.s(RESUME_ERROR)
+                    error(RESUME_ERROR)
                 } else {
-                    e70.X(outcome)
-                    val scope = first as u70
+                    Results.throwOnFailure(outcome)
+                    val scope = first as CoroutineScope
                     val reply = pj3.b()
                     val current = store.j.q()
                     // A current state of type o90 is passed to the consumer as k22 built from its
                     // a field. Any other state is passed unchanged.
                     val snapshot = if (current is o90) k22(current.a) else current
-                    val transform = third as g11
+                    val transform = third as Function2<Any?, Any?, Any?>
                     val context = scope.g()
                     val message = gu1()
                     message.a = transform
@@ -831,7 +838,7 @@ class SuspendBlock(
                         // For example, with the counter at 0 this send makes it 1 and launches the
                         // task; a send that finds it at 1 makes it 2 and only waits for its reply.
                         if (((actor.g as ir1).e as AtomicInteger).getAndIncrement() == 0) {
-                            lt.M(actor.d as u70, null, ScopedTask(actor, null, 13), 3)
+                            Coroutines.launch(actor.d as CoroutineScope, null, ScopedTask(actor, null, 13), 3)
                         }
                         label = 1
                         outcome = reply.i0(this)
@@ -840,7 +847,7 @@ class SuspendBlock(
                         }
                         return outcome
                     }
-                    c.s("Check failed.")
+                    error("Check failed.")
                 }
                 return null
             }
@@ -849,24 +856,24 @@ class SuspendBlock(
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     try {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val scope = first as lq2
                     // scrolling is true only while the block runs. It is reset to false on both
                     // success and failure before any failure is rethrown.
                     scrolling.value = true
                     try {
-                        val block = third as g11
+                        val block = third as Function2<Any?, Any?, Any?>
                         label = 1
-                        if (block.g(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -882,12 +889,12 @@ class SuspendBlock(
             20 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val state = first as xd0
                     val mutex = state.c
                     val scope = state.b
@@ -896,7 +903,7 @@ class SuspendBlock(
                     // with the given priority under the state's mutex.
                     val block = SuspendBlock(state, third, null, 19)
                     label = 1
-                    if (v70.j(o02(priority, mutex, block, scope, null), this) === suspended) {
+                    if (Coroutines.coroutineScope(o02(priority, mutex, block, scope, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -905,20 +912,20 @@ class SuspendBlock(
             21 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                     } else {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         outcome = null
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val repository = first as FileRepository
                     val entry = second as FileEntry
                     val output = third as OutputStream
                     label = 1
                     // The copy runs as FileTask kind 16 on nd0.f, and its result becomes this
                     // block's result.
-                    outcome = lt.i0(nd0.f, FileTask(repository, entry, output, null, 16), this)
+                    outcome = Coroutines.switchContext(Dispatchers.IO, FileTask(repository, entry, output, null, 16), this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -932,19 +939,19 @@ class SuspendBlock(
                 var step: Int
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     entry = second as PendingUpload
                     iterator = first as Iterator<*>
                     step = try {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         2
                     } catch (e: Exception) {
                         1
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // With no connection or no token, nothing is attempted and the queue is left
                     // untouched.
                     if (!repository.connectivity.isConnected() || repository.credentials.token == null) {
@@ -1006,16 +1013,16 @@ class SuspendBlock(
                 }
             }
             23 -> {
-                val target: c11
+                val target: Function1<Any?, Any?>
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     target = first as vv1
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     target = second as vv1
                     val repository = (third as FinanceViewModel).repository
                     // The target is saved in first so it survives the suspension.
@@ -1023,25 +1030,25 @@ class SuspendBlock(
                     label = 1
                     // Looks up with an empty string and true on nd0.f. The target only learns
                     // whether anything was found.
-                    val found = lt.i0(nd0.f, FinanceLookupTask(repository, null, "", true, null), this)
+                    val found = Coroutines.switchContext(Dispatchers.IO, FinanceLookupTask(repository, null, "", true, null), this)
                     if (found === suspended) {
                         return suspended
                     }
                     outcome = found
                 }
-                target.l(outcome != null)
+                target.invoke(outcome != null)
                 return Unit
             }
             24 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
-                    val scope = first as u70
+                    Results.throwOnFailure(outcome)
+                    val scope = first as CoroutineScope
                     val collected = ArrayList<Any?>()
                     val flow = (second as ob1).a()
                     val sink = third as dv0
@@ -1059,14 +1066,14 @@ class SuspendBlock(
             }
             25 -> {
                 val scope = third as pf2
-                val flow = second as nv0
+                val flow = second as Flow<Any?>
                 val context = first as i70
                 if (label == 0) {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // On context xl0.d the flow is collected in place and forwarded into the
                     // scope. Any other context runs the relay there through lt.i0 and waits for
                     // it. Labels 1 and 2 then end the same way.
-                    if (context == xl0.d) {
+                    if (context == EmptyCoroutineContext) {
                         val forwarding = ForwardingCollector(0)
                         forwarding.target = scope
                         VarHandle.storeStoreFence()
@@ -1077,28 +1084,28 @@ class SuspendBlock(
                     } else {
                         val relay = FlowRelayTask(flow, scope, null, 0)
                         label = 2
-                        if (lt.i0(context, relay, this) === suspended) {
+                        if (Coroutines.switchContext(context, relay, this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 }
                 return Unit
             }
             26 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val source = first as bz1
                     val event = second as zw0
                     label = 1
@@ -1118,19 +1125,19 @@ class SuspendBlock(
                 var step = 0
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     iterator = second as at
                     channel = first as ew
                     try {
-                        e70.X(outcome)
+                        Results.throwOnFailure(outcome)
                         step = 1
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val source = third as dt
                     channel = source
                     try {
@@ -1216,20 +1223,20 @@ class SuspendBlock(
                 var producer = second as pf2?
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
                     producer = first as pf2?
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     // The file is loaded by BackgroundTask kind 5 on nd0.f, away from the caller's
                     // context.
                     val loader = BackgroundTask(third as File, null, 5)
                     second = null
                     first = producer
                     label = 1
-                    outcome = lt.i0(nd0.f, loader, this)
+                    outcome = Coroutines.switchContext(Dispatchers.IO, loader, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1241,19 +1248,19 @@ class SuspendBlock(
                 val receipt = second as FinanceReceipt
                 if (label != 0) {
                     if (label != 1) {
-                        c.s(RESUME_ERROR)
+                        error(RESUME_ERROR)
                         return null
                     }
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                 } else {
-                    e70.X(outcome)
+                    Results.throwOnFailure(outcome)
                     val viewModel = first as FinanceViewModel
                     val id = receipt.id
                     label = 1
                     val repository = viewModel.repository
                     // The receipt bytes are loaded on nd0.f. A null result means nothing is
                     // shared.
-                    outcome = lt.i0(nd0.f, RepositoryTask(repository, id, null, 1), this)
+                    outcome = Coroutines.switchContext(Dispatchers.IO, RepositoryTask(repository, id, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -30,6 +30,9 @@ import java.util.function.Consumer
 
 import kotlin.coroutines.Continuation
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -51,8 +54,8 @@ class SuspendTask private constructor(
     @JvmField val variant: Int,
     @JvmField val arg1: Any?,
     continuation: Continuation<Any?>?
-) : SuspendingBlock(2, continuation),
-    Fn2,
+) : SuspendLambda(2, continuation),
+    Function2<Any?, Any?, Any?>,
     suspend () -> Any? {
 
     /**
@@ -96,7 +99,7 @@ class SuspendTask private constructor(
     }
 
     private fun jsonListToEntries(task: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -123,7 +126,7 @@ class SuspendTask private constructor(
         val idRef = arg2 as LongHolder
         val controller = this.task as SelectionController
         val registry = controller.registry
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val range: TextRangeValue?
         if (label != 0) {
             if (label != 1) {
@@ -195,7 +198,7 @@ class SuspendTask private constructor(
 
     private fun parseArray(task: Any?): Any? {
         val current = arg0 as AtomicReference<Any?>
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val entry: LatestEntry
         val state = label
         if (state == 2) {
@@ -218,7 +221,7 @@ class SuspendTask private constructor(
             Results.throwOnFailure(task)
             val scope = this.task as Scope
             val job = ContextSupport.jobOf(scope.scopeContext())
-            val value = (arg2 as Fn1).invoke(scope)
+            val value = (arg2 as Function1<Any?, Any?>).invoke(scope)
             // Only the newest entry is allowed to run its block. getAndSet publishes it before the
             // previous job is cancelled, so a call arriving meanwhile replaces this entry rather
             // than the older one.
@@ -245,7 +248,7 @@ class SuspendTask private constructor(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val outcome = try {
-            val block = arg1 as Fn2
+            val block = arg1 as Function2<Any?, Any?, Any?>
             val value = entry.value
             this.task = entry
             label = 2
@@ -266,7 +269,7 @@ class SuspendTask private constructor(
     }
 
     private fun doSuspendDelete(task: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val value: Any?
         if (label != 0) {
             if (label != 1) {
@@ -308,7 +311,7 @@ class SuspendTask private constructor(
         return when (variant) {
             7, 22 -> {
                 (create(arg0, arg1 as Continuation<Any?>?) as SuspendTask).invokeSuspend(Unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(arg0, arg1 as Continuation<Any?>?) as SuspendTask).invokeSuspend(Unit)
         }
@@ -319,26 +322,27 @@ class SuspendTask private constructor(
      * template can be started many times. For variants 7, 11, 12, 16, 20, 25, 27 and 29 the
      * receiver value goes into task. For 14 and 22 it goes into arg0.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         val extra = arg1
         return when (variant) {
-            0 -> SuspendTask(arg0 as SettingsViewModel, extra as Activity, arg2 as Fn1, continuation, 0)
-            1 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 1)
-            2 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 2)
-            3 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 3)
-            4 -> SuspendTask(extra as Fn1, arg0 as SettingsViewModel, arg2 as String, continuation, 4)
+            0 -> SuspendTask(arg0 as SettingsViewModel, extra as Activity, arg2 as Function1<Any?, Any?>, continuation, 0)
+            1 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 1)
+            2 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 2)
+            3 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 3)
+            4 -> SuspendTask(extra as Function1<Any?, Any?>, arg0 as SettingsViewModel, arg2 as String, continuation, 4)
             // Variant 5 keeps its callback in task and its id in arg1, a different layout from
             // variants 1 to 4.
-            5 -> SuspendTask(task as Fn1, arg0 as AdminViewModel, extra as String, continuation)
+            5 -> SuspendTask(task as Function1<Any?, Any?>, arg0 as AdminViewModel, extra as String, continuation)
             6 -> SuspendTask(arg0, extra, arg2, continuation, 6)
             7 -> {
-                val created = SuspendTask(arg2 as Fn1, arg0, extra, continuation, 7)
+                val created = SuspendTask(arg2 as Function1<Any?, Any?>, arg0, extra, continuation, 7)
                 created.task = value
                 created
             }
             8 -> SuspendTask(task, arg0, extra, arg2, continuation, 8)
             9 -> SuspendTask(task, arg0, extra, arg2, continuation, 9)
-            10 -> SuspendTask(task as ListState, arg2 as Fn1, arg0 as ScrollTarget, extra as LayoutInfo, continuation)
+            10 -> SuspendTask(task as ListState, arg2 as Function1<Any?, Any?>, arg0 as ScrollTarget, extra as LayoutInfo, continuation)
             11 -> {
                 val created = SuspendTask(arg0, extra, arg2, continuation, 11)
                 created.task = value
@@ -349,7 +353,7 @@ class SuspendTask private constructor(
                 created.task = value
                 created
             }
-            13 -> SuspendTask(arg2 as Fn1, task as FilesRepository, arg0 as Fn1, extra as Fn1, continuation)
+            13 -> SuspendTask(arg2 as Function1<Any?, Any?>, task as FilesRepository, arg0 as Function1<Any?, Any?>, extra as Function1<Any?, Any?>, continuation)
             14 -> {
                 val created = SuspendTask(extra, arg2, continuation, 14)
                 created.arg0 = value
@@ -384,7 +388,7 @@ class SuspendTask private constructor(
             }
             26 -> SuspendTask(task, arg0, extra, arg2, continuation, 26)
             27 -> {
-                val created = SuspendTask(arg2 as Fn1, arg0, extra, continuation, 27)
+                val created = SuspendTask(arg2 as Function1<Any?, Any?>, arg0, extra, continuation, 27)
                 created.task = value
                 created
             }
@@ -397,8 +401,8 @@ class SuspendTask private constructor(
         }
     }
 
-    override fun invokeSuspend(task: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspendRaw(task: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val viewModel = arg0 as SettingsViewModel
@@ -480,7 +484,7 @@ class SuspendTask private constructor(
                                 callback.invoke(true)
                             } else {
                                 if (choice != none) {
-                                    Errors.noWhenBranch()
+                                    throw NoWhenBranchMatchedException()
                                     return null
                                 }
                                 callback.invoke(false)
@@ -501,22 +505,22 @@ class SuspendTask private constructor(
                         }
                     }
                 }
-                (arg2 as Fn1).invoke(linkState)
+                (arg2 as Function1<Any?, Any?>).invoke(linkState)
                 Unit
             }
             1 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -530,18 +534,18 @@ class SuspendTask private constructor(
                 Unit
             }
             2 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -557,18 +561,18 @@ class SuspendTask private constructor(
                 Unit
             }
             3 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -582,18 +586,18 @@ class SuspendTask private constructor(
                 Unit
             }
             4 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg1 as Fn1
+                    callback = arg1 as Function1<Any?, Any?>
                     val repository = (arg0 as SettingsViewModel).repository
                     val id = arg2 as String
                     this.task = callback
@@ -607,18 +611,18 @@ class SuspendTask private constructor(
                 Unit
             }
             5 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = arg2 as Fn1
+                    callback = arg2 as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     val repository = (arg0 as AdminViewModel).repository
                     val id = arg1 as String
                     // For this variant, the callback is moved from task into arg2 so that the
@@ -634,18 +638,18 @@ class SuspendTask private constructor(
                 Unit
             }
             6 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg0 as Fn1
+                    callback = arg0 as Function1<Any?, Any?>
                     val repository = (arg1 as AdminViewModel).repository
                     val json = arg2 as JsonObject
                     this.task = callback
@@ -667,7 +671,7 @@ class SuspendTask private constructor(
                 } else {
                     Results.throwOnFailure(task)
                     val scope = this.task as InputScope
-                    val onEvent = arg2 as Fn1
+                    val onEvent = arg2 as Function1<Any?, Any?>
                     val node = arg0 as ClickNode
                     val press = arg1 as PressState
                     val handler = InputHandler(scope, onEvent, node, press, null, 6, false)
@@ -703,7 +707,7 @@ class SuspendTask private constructor(
                         return suspended
                     }
                 }
-                val listener = (arg2 as MutableValue).value as Fn1?
+                val listener = (arg2 as MutableValue).value as Function1<Any?, Any?>?
                 listener?.invoke(animated.current())
                 Unit
             }
@@ -748,7 +752,7 @@ class SuspendTask private constructor(
                 } else {
                     Results.throwOnFailure(task)
                     val state = this.task as ListState
-                    val callback = arg2 as Fn1
+                    val callback = arg2 as Function1<Any?, Any?>
                     val target = arg0 as ScrollTarget
                     val layout = arg1 as LayoutInfo
                     label = 1
@@ -837,7 +841,7 @@ class SuspendTask private constructor(
                         Results.throwOnFailure(task)
                         response = task
                     } else {
-                        val request = arg2 as Fn1
+                        val request = arg2 as Function1<Any?, Any?>
                         label = 1
                         response = request.invoke(this)
                         if (response === suspended) {
@@ -865,9 +869,9 @@ class SuspendTask private constructor(
                         // A null body or a null mapping is reported as NETWORK. The onResult
                         // callback runs before success is returned, and only for a non-null mapped
                         // value.
-                        val mapped = (arg0 as Fn1).invoke(body)
+                        val mapped = (arg0 as Function1<Any?, Any?>).invoke(body)
                         if (mapped != null) {
-                            (arg1 as Fn1).invoke(mapped)
+                            (arg1 as Function1<Any?, Any?>).invoke(mapped)
                             return ApiSuccess(mapped)
                         }
                     }
@@ -1026,18 +1030,18 @@ class SuspendTask private constructor(
                 }
             }
             18 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg0 as Fn1
+                    callback = arg0 as Function1<Any?, Any?>
                     val repository = (arg1 as CompanyViewModel).repository
                     val profile = arg2 as CompanyProfile
                     this.task = callback
@@ -1051,18 +1055,18 @@ class SuspendTask private constructor(
                 Unit
             }
             19 -> {
-                val callback: Fn1
+                val callback: Function1<Any?, Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = this.task as Fn1
+                    callback = this.task as Function1<Any?, Any?>
                     Results.throwOnFailure(task)
                     value = task
                 } else {
                     Results.throwOnFailure(task)
-                    callback = arg0 as Fn1
+                    callback = arg0 as Function1<Any?, Any?>
                     val repository = (arg1 as CompanyViewModel).repository
                     val logo = arg2 as ByteArray
                     this.task = callback
@@ -1070,7 +1074,7 @@ class SuspendTask private constructor(
                     // The upload runs on the background dispatcher under the fixed name logo.png.
                     // A non-null result counts as success.
                     value = Coroutines.switchContext(
-                        BackgroundDispatcher.INSTANCE,
+                        Dispatchers.IO,
                         UploadCall(repository, logo, "logo.png", false, null),
                         this
                     )
@@ -1097,7 +1101,7 @@ class SuspendTask private constructor(
                 // flow.
                 val ordinal = (command as ShareCommand).ordinal
                 if (ordinal == 0) {
-                    val upstream = arg0 as ValueStream
+                    val upstream = arg0 as Flow<Any?>
                     // The command is not needed after collection starts, so task is cleared before
                     // suspending.
                     this.task = null
@@ -1117,11 +1121,11 @@ class SuspendTask private constructor(
                     flow.offer(initial)
                     return Unit
                 }
-                Errors.noWhenBranch()
+                throw NoWhenBranchMatchedException()
                 null
             }
             21 -> {
-                val upstream = arg0 as ValueStream
+                val upstream = arg0 as Flow<Any?>
                 val flow = arg1 as SharedValueFlow
                 val state = label
                 // Labels 1, 3 and 4 each mark a terminal collection, so resuming at any of them
@@ -1328,7 +1332,7 @@ class SuspendTask private constructor(
                 // classifier is serialised; the 200 ms classify call runs unlocked.
                 lock.release(null)
                 val timeout = CommonExt.durationOf(200L, DurationUnits.MILLISECONDS)
-                val action = arg2 as Fn2
+                val action = arg2 as Function2<Any?, Any?, Any?>
                 // classifier can still be null here, when the holder had none and the load
                 // produced none. It is passed on as it is.
                 val call = ClassifyCall(classifier, action, null, 5)
@@ -1349,15 +1353,15 @@ class SuspendTask private constructor(
                         throw e
                     }
                 } else if (state == 0 || state == 1) {
-                    val block: Fn2
+                    val block: Function2<Any?, Any?, Any?>
                     if (state == 1) {
-                        block = arg0 as Fn2
+                        block = arg0 as Function2<Any?, Any?, Any?>
                         lock = this.task as Lock
                         Results.throwOnFailure(task)
                     } else {
                         Results.throwOnFailure(task)
                         lock = arg1 as Lock
-                        block = arg2 as Fn2
+                        block = arg2 as Function2<Any?, Any?, Any?>
                         this.task = lock
                         arg0 = block
                         label = 1
@@ -1406,8 +1410,8 @@ class SuspendTask private constructor(
                     Results.throwOnFailure(task)
                     val scope = this.task as Scope
                     val receiver = PointerReceiver(node)
-                    val onEvent = arg1 as Fn3
-                    val onDone = arg2 as Fn1
+                    val onEvent = arg1 as Function3<Any?, Any?, Any?, Any?>
+                    val onDone = arg2 as Function1<Any?, Any?>
                     val loop = GestureLoop(scope, receiver, onEvent, onDone, null)
                     label = 1
                     if (PointerInput.awaitScope(node, loop, this) === suspended) {
@@ -1420,7 +1424,7 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         viewModel: SettingsViewModel,
         id: String,
         continuation: Continuation<Any?>?,
@@ -1431,7 +1435,7 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         viewModel: AdminViewModel,
         id: String,
         continuation: Continuation<Any?>?
@@ -1441,10 +1445,10 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        request: Fn1,
+        request: Function1<Any?, Any?>,
         repository: FilesRepository,
-        transform: Fn1,
-        onResult: Fn1,
+        transform: Function1<Any?, Any?>,
+        onResult: Function1<Any?, Any?>,
         continuation: Continuation<Any?>?
     ) : this(13, onResult, continuation) {
         // Fields for variant 13: arg2 sends the request, arg0 maps the body, arg1 receives the
@@ -1455,7 +1459,7 @@ class SuspendTask private constructor(
     }
 
     constructor(
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         first: Any?,
         second: Any?,
         continuation: Continuation<Any?>?,
@@ -1467,7 +1471,7 @@ class SuspendTask private constructor(
 
     constructor(
         state: ListState,
-        callback: Fn1,
+        callback: Function1<Any?, Any?>,
         target: ScrollTarget,
         layout: LayoutInfo,
         continuation: Continuation<Any?>?

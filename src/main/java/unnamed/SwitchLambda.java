@@ -13,10 +13,16 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One class for many small lambdas; caseId picks the body that invoke runs.
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
     /**
      * Fixed at construction. Any value without its own case runs the default body.
      */
@@ -129,7 +135,7 @@ public final class SwitchLambda implements UnaryFunction {
                 scope.getClass();
                 // This makes one item per index from 0 up to the current count. A count of zero
                 // gives an empty list.
-                List items = CollectionUtils.toList(RegexUtils.range(0, ((Number) countState.getValue()).intValue()));
+                List items = CollectionsKt.toList(RegexUtils.range(0, ((Number) countState.getValue()).intValue()));
                 int count = items.size();
                 SectionContent key = new SectionContent(4);
                 key.firstCapture = items;
@@ -290,13 +296,13 @@ public final class SwitchLambda implements UnaryFunction {
                 CoroutineScope scope = (CoroutineScope) this.firstCapture;
                 TextHandler handler = (TextHandler) this.secondCapture;
                 TextValue text = (TextValue) obj;
-                Dispatchers start = Dispatchers.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(scope, null, new SuspendTask(handler, text, null, 10), 1);
                 return unit;
             }
             case 13: {
                 TextFieldState state = (TextFieldState) this.firstCapture;
-                UnaryFunction onSelectionChange = (UnaryFunction) this.secondCapture;
+                Function1 onSelectionChange = (Function1) this.secondCapture;
                 TextSelection selection = (TextSelection) obj;
                 // The state is updated before the callback, so the callback sees the new selection
                 // already applied.
@@ -412,7 +418,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             }
             case 18: {
-                BinaryFunction onSetValue = (BinaryFunction) this.firstCapture;
+                Function2 onSetValue = (Function2) this.firstCapture;
                 Lookup resolver = (Lookup) this.secondCapture;
                 KeyedState item = (KeyedState) obj;
                 // The current value is passed together with whatever the lookup map holds for the
@@ -492,7 +498,7 @@ public final class SwitchLambda implements UnaryFunction {
                 CoroutineScope scope = (CoroutineScope) this.firstCapture;
                 TransitionState transition = (TransitionState) this.secondCapture;
                 ButtonTransition effectScope = (ButtonTransition) obj;
-                Dispatchers start = Dispatchers.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(scope, null, new AnimationTask(transition, null), 1);
                 // Launching returns at once. The result is a fresh object and does not wait for
                 // the animation.
@@ -535,7 +541,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 27: {
                 ValueAnimator animator = (ValueAnimator) this.firstCapture;
-                UnaryFunction onFrame = (UnaryFunction) this.secondCapture;
+                Function1 onFrame = (Function1) this.secondCapture;
                 ((Long) obj).longValue();
                 float delta = animator.remaining;
                 // The pending amount is zeroed before the callback, so each amount is delivered
@@ -558,7 +564,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             default: {
                 AndroidViewHolder holder = (AndroidViewHolder) this.firstCapture;
-                BinaryFunction content = (BinaryFunction) this.secondCapture;
+                Function2 content = (Function2) this.secondCapture;
                 ViewInfo info = (ViewInfo) obj;
                 // A disposed holder ignores every update.
                 if (!holder.disposed) {
@@ -571,7 +577,7 @@ public final class SwitchLambda implements UnaryFunction {
                     if (holder.lifecycle == null) {
                         // The observer must be added on the view's looper thread. From any other
                         // thread the work is posted to the view.
-                        if (!ObjectUtils.equal(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             PostAction postAction = new PostAction(5);
                             postAction.firstCapture = holder;
                             postAction.secondCapture = lifecycle;

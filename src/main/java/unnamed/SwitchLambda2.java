@@ -24,8 +24,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -70,7 +73,7 @@ public final class SwitchLambda2 implements Function0 {
                     // getClass() serves only as a null check and throws NullPointerException on
                     // null.
                     adminViewModel.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, userId, null, 5), 3);
                     return lambdaResult;
                 }
@@ -95,7 +98,7 @@ public final class SwitchLambda2 implements Function0 {
                         oc.state = errorMessage;
                         VarHandle.storeStoreFence();
                         adminViewModel.getClass();
-                        CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                        Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                                 new AdminActionBlock(oc, adminViewModel, reasonIdx, null, 10), 3);
                     }
                     return lambdaResult;
@@ -110,7 +113,7 @@ public final class SwitchLambda2 implements Function0 {
                     oc.counter = errorMessage;
                     VarHandle.storeStoreFence();
                     adminViewModel.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, blockedIpId, null, 11), 3);
                     return lambdaResult;
                 }
@@ -123,7 +126,7 @@ public final class SwitchLambda2 implements Function0 {
                     oc.counter = errorMessage;
                     VarHandle.storeStoreFence();
                     adminViewModel.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, sysErrorEventId, null, 8), 3);
                     return lambdaResult;
                 }
@@ -132,7 +135,7 @@ public final class SwitchLambda2 implements Function0 {
                     ViewModelRequest listener = (ViewModelRequest) this.value;
                     Function0 categoriesAvailable = (Function0) this.scope;
                     categoriesAvailable.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(coroutineScope), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(coroutineScope), null,
                             new RequestBlock(coroutineScope, listener, categoriesAvailable, null, 10), 3);
                     return lambdaResult;
                 }
@@ -162,22 +165,22 @@ public final class SwitchLambda2 implements Function0 {
                 }
                 case 7: {
                     HideableState b = (HideableState) this.receiver;
-                    LaunchScope c = (LaunchScope) this.value;
+                    CoroutineScope c = (CoroutineScope) this.value;
                     MutableState isMenuExpanded = (MutableState) this.scope;
                     // When not visible, nothing runs and the menu state stays as it is.
                     if (b.isVisible()) {
-                        CommonKt.launch(c, null, new HideBlock(b, null, 2), 3);
+                        Coroutines.launch(c, null, new HideBlock(b, null, 2), 3);
                         isMenuExpanded.setValue(Boolean.FALSE);
                     }
                     return lambdaResult;
                 }
                 case 8: {
                     ExpandableState b = (ExpandableState) this.receiver;
-                    LaunchScope c = (LaunchScope) this.value;
+                    CoroutineScope c = (CoroutineScope) this.value;
                     ExpandableState b2 = (ExpandableState) this.scope;
                     Boolean bool = (Boolean) b.anchors.hasAnchorFor(ExpandableValue.Expanded);
                     if (bool) {
-                        CommonKt.launch(
+                        Coroutines.launch(
                                 c,
                                 null,
                                 new ExpandBlock(
@@ -210,7 +213,7 @@ public final class SwitchLambda2 implements Function0 {
                         if (PackedValues.equal(
                                 scrollNode.viewportSize,
                                 -1L)) {
-                            StateErrors.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // the xor flips the sign of both packed float components
                         instance = (Object) rect2.translate(
@@ -543,7 +546,7 @@ public final class SwitchLambda2 implements Function0 {
                     }
                     int remainingScrolls = composition.currentLine;
                     List section = CommonKt.collectSections(composition, null, remainingScrolls, null);
-                    LineSection lastSection = (LineSection) ListOps.lastOrNull(section);
+                    LineSection lastSection = (LineSection) CollectionsKt.lastOrNull(section);
                     Integer lastSectionEndLine = lastSection != null ? lastSection.end : null;
                     List indexedSections = layoutManager.sectionsFrom(lastSectionEndLine);
                     // When indexed sections follow the collected ones, the first of them is
@@ -551,7 +554,7 @@ public final class SwitchLambda2 implements Function0 {
                     // end.
                     if (lastSectionEndLine != null
                             && !(indexedSections.isEmpty())) {
-                        LineSection firstIndexedSection = (LineSection) ListOps.first(indexedSections);
+                        LineSection firstIndexedSection = (LineSection) CollectionsKt.first(indexedSections);
                         List remainingSections = ListOps.tail(indexedSections);
                         int i = firstIndexedSection.start;
                         LineSection mergedSection = new LineSection(
@@ -577,7 +580,7 @@ public final class SwitchLambda2 implements Function0 {
                     VarHandle.storeStoreFence();
                     accountViewModel.getClass();
                     query.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(accountViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(accountViewModel), null,
                             new AccountActionBlock(sc, accountViewModel, query, null, 2), 3);
                     return lambdaResult;
                 }
@@ -591,7 +594,7 @@ public final class SwitchLambda2 implements Function0 {
                     VarHandle.storeStoreFence();
                     accountViewModel.getClass();
                     id.getClass();
-                    CommonKt.launch(ViewModelScopes.scopeOf(accountViewModel), null,
+                    Coroutines.launch(ViewModelScopes.scopeOf(accountViewModel), null,
                             new AccountActionBlock(sc, accountViewModel, id, null, 1), 3);
                     return lambdaResult;
                 }

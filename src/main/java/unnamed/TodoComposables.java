@@ -18,8 +18,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class TodoComposables {
     /**
@@ -41,7 +50,7 @@ public abstract class TodoComposables {
      * date, time and all-day states, and only when their slots are still empty. New arguments
      * after the first run therefore do not reset what the sheet holds.
      */
-    public static final void DateField(Long millis, boolean allDay, g11 onConfirm, Function0 onClear, Function0 onDismiss,
+    public static final void DateField(Long millis, boolean allDay, Function2 onConfirm, Function0 onClear, Function0 onDismiss,
             z11 composer, int changed) {
         composer.c0(1108924027);
         // Parameters take 3-bit groups starting at bit 1: millis uses bits 1-3 and allDay bits
@@ -388,7 +397,7 @@ public abstract class TodoComposables {
     public static final void EditTodoContent(SettingsState viewModel, String todoId, List calendars, String defaultCalendarId,
             Function0 onDismiss, z11 composer, int changed) {
         String fallbackCalendarId = defaultCalendarId;
-        pi2 todosFlow = viewModel.todos;
+        StateFlow todosFlow = viewModel.todos;
         composer.c0(1656280315);
         int dirty;
         // Bit 3 of `changed` picks composer.i over composer.g for viewModel, and bit 9 does the
@@ -584,7 +593,7 @@ public abstract class TodoComposables {
                 } else {
                     description = null;
                 }
-                rememberedShowDescription = dm3.m(!(description == null || s53.P(description)));
+                rememberedShowDescription = dm3.m(!(description == null || StringsKt.isBlank(description)));
                 composer.k0(rememberedShowDescription);
             }
             zz1 showDescription = (zz1) rememberedShowDescription;
@@ -601,7 +610,7 @@ public abstract class TodoComposables {
                 // Any one of these counts: a recurrence rule, a percent above 0, a start value, or
                 // a non-empty category list. Each later check runs only when the earlier ones
                 // found nothing.
-                if (rrule == null || s53.P(rrule)) {
+                if (rrule == null || StringsKt.isBlank(rrule)) {
                     Integer percentComplete;
                     int value;
                     if (todo != null && (percentComplete = todo.getPercentComplete()) != null) {
@@ -616,7 +625,7 @@ public abstract class TodoComposables {
                         } else {
                             dtstart = null;
                         }
-                        if (dtstart == null || s53.P(dtstart)) {
+                        if (dtstart == null || StringsKt.isBlank(dtstart)) {
                             if (todo != null) {
                                 Collection todoCategories = todo.getCategories();
                                 if (todoCategories != null && !todoCategories.isEmpty()) {
@@ -690,20 +699,20 @@ public abstract class TodoComposables {
             }
             qx0 focusRequester = (qx0) rememberedFocus;
             t33 keyboardController = (t33) composer.k(z30.r);
-            Iterable allTodos = (Iterable) todosFlow.d.getValue();
+            Iterable allTodos = (Iterable) todosFlow.getValue();
             // Top-level open todos of the chosen calendar that may become the parent.
             ArrayList parentCandidates = new ArrayList<>();
             for (Object element : allTodos) {
                 CalendarTodo other = (CalendarTodo) element;
                 if (!nc1.Q(other.getId(), todoId)) {
                     String uid = other.getUid();
-                    if (uid != null && !s53.P(uid)) {
+                    if (uid != null && !StringsKt.isBlank(uid)) {
                         String relatedTo = other.getRelatedTo();
-                        if ((relatedTo == null || s53.P(relatedTo)) && !other.getDone()) {
+                        if ((relatedTo == null || StringsKt.isBlank(relatedTo)) && !other.getDone()) {
                             // When s53.P is false for the form's calendar id, candidates must be
                             // in that calendar. The list is rebuilt on every run, so changing the
                             // calendar changes the candidates.
-                            if (!s53.P((String) calendarState.getValue())
+                            if (!StringsKt.isBlank((String) calendarState.getValue())
                                     && !nc1.Q(other.getCalendar(), (String) calendarState.getValue())) {
                                 continue;
                             }
@@ -778,7 +787,7 @@ public abstract class TodoComposables {
                 rememberedEffect = new fl(todoId, focusRequester, keyboardController, null, 8);
                 composer.k0(rememberedEffect);
             }
-            dc.d((g11) rememberedEffect, composer, Unit.a);
+            dc.d((Function2) rememberedEffect, composer, Unit.INSTANCE);
             // Start and due use different pickers. Due goes through DateField with its all-day and
             // time handling; start uses a bare date picker state built from startState.
             if ((Boolean) showDuePicker.getValue()) {
@@ -795,7 +804,7 @@ public abstract class TodoComposables {
                     VarHandle.storeStoreFence();
                     composer.k0(rememberedConfirm);
                 }
-                g11 onConfirm = (g11) rememberedConfirm;
+                Function2 onConfirm = (Function2) rememberedConfirm;
                 Object rememberedClear = composer.P();
                 if (rememberedClear == empty) {
                     u6 clear = new u6(3);
@@ -879,7 +888,7 @@ public abstract class TodoComposables {
             zz1 summaryState, zz1 calendarState, zz1 savingState, zz1 descriptionState, zz1 startState, zz1 dueState,
             zz1 allDayState, zz1 statusState, d92 priorityState, d92 percentState, zz1 rruleState, zz1 relatedToState,
             zz1 alarmState, Function0 onSaved) {
-        if (!s53.P((String) summaryState.getValue()) && !s53.P((String) calendarState.getValue())
+        if (!StringsKt.isBlank((String) summaryState.getValue()) && !StringsKt.isBlank((String) calendarState.getValue())
                 && !(Boolean) savingState.getValue()) {
             savingState.setValue(Boolean.TRUE);
             String calendarId = (String) calendarState.getValue();
@@ -921,7 +930,7 @@ public abstract class TodoComposables {
             onFinished.e = onSaved;
             onFinished.f = savingState;
             VarHandle.storeStoreFence();
-            lt.M(d52.E(viewModel), null,
+            Coroutines.launch(d52.E(viewModel), null,
                     new zg3(todoId, viewModel, calendarId, summary, description, startText, dueText, allDay, status,
                     priorityValue, percentValue, rrule, categoryList, relatedTo, alarmMinutes, etag, onFinished, null), 3);
         }
@@ -950,7 +959,7 @@ public abstract class TodoComposables {
                 String due = todo.getDue();
                 Instant instant;
                 boolean before;
-                if (due != null && !s53.P(due) && (instant = parseInstant(due)) != null) {
+                if (due != null && !StringsKt.isBlank(due) && (instant = parseInstant(due)) != null) {
                     before = instant.isBefore(Instant.now());
                 } else {
                     before = false;
@@ -966,7 +975,7 @@ public abstract class TodoComposables {
             ArrayList parts = new ArrayList<>();
             long mutedColor = ((fs1) composer.k(is1.b)).a.s;
             String due = todo.getDue();
-            if (due == null || s53.P(due)) {
+            if (due == null || StringsKt.isBlank(due)) {
                 due = null;
             }
             if (due == null) {
@@ -981,10 +990,10 @@ public abstract class TodoComposables {
                     // format failure.
                     formatted = (allDay ? dateFormatter : dateTimeFormatter).format(instant);
                 } catch (Throwable e) {
-                    formatted = e70.q(e);
+                    formatted = ResultKt.createFailure(e);
                 }
                 // Falls back to the raw date (or date and time) prefix when the value can't be formatted.
-                String dueText = (String) (sl2.a(formatted) != null ? s53.c0(allDay ? 10 : dateTimeLength, due) : formatted);
+                String dueText = (String) (Results.exceptionOrNull(formatted) != null ? StringsKt.take(due, allDay ? 10 : dateTimeLength) : formatted);
                 long dueColor;
                 // Overdue dates take theme color w; all others use the muted color.
                 if (overdue != 0) {
@@ -1049,7 +1058,7 @@ public abstract class TodoComposables {
             }
             String rrule = todo.getRrule();
             // An rrule that is non-null and for which s53.P is false adds the repeat mark.
-            if (rrule != null && (s53.P(rrule) ? null : rrule) != null) {
+            if (rrule != null && (StringsKt.isBlank(rrule) ? null : rrule) != null) {
                 zz color = zz.a(mutedColor);
                 parts.add(new k82("\u21bb", color));
             }
@@ -1097,7 +1106,7 @@ public abstract class TodoComposables {
                 position++;
                 int next = index + 1;
                 if (index < 0) {
-                    lt.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 k82 part = (k82) element;
@@ -1226,7 +1235,7 @@ public abstract class TodoComposables {
             }
             // An em dash stands in for a summary that is null or for which s53.P holds, so the row
             // never has an empty title.
-            String title = s53.P(summary) ? "\u2014" : summary;
+            String title = StringsKt.isBlank(summary) ? "\u2014" : summary;
             f53 themeLocal = is1.b;
             zd3 titleStyle = ((fs1) composer.k(themeLocal)).b.j;
             bb3 decoration = todo.getDone() ? bb3.d : noDecoration;
@@ -1303,7 +1312,7 @@ public abstract class TodoComposables {
                 rememberedLoad = new nl(vm, screenLabel, null, 7);
                 composer.k0(rememberedLoad);
             }
-            dc.d((g11) rememberedLoad, composer, Unit.a);
+            dc.d((Function2) rememberedLoad, composer, Unit.INSTANCE);
             u43 calendarsState = b80.t(vm.calendars, composer);
             u43 todosState = b80.t(vm.todos, composer);
             u43 selectedCalendarState = b80.t(vm.selectedCalendarId, composer);
@@ -1354,7 +1363,7 @@ public abstract class TodoComposables {
                 VarHandle.storeStoreFence();
                 composer.k0(rememberedQueryChange);
             }
-            c11 onQueryChange = (c11) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             bv1 base = bv1.a;
             ev1 searchModifier = mr.U(y03.e(base, 1.0F), 12.0F, 4.0F);
             b20 placeholderText = pj3.l;
@@ -1470,7 +1479,7 @@ public abstract class TodoComposables {
             Iterable todos = (List) todosState.getValue();
             String selectedCalendarId = (String) selectedCalendarState.getValue();
             boolean showDone = (Boolean) showDoneState.getValue();
-            String trimmedQuery = s53.d0((String) queryValue.getValue()).toString();
+            String trimmedQuery = StringsKt.trim((String) queryValue.getValue()).toString();
             String overdueTitle = or2.o(2131625477, composer);
             String todayTitle = or2.o(2131625478, composer);
             String upcomingTitle = or2.o(2131625479, composer);
@@ -1487,7 +1496,7 @@ public abstract class TodoComposables {
                 inCalendar.add(element);
             }
             ArrayList items;
-            if (!s53.P(trimmedQuery)) {
+            if (!StringsKt.isBlank(trimmedQuery)) {
                 // Searching shows a flat list of matches.
                 ArrayList visible = new ArrayList<>();
                 int size = inCalendar.size();
@@ -1514,19 +1523,19 @@ public abstract class TodoComposables {
                     if (summary == null) {
                         summary = "";
                     }
-                    if (!s53.G(summary, trimmedQuery, true)) {
+                    if (!StringsKt.contains(summary, trimmedQuery, true)) {
                         String description = todo.getDescription();
                         if (description == null) {
                             description = "";
                         }
-                        if (!s53.G(description, trimmedQuery, true)) {
+                        if (!StringsKt.contains(description, trimmedQuery, true)) {
                             continue;
                         }
                     }
                     matches.add(element);
                 }
-                Iterable sorted = sz.F0(matches, d52.u(new s93(24), new s93(25)));
-                int capacity = tz.n0(sorted, 10);
+                Iterable sorted = CollectionsKt.sortedWith(matches, ComparisonsKt.compareBy(new s93(24), new s93(25)));
+                int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 items = new ArrayList<>(capacity);
                 for (CalendarTodo todo : (Iterable<CalendarTodo>) sorted) {
                     items.add(new TodoListRow(todo, false, null, "i" + todo.getId()));
@@ -1539,11 +1548,11 @@ public abstract class TodoComposables {
                     Object element = inCalendar.get(index);
                     index++;
                     String uid = ((CalendarTodo) element).getUid();
-                    if (uid != null && !s53.P(uid)) {
+                    if (uid != null && !StringsKt.isBlank(uid)) {
                         withUid.add(element);
                     }
                 }
-                int expected = zr1.H(tz.n0(withUid, 10));
+                int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(withUid, 10));
                 // The map capacity is never below 16.
                 int mapCapacity = expected < 16 ? 16 : expected;
                 Map byUid = new LinkedHashMap<>(mapCapacity);
@@ -1562,7 +1571,7 @@ public abstract class TodoComposables {
                     allIndex++;
                     CalendarTodo todo = (CalendarTodo) element;
                     String relatedTo = todo.getRelatedTo();
-                    if (relatedTo != null && !s53.P(relatedTo) && byUid.containsKey(todo.getRelatedTo())) {
+                    if (relatedTo != null && !StringsKt.isBlank(relatedTo) && byUid.containsKey(todo.getRelatedTo())) {
                         subtasks.add(element);
                     }
                 }
@@ -1589,13 +1598,13 @@ public abstract class TodoComposables {
                     topIndex++;
                     CalendarTodo todo = (CalendarTodo) element;
                     String relatedTo = todo.getRelatedTo();
-                    if (relatedTo == null || s53.P(relatedTo) || !byUid.containsKey(todo.getRelatedTo())) {
+                    if (relatedTo == null || StringsKt.isBlank(relatedTo) || !byUid.containsKey(todo.getRelatedTo())) {
                         topLevel.add(element);
                     }
                 }
                 // today is the device-zone date, while due dates below are read in UTC.
                 LocalDate today = LocalDate.now();
-                List sectionTitles = lt.O(new String[]{overdueTitle, todayTitle, upcomingTitle, noDateTitle, doneTitle});
+                List sectionTitles = CollectionsKt.listOf(new String[]{overdueTitle, todayTitle, upcomingTitle, noDateTitle, doneTitle});
                 items = new ArrayList<>();
                 for (int section = 0; section < 5; section++) {
                     if (section != 4 || showDone) {
@@ -1618,14 +1627,14 @@ public abstract class TodoComposables {
                                     bucket = 3;
                                     // A due value that Instant.parse rejects, such as a bare date,
                                     // counts as undated and goes to bucket 3.
-                                    if (due != null && !s53.P(due)) {
+                                    if (due != null && !StringsKt.isBlank(due)) {
                                         Object parsed;
                                         try {
                                             parsed = Instant.parse(todo.getDue()).atZone(ZoneOffset.UTC).toLocalDate();
                                         } catch (Throwable e) {
-                                            parsed = e70.q(e);
+                                            parsed = ResultKt.createFailure(e);
                                         }
-                                        if (parsed instanceof rl2) {
+                                        if (parsed instanceof Result.Failure) {
                                             parsed = null;
                                         }
                                         LocalDate dueDate = (LocalDate) parsed;
@@ -1642,7 +1651,7 @@ public abstract class TodoComposables {
                                 }
                             }
                         }
-                        List sortedSection = sz.F0(inSection, d52.u(new s93(26), new s93(27)));
+                        List sortedSection = CollectionsKt.sortedWith(inSection, ComparisonsKt.compareBy(new s93(26), new s93(27)));
                         if (!sortedSection.isEmpty()) {
                             String title = (String) sectionTitles.get(section);
                             // Only the overdue section's header is highlighted.
@@ -1656,7 +1665,7 @@ public abstract class TodoComposables {
                             items.add(header);
                             for (CalendarTodo todo : (List<CalendarTodo>) sortedSection) {
                                 Iterable children = (List) childrenByParent.get(todo.getUid());
-                                List allChildren = zl0.d;
+                                List allChildren = CollectionsKt.emptyList();
                                 if (children == null) {
                                     children = allChildren;
                                 }
@@ -1694,8 +1703,8 @@ public abstract class TodoComposables {
                                     progress = null;
                                 }
                                 items.add(new TodoListRow(todo, false, progress, "i" + todo.getId()));
-                                for (CalendarTodo child : (List<CalendarTodo>) sz.F0(visibleChildren,
-                                        d52.u(new s93(28), new s93(29)))) {
+                                for (CalendarTodo child : (List<CalendarTodo>) CollectionsKt.sortedWith(visibleChildren,
+                                        ComparisonsKt.compareBy(new s93(28), new s93(29)))) {
                                     items.add(new TodoListRow(child, true, null, "i" + child.getId()));
                                 }
                             }
@@ -1753,7 +1762,7 @@ public abstract class TodoComposables {
             if ((String) editingIdState.getValue() != null) {
                 composer.b0(-1184047026);
                 String editingId = (String) editingIdState.getValue();
-                String existingId = s53.P(editingId) ? null : editingId;
+                String existingId = StringsKt.isBlank(editingId) ? null : editingId;
                 List calendarList = (List) calendarsState.getValue();
                 String calendarId = (String) selectedCalendarState.getValue();
                 if (calendarId == null) {
@@ -1848,9 +1857,9 @@ public abstract class TodoComposables {
             // exception.
             result = Instant.parse(text);
         } catch (Throwable e) {
-            result = e70.q(e);
+            result = ResultKt.createFailure(e);
         }
-        boolean failed = result instanceof rl2;
+        boolean failed = result instanceof Result.Failure;
         Object none = null;
         Instant instant = (Instant) (failed ? null : result);
         if (instant == null) {
@@ -1858,11 +1867,11 @@ public abstract class TodoComposables {
             try {
                 // A date-time without an offset fails Instant.parse and then keeps only its date,
                 // so the time is dropped and the value becomes UTC midnight.
-                dateResult = LocalDate.parse(s53.c0(10, text)).atStartOfDay(ZoneOffset.UTC).toInstant();
+                dateResult = LocalDate.parse(StringsKt.take(text, 10)).atStartOfDay(ZoneOffset.UTC).toInstant();
             } catch (Throwable e) {
-                dateResult = e70.q(e);
+                dateResult = ResultKt.createFailure(e);
             }
-            instant = (Instant) (!(dateResult instanceof rl2) ? dateResult : none);
+            instant = (Instant) (!(dateResult instanceof Result.Failure) ? dateResult : none);
         }
         return instant;
     }

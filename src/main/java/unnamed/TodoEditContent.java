@@ -15,9 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-public final class TodoEditContent implements h11 {
+public final class TodoEditContent implements Function3 {
     public zz1 colorMenuExpanded;
     public zz1 calendarMenuExpanded;
     public String optionLabel;
@@ -52,7 +56,7 @@ public final class TodoEditContent implements h11 {
     public zz1 reminderMenuExpanded;
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         wl rowArrangement = mr.f;
         l20 setModifier = i9.C;
         eo applyKeyHash = i9.G;
@@ -195,7 +199,7 @@ public final class TodoEditContent implements h11 {
                 VarHandle.storeStoreFence();
                 composer.k0(saveOnDone);
             }
-            c11 onDone = (c11) saveOnDone;
+            Function1 onDone = (Function1) saveOnDone;
             wf1 titleKeyboardActions = new wf1(62, onDone);
             // Built only once, with no change check, so it keeps the title holder it first
             // received. A different holder passed later would never reach it.
@@ -207,7 +211,7 @@ public final class TodoEditContent implements h11 {
                 VarHandle.storeStoreFence();
                 composer.k0(titleChange);
             }
-            dr2.i(titleValue, (c11) titleChange, titleModifier, false, titleStyle, null, TodoEditSingletons.titleLabel, null, null,
+            dr2.i(titleValue, (Function1) titleChange, titleModifier, false, titleStyle, null, TodoEditSingletons.titleLabel, null, null,
                     titleKeyboardOptions, titleKeyboardActions, false, 0, 0, null, titleColors, composer, 12582960,
                     196608, 4095832);
             // The description field shows only while descriptionVisible is true. The notes row
@@ -226,7 +230,7 @@ public final class TodoEditContent implements h11 {
                     VarHandle.storeStoreFence();
                     composer.k0(descriptionChange);
                 }
-                dr2.i(descriptionValue, (c11) descriptionChange, descriptionModifier, false, descriptionStyle, null,
+                dr2.i(descriptionValue, (Function1) descriptionChange, descriptionModifier, false, descriptionStyle, null,
                         TodoEditSingletons.descriptionLabel, null, null, null, null, false, 0, 0, null, descriptionColors,
                         composer, 12583344, 0, 4194136);
                 composer.q(false);
@@ -719,7 +723,7 @@ public final class TodoEditContent implements h11 {
                 statusOptions[3] = new k82("CANCELLED", cancelledRes);
                 // Buttons appear in array order. The strings are the exact values compared against
                 // status.
-                for (k82 entry : (List<k82>) lt.O(statusOptions)) {
+                for (k82 entry : (List<k82>) CollectionsKt.listOf(statusOptions)) {
                     String value = (String) entry.d;
                     int labelRes = ((Number) entry.e).intValue();
                     // Selection needs an exact string match under nc1.Q. A status outside these
@@ -779,7 +783,7 @@ public final class TodoEditContent implements h11 {
                     percentChange = new PercentChangeHandler(percentComplete);
                     composer.k0(percentChange);
                 }
-                w13.a(progress, (c11) percentChange, null, false, null, 19, null, null, composer, 196656);
+                w13.a(progress, (Function1) percentChange, null, false, null, 19, null, null, composer, 196656);
                 TodoEditComponents.SectionTitle(or2.o(2131625490, composer), composer, 0);
                 o70.f(null, mr.l0(8.0F), null, null, 0, 0, dc.H(1675505217, new CategoryChips(categories), composer), composer, 1572912, 61);
                 String newCategoryValue = (String) newCategory.getValue();
@@ -794,14 +798,14 @@ public final class TodoEditContent implements h11 {
                     addCategory = new AddCategoryAction(categories, newCategory);
                     composer.k0(addCategory);
                 }
-                c11 onAddCategory = (c11) addCategory;
+                Function1 onAddCategory = (Function1) addCategory;
                 wf1 categoryKeyboardActions = new wf1(62, onAddCategory);
                 Object categoryChange = composer.P();
                 if (categoryChange == empty) {
                     categoryChange = new TextStateUpdater(newCategory);
                     composer.k0(categoryChange);
                 }
-                dr2.i(newCategoryValue, (c11) categoryChange, categoryModifier, false, null, null, TodoEditSingletons.categoryLabel, null, null,
+                dr2.i(newCategoryValue, (Function1) categoryChange, categoryModifier, false, null, null, TodoEditSingletons.categoryLabel, null, null,
                         categoryKeyboardOptions, categoryKeyboardActions, true, 0, 0, categoryShape, categoryColors, composer,
                         12583344, 12779520, 1867640);
                 composer.s();
@@ -839,7 +843,7 @@ public final class TodoEditContent implements h11 {
             Function0 onSave = (Function0) saveAction;
             // Saving is enabled only when s53.P returns false for the title and no save is in
             // progress.
-            boolean canSave = !s53.P((String) title.getValue()) && !(Boolean) saving.getValue();
+            boolean canSave = !StringsKt.isBlank((String) title.getValue()) && !(Boolean) saving.getValue();
             int buttonDefault = c71.a;
             long containerColor = yr.a;
             long contentColor = zz.c;

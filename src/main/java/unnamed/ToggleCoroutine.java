@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with three variants. Variants 0 and 1 write enabled under enabledKey or
  * disabledKey through the PreferenceWriter passed in. Variant 2 updates a state and calls a
  * callback when enabled is true.
  */
-public final class ToggleCoroutine extends SuspendLambda implements g11 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object source;
     public final boolean enabled;
@@ -32,29 +37,29 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // Each call gets a new instance from q, so target is per call and never shared.
-                ToggleCoroutine coroutine = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
-                coroutine.s(unit);
+                ToggleCoroutine coroutine = (ToggleCoroutine) create((PreferenceWriter) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ToggleCoroutine coroutine2 = (ToggleCoroutine) q((PreferenceWriter) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
-                coroutine2.s(unit2);
+                ToggleCoroutine coroutine2 = (ToggleCoroutine) create((PreferenceWriter) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                ToggleCoroutine coroutine3 = (ToggleCoroutine) q((u70) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
-                coroutine3.s(unit3);
+                ToggleCoroutine coroutine3 = (ToggleCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The writer arrives as obj and is stored in target after construction; s reads it
@@ -74,12 +79,12 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 PreferenceWriter writer = (PreferenceWriter) this.target;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 be2 set = ((PreferenceStore) this.source).enabledKey;
                 Boolean valueOf = this.enabled;
                 writer.getClass();
@@ -88,7 +93,7 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
             case 1:
                 PreferenceWriter writer3 = (PreferenceWriter) this.target;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 be2 set2 = ((PreferenceStore) this.source).disabledKey;
                 Boolean valueOf2 = this.enabled;
                 writer3.getClass();
@@ -96,19 +101,19 @@ public final class ToggleCoroutine extends SuspendLambda implements g11 {
                 break;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                e70.X(obj);
+                ResultKt.throwOnFailure(obj);
                 // When enabled is false nothing is changed. Otherwise the state is set before
                 // target runs, so the callback sees the new value.
                 if (this.enabled) {
                     zz1 state = (zz1) this.source;
                     List categories = SettingsComposables.categories;
                     state.setValue(sy2.a);
-                    ((Function0) this.target).a();
+                    ((Function0) this.target).invoke();
                     break;
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

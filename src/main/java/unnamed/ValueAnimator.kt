@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ValueAnimator {
     @JvmField
     var animation: VectorAnimation? = null
@@ -31,11 +33,11 @@ class ValueAnimator {
             frame = AnimateToZeroContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumeLabel = frame.label
         val zero = ZERO
         val afterStep: Function0<*>
-        var callback: Callback1? = null
+        var callback: Function1<Any?, Any?>? = null
         var scale = 0.0f
         if (resumeLabel == 0) {
             Results.throwOnFailure(result)
@@ -52,11 +54,11 @@ class ValueAnimator {
         } else if (resumeLabel == 1) {
             scale = frame.scale
             afterStep = frame.afterStep!!
-            callback = frame.saved as Callback1
+            callback = frame.saved as Function1<Any?, Any?>
         } else if (resumeLabel == 2) {
             afterStep = frame.saved as Function0<*>
         } else {
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
