@@ -41,6 +41,8 @@ public class UiNode {
     public int keyHash;
     /** Role in the printed screen, e.g. "button", "switch", "textfield", "dialog". */
     public String role;
+    /** A slot whose text its parent shows on its own line (a button's label ...): not printed. */
+    public boolean folded;
     private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     private final LinkedHashMap<String, Object> modifierProps = new LinkedHashMap<>();
 
@@ -105,7 +107,9 @@ public class UiNode {
             childIndent = indent + 1;
         }
         for (UiNode child : children) {
-            child.print(out, childIndent);
+            if (!child.folded) {
+                child.print(out, childIndent);
+            }
         }
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for the receivers Jetpack Compose hands to widget content (RowScope, ColumnScope, BoxScope, LazyItemScope ...): one object that is each of the names the code casts it to.
+package unnamed;
+
+public final class WidgetScope implements ItemScope {
+    public static final WidgetScope INSTANCE = new WidgetScope();
+
+    private WidgetScope() {
+    }
+}
