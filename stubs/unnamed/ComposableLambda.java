@@ -30,6 +30,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         this.block = block;
     }
 
+    /** Whether the block takes an argument (a scope) before the composer: not a Function2. */
+    public final boolean takesArgument() {
+        return !(block instanceof Function2);
+    }
+
     /** Swaps the block; the scopes that called this lambda recompose when it is another one. */
     public final void update(Object newBlock) {
         if (block == newBlock) {

@@ -85,11 +85,20 @@ public final class Material3 {
         if (content == null) {
             return;
         }
-        if (withScope) {
+        if (content instanceof ComposableLambda) {
+            withScope = ((ComposableLambda) content).takesArgument();
+        }
+        if (withScope && content instanceof Function3) {
             ((Function3) content).invoke(SCOPE, composer, 0);
-        } else {
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    /** The string resource id, read through the composition's context. */
+    public static String string(Object composer, int id) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext);
+        return context.getString(id);
     }
 
     /** Whether bit index of a defaults mask is set: the parameter takes its default. */

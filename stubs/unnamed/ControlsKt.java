@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose material3's Button under this name: thin members over Material3.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ControlsKt {
+    private ControlsKt() {
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static <T> T framed(Object composer, T modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose material3's Dialog with a title, ModalBottomSheet with a title and Switch under this name: thin members over Material3.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SkippedStackTraces {
+    private SkippedStackTraces() {
+    }
+
+    /** A dialog titled title, shown while composed, with content (a Function2) below the title. */
+    public static void dialog(String title, Function0 onDismiss, Object content, Object composer, int changed, int defaults) {
+        Material3.dialog(composer, "dialog", onDismiss, null, title, content, false);
+    }
+
+    /** A modal bottom sheet titled title, open while composed, with content below the title. */
+    public static void showSheet(String title, Function0 onDismiss, Object content, Object composer, int changed, int defaults) {
+        Material3.bottomSheet(composer, onDismiss, null, null, title, content);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors), as its restart block calls it. */
+    public static void H(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        Material3.toggle(composer, "switch", checked, onCheckedChange, modifier, enabled);
+    }
+}
