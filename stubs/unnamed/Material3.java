@@ -322,6 +322,21 @@ public final class Material3 {
         close(composer);
     }
 
+    /**
+     * A list item: the headline is its text, overline and supporting content its hint; leading
+     * and trailing content are its children; with onClick it is tappable.
+     */
+    public static void listItem(Object composer, Object headline, Object modifier, Object overline, Object supporting,
+            Object leading, Object trailing, Function0 onClick) {
+        WidgetNode node = open(composer, "item", modifier);
+        node.set(UiNode.ON_CLICK, onClick);
+        slot(composer, UiNode.TEXT, headline, false);
+        slot(composer, WidgetNode.SUPPORTING, supporting != null ? supporting : overline, false);
+        compose(composer, leading, false);
+        compose(composer, trailing, false);
+        close(composer);
+    }
+
     // ---------------------------------------------------------------------------------------
     // Screens: scaffold, app bars, navigation, tabs
 

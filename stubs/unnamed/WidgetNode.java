@@ -15,6 +15,7 @@ public class WidgetNode extends UiNode {
     public static final String SUPPORTING = "supporting";
     public static final String ERROR = "error";
     public static final String ON_DISMISS = "onDismiss";
+    public static final String ON_BACK = "onBack";
 
     public static final Function0<UiNode> factory = WidgetNode::new;
 
@@ -50,6 +51,29 @@ public class WidgetNode extends UiNode {
             }
         }
         return null;
+    }
+
+    /**
+     * What a back press does on the screen: dismisses the last dialog, sheet or menu shown (the
+     * last node, depth first, with an onDismiss). False when none is shown.
+     */
+    public static boolean dismissTop(UiNode screen) {
+        UiNode top = lastWith(screen, ON_DISMISS);
+        if (top == null) {
+            return false;
+        }
+        ((Function0) top.get(ON_DISMISS)).invoke();
+        return true;
+    }
+
+    private static UiNode lastWith(UiNode node, String key) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastWith(node.children.get(i), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.get(key) != null ? node : null;
     }
 
     /** A slot a widget composes part of its content into; its parent shows the slot's text. */
