@@ -101,6 +101,15 @@ public final class Material3 {
         return context.getString(id);
     }
 
+    /** A change callback: a Function1 as it is, a Function0 (a row's onClick) called whatever the new value. */
+    public static Function1 onChange(Object callback) {
+        if (callback instanceof Function1 || callback == null) {
+            return (Function1) callback;
+        }
+        Function0 onClick = (Function0) callback;
+        return value -> onClick.invoke();
+    }
+
     /** Whether bit index of a defaults mask is set: the parameter takes its default. */
     static boolean isDefault(int defaults, int index) {
         return (defaults & (1 << index)) != 0;

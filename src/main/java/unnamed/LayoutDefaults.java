@@ -3,6 +3,14 @@ package unnamed;
 public final class LayoutDefaults {
 
     public static final int DefaultIndex;
+    // Also read as the node setters of a layout, its empty alignment lines and a default.
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter applyNode = NodeSetter.APPLY_KEY_HASH;
+    public static final java.util.Map noAlignmentLines = java.util.Collections.emptyMap();
+    public static final int defaultValue = 0;
 
     static {
         DefaultIndex = 0;
