@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class SkippedStackTraces {
     private SkippedStackTraces() {
@@ -19,8 +18,8 @@ public final class SkippedStackTraces {
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors), as its restart block calls it. */
-    public static void H(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void H(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
-        Material3.toggle(composer, "switch", checked, onCheckedChange, modifier, enabled);
+        Material3.toggle(composer, "switch", checked, Material3.onChange(onCheckedChange), modifier, enabled);
     }
 }

@@ -1,15 +1,13 @@
 // Stand-in for Jetpack Compose material3's Switch under this name: a thin member over Material3.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** Switch(checked, onCheckedChange, modifier, enabled, colors) without a defaults mask: its false is enabled's default. */
 public final class Switches {
     private Switches() {
     }
 
-    public static void toggle(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
-        Material3.toggle(composer, "switch", checked, onCheckedChange, modifier, true);
+        Material3.toggle(composer, "switch", checked, Material3.onChange(onCheckedChange), modifier, true);
     }
 }
