@@ -444,6 +444,35 @@ public final class Material3 {
         close(composer);
     }
 
+    /**
+     * A date picker: the selected day (UTC millis, or null) shows as yyyy-MM-dd; typing a date in
+     * that form calls onSelect with its millis (empty text: null).
+     */
+    public static void datePicker(Object composer, Object modifier, Long selectedMillis, Function1 onSelect) {
+        WidgetNode node = open(composer, "datepicker", modifier);
+        node.set(UiNode.VALUE, selectedMillis == null ? ""
+                : java.time.Instant.ofEpochMilli(selectedMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+        node.set(UiNode.ON_VALUE_CHANGE, (Function1) typed -> {
+            String text = typed.toString().trim();
+            onSelect.invoke(text.isEmpty() ? null
+                    : java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            return Unit.INSTANCE;
+        });
+        close(composer);
+    }
+
+    /** A time picker: hour and minute show as HH:mm; typing a time in that form calls onSelect with hour and minute. */
+    public static void timePicker(Object composer, Object modifier, int hour, int minute, Function2 onSelect) {
+        WidgetNode node = open(composer, "timepicker", modifier);
+        node.set(UiNode.VALUE, String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute));
+        node.set(UiNode.ON_VALUE_CHANGE, (Function1) typed -> {
+            java.time.LocalTime time = java.time.LocalTime.parse(typed.toString().trim());
+            onSelect.invoke(time.getHour(), time.getMinute());
+            return Unit.INSTANCE;
+        });
+        close(composer);
+    }
+
     /** A column of plain options (role "option"): each shows its text, a tap calls onSelect with its index. */
     public static void options(Object composer, List<?> labels, int selected, Function1 onSelect) {
         ComposerImpl c = (ComposerImpl) composer;
