@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose material3's CalendarMonth under this name: a month, its first day in UTC millis and its year.
+package unnamed;
+
+public final class Reading {
+    public final long startMillis;
+    public final int rangeValue;
+
+    public Reading(long startMillis, int rangeValue) {
+        this.startMillis = startMillis;
+        this.rangeValue = rangeValue;
+    }
+}
