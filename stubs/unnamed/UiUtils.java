@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's packFloats (Size/Offset packing) and material3's Checkbox under this name: thin members.
+// Stand-in for Jetpack Compose's packFloats (Size/Offset packing), foundation's FlowRow and material3's Checkbox under this name: thin members.
 package unnamed;
 
 public final class UiUtils {
@@ -8,6 +8,19 @@ public final class UiUtils {
     /** Two floats in one long, the first in the high 32 bits, as Size and Offset pack them. */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A flow row (modifier, horizontal arrangement, vertical arrangement, alignment, max items per
+     * row, max lines, content): its content's nodes, in order; nothing is laid out.
+     */
+    public static void ToolbarSection(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object alignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed,
+            int defaults) {
+        WidgetNode node = Material3.open(composer, "flow", modifier);
+        node.role = null;
+        Material3.compose(composer, content, true);
+        Material3.close(composer);
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) without a defaults mask: its false is enabled's default. */
