@@ -5,8 +5,35 @@ package unnamed
  * The sheet's position, held in a snapshot state so that the composables that read it recompose
  * when it moves. There is no drag or animation: show, hide, expand and partialExpand move it at once.
  */
-class SheetState @JvmOverloads constructor(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+class SheetState @JvmOverloads constructor(
+    val skipPartiallyExpanded: Boolean,
+    initialValue: SheetValue = SheetValue.Hidden,
+    val confirmValueChange: (SheetValue) -> Boolean = { true },
+) {
     private val value = SnapshotMutableState(initialValue)
+
+    /** Whether the sheet may move to a value, as the internals ask it (d.l). */
+    class Confirm(private val confirm: (SheetValue) -> Boolean) {
+        fun l(value: Any?): Any? = confirm(value as SheetValue)
+    }
+
+    @JvmField
+    val d = Confirm(confirmValueChange)
+
+    /** The sheet's anchored state; its anchors are the values the sheet may take. */
+    @JvmField
+    val anchoredState = AnchorSet(
+        arrayListOf<Any?>(SheetValue.Hidden, SheetValue.Expanded).apply { if (!skipPartiallyExpanded) add(SheetValue.PartiallyExpanded) },
+        if (skipPartiallyExpanded) floatArrayOf(1f, 0f) else floatArrayOf(1f, 0f, 0.5f),
+    )
+
+    @JvmField
+    val f = anchoredState
+
+    @JvmField
+    val anchoredDraggableState = anchoredState
+
+    fun c(): SheetValue = currentValue
 
     val currentValue: SheetValue
         get() = value.value as SheetValue
@@ -28,17 +55,23 @@ class SheetState @JvmOverloads constructor(val skipPartiallyExpanded: Boolean, i
         value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
     }
 
-    suspend fun show() = showNow()
-
-    suspend fun hide() {
+    fun hideNow() {
         value.value = SheetValue.Hidden
     }
 
-    suspend fun expand() {
+    fun expandNow() {
         value.value = SheetValue.Expanded
     }
 
-    suspend fun partialExpand() {
+    fun partialExpandNow() {
         value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
     }
+
+    suspend fun show() = showNow()
+
+    suspend fun hide() = hideNow()
+
+    suspend fun expand() = expandNow()
+
+    suspend fun partialExpand() = partialExpandNow()
 }

@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function0 class serves four sheet actions, chosen by branch. Callers set sheetState, scope
@@ -32,7 +33,7 @@ public final class SheetActionLambda implements Function0 {
                 // onComplete is not called at all; otherwise it is left to the completion handler
                 // after the job.
                 if (((Boolean) sheetState.d.l(SheetValue.Hidden)).booleanValue()) {
-                    JobHandle job = Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 6), 3);
+                    Job job = Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 6), 3);
                     SheetCompletionHandler callback = new SheetCompletionHandler(1);
                     callback.sheetState = sheetState;
                     callback.onComplete = onComplete;
@@ -68,7 +69,7 @@ public final class SheetActionLambda implements Function0 {
                 CoroutineScope scope = this.scope;
                 Function0 onComplete = this.onComplete;
                 if (((Boolean) sheetState.d.l(SheetValue.Hidden)).booleanValue()) {
-                    JobHandle job = Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 8), 3);
+                    Job job = Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 8), 3);
                     SheetCompletionHandler callback = new SheetCompletionHandler(2);
                     callback.sheetState = sheetState;
                     callback.onComplete = onComplete;
@@ -88,7 +89,7 @@ public final class SheetActionLambda implements Function0 {
                 if (sheetState.c() == SheetValue.Expanded && sheetState.f.e().c(SheetValue.PartiallyExpanded)) {
                     Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 9), 3);
                 } else {
-                    JobHandle job = Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 10), 3);
+                    Job job = Coroutines.launch(scope, null, new SheetStateTask(sheetState, null, 10), 3);
                     CompletionCallback callback = new CompletionCallback(4);
                     callback.action = onComplete;
                     VarHandle.storeStoreFence();

@@ -1,0 +1,54 @@
+// Stand-in for Jetpack Compose's DraggableAnchors (values at positions) and, as the code also names it so, the AnchoredDraggableState holding the current anchors.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Anchors: each value (a SheetValue ...) at a position in pixels. As a draggable state it holds
+ * its current anchors ({@link #getAnchors}), which start as itself.
+ */
+public class AnchorSet {
+    private final List<Object> keys;
+    private final float[] positions;
+    private AnchorSet anchors = this;
+
+    public AnchorSet(ArrayList keys, float[] positions) {
+        this.keys = keys;
+        this.positions = positions;
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return keys.contains(value);
+    }
+
+    public boolean hasAnchor(Object value) {
+        return hasAnchorFor(value);
+    }
+
+    public boolean c(Object value) {
+        return hasAnchorFor(value);
+    }
+
+    /** The position of value, or NaN when it has no anchor. */
+    public float positionOf(Object value) {
+        int index = keys.indexOf(value);
+        return index < 0 ? Float.NaN : positions[index];
+    }
+
+    public AnchorSet getAnchors() {
+        return anchors;
+    }
+
+    public AnchorSet anchors() {
+        return anchors;
+    }
+
+    public AnchorSet e() {
+        return anchors;
+    }
+
+    public void updateAnchors(AnchorSet newAnchors) {
+        anchors = newAnchors;
+    }
+}
