@@ -1,0 +1,7 @@
+// Stand-in for an animation setting (whether effects run) under this name.
+package unnamed;
+
+public enum EffectsSetting {
+    On,
+    Off
+}

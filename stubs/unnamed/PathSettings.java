@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's FiniteAnimationSpec under this name: how long an animation runs; nothing animates here.
+package unnamed;
+
+public class PathSettings {
+    public final int durationMillis;
+
+    public PathSettings(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+}
