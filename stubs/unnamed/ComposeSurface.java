@@ -25,8 +25,9 @@ public final class ComposeSurface {
      */
     public static void draw(Object owner, Object modifier, Function2 before, Function2 after, Object shape, long startValue,
             long endValue, long fromColor, long toColor, long duration, Object composer, int changed) {
-        Material3.surface(composer, "surface", null, modifier, true, null, null, false);
+        Material3.open(composer, "surface", modifier);
         Material3.compose(composer, before, false);
         Material3.compose(composer, after, false);
+        Material3.close(composer);
     }
 }
