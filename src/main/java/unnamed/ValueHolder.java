@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder for one StoredEntry. The value stays null until assigned.
  */
 public final class ValueHolder {
-  public StoredEntry value;
+  public Object value;
 }
