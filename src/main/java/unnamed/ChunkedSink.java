@@ -26,7 +26,7 @@ public final class ChunkedSink implements okio.Sink {
 
     // Closes the sink by writing a zero-length chunk to indicate the end of the message and detaches the timeout
     @Override
-    public final synchronized void close() {
+    public final synchronized void close() throws java.io.IOException {
         // A second close writes no second terminator.
         if (this.closed) {
             return;
@@ -47,7 +47,7 @@ public final class ChunkedSink implements okio.Sink {
 
     // Writes source data as one chunk: its size in hexadecimal, a line break, the data and a trailing line break
     @Override
-    public final void write(okio.Buffer source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) throws java.io.IOException {
         okio.BufferedSink sink = this.connection.sink;
         // A null source throws even when byteCount is 0.
         source.getClass();
@@ -68,7 +68,7 @@ public final class ChunkedSink implements okio.Sink {
 
     // Flushes any buffered data in the connection's sink unless this sink is closed
     @Override
-    public final synchronized void flush() {
+    public final synchronized void flush() throws java.io.IOException {
         if (this.closed) {
             return;
         } else {

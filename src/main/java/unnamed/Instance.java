@@ -10,8 +10,8 @@ public final class Instance {
         if (this == obj) return true;
         if (!(obj instanceof Instance)) return false;
         Instance other = (Instance) obj;
-        if (!nc1.Q(this.distributor, other.distributor)) return false;
-        if (!nc1.Q(this.instance, other.instance)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.distributor, other.distributor)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instance, other.instance)) return false;
         return true;
     }
 

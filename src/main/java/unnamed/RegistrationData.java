@@ -25,10 +25,10 @@ public final class RegistrationData {
          RegistrationData data = (RegistrationData)other;
          if (!this.instance.equals(data.instance)) {
             return false;
-         } else if (!EqualityUtils.equal(this.messageForDistributor, data.messageForDistributor)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageForDistributor, data.messageForDistributor)) {
             return false;
          } else {
-            return EqualityUtils.equal(this.vapid, data.vapid);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.vapid, data.vapid);
          }
       }
    }

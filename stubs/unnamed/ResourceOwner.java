@@ -1,0 +1,6 @@
+// Stand-in for the owner an unidentified library's ScopedResource releases its token to.
+package unnamed;
+
+public interface ResourceOwner {
+    void release(ResourceToken token);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the descriptor half of an unidentified library's ServicePair; no member of it is called.
+package unnamed;
+
+public interface ServiceDescriptor {
+}
