@@ -10,6 +10,11 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A coroutine that is its own job and its own continuation. Its outcome arrives through resumeWith
@@ -22,19 +27,19 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         super(active);
         // Reads the parent job from parentContext before this coroutine is added to the context,
         // so the lookup cannot return this coroutine itself.
-        initParentJob((Job) parentContext.get(ContextKeys.JOB));
+        initParentJob((Job) parentContext.get(Job.Key));
         // Adds this coroutine to the context, so code running inside it sees it in that context.
         this.context = parentContext.plus(this);
     }
 
     @Override
-    public final String nameString() {
+    public final String nameString$kotlinx_coroutines_core() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final void cancelChild(ChildHandle handle) {
-        CallbackBase.propagate(context, handle);
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable handle) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, handle);
     }
 
     public void onCancelled(Throwable cause, boolean handled) {}
@@ -42,11 +47,11 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     public void onSuccess(Object value) {}
 
     @Override
-    public final void onStateChanged(Object state) {
+    public final void onCompletionInternal(Object state) {
         if (state instanceof CompletedExceptionally) {
             CompletedExceptionally e = (CompletedExceptionally) state;
             // A volatile read. Only a stored value of exactly 1 counts as handled.
-            boolean handled = UnsafeAccess.UNSAFE.getIntVolatile(e, CompletedExceptionally.HANDLED_OFFSET) == 1;
+            boolean handled = e.getHandled();
             onCancelled(e.cause, handled);
         } else {
             onSuccess(state);
@@ -63,10 +68,10 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         Throwable exception = Results.exceptionOrNull(data);
         // A failed result is wrapped with handled set to false. Any other value is passed on as it
         // is.
-        Object state = tryMakeCompleting(exception != null ? new CompletedExceptionally(exception, false) : data);
+        Object state = makeCompletingOnce$kotlinx_coroutines_core(exception != null ? new CompletedExceptionally(exception, false) : data);
 
         // The completion is held back here, so afterCompletion is not called yet.
-        if (state == ComposableLambdaFactory.COMPLETING_WAITING) {
+        if (state == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             // "wait" state
             return;
         }
@@ -90,27 +95,27 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        ContinuationErrors.unreachable();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         Object result;
                         try {
                             CoroutineContext cxt = context;
-                            Object trace = DefaultStackTraces.enterContext(cxt, null);
+                            Object trace = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(cxt, null);
                             try {
                                 if (block instanceof SuspendLambda) {
                                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                     result = block.invoke(coroutine, this);
                                 } else {
-                                    result = CoroutineIntrinsics.startCoroutine(block, coroutine, this);
+                                    result = IntrinsicsKt.wrapWithContinuationImpl(block, coroutine, this);
                                 }
                             } finally {
                                 // Restores the previous context even when the block throws.
-                                DefaultStackTraces.restoreContext(cxt, trace);
+                                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(cxt, trace);
                             }
                         } catch (Throwable t) {
                             // A CompletedException is unwrapped to its cause before this coroutine
                             // fails with it.
-                            resumeWith(ResultKt.createFailure(t instanceof CompletedException ? ((CompletedException) t).cause : t));
+                            resumeWith(ResultKt.createFailure(t instanceof DispatchException ? ((DispatchException) t).getCause() : t));
                             return;
                         }
 
@@ -121,17 +126,17 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         }
                     }
                 } else {
-                    CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, this)).resumeWith(unit);
+                    IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, this)).resumeWith(unit);
                 }
             }
         } else {
             try {
-                Continuation result = CoroutineIntrinsics.createCoroutineUnintercepted(block, coroutine, this);
-                ClosedStackTraces.resume(unit, CoroutineIntrinsics.intercepted(result));
+                Continuation result = IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, this);
+                kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(result), unit);
             } catch (Throwable t) {
                 Throwable c = t;
-                if (c instanceof CompletedException) {
-                    c = ((CompletedException) t).cause;
+                if (c instanceof DispatchException) {
+                    c = ((DispatchException) t).getCause();
                 }
                 resumeWith(ResultKt.createFailure(c));
                 // The failure is recorded first and then rethrown to the caller.
