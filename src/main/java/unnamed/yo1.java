@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+
 /**
  * Lock-free queue of tasks made of linked segments; when the current segment
  * is frozen, the queue moves on to the next one.
@@ -10,7 +12,7 @@ public class yo1 {
      * Always holds the current segment. It is only ever replaced by a compare-and-swap with that
      * segment's successor.
      */
-    private volatile Object _cur$volatile = new TaskQueueCore(8, false);
+    private volatile Object _cur$volatile = new LockFreeTaskQueueCore(8, false);
 
     /**
      * Adds a task to the queue.
@@ -18,7 +20,7 @@ public class yo1 {
      */
     public final boolean addTask(Runnable task) {
         while (true) {
-            TaskQueueCore cur = (TaskQueueCore) UA.unsafe.getObjectVolatile(this, curOffset);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UA.unsafe.getObjectVolatile(this, curOffset);
 
             // addLast returns 0 when the task was added, 2 when the queue is closed and 1 when the
             // segment is frozen. Frozen means retry on the successor.
@@ -40,10 +42,9 @@ public class yo1 {
      * Returns current size of the queue.
      */
     public final int size() {
-        TaskQueueCore cur = (TaskQueueCore) UA.unsafe.getObjectVolatile(this, curOffset);
-        long state = UA.unsafe.getLongVolatile(cur, TaskQueueCore.stateOffset);
-        // head index sits in the low 30 bits, tail index in the next 30 bits
-        return 0x3fffffff & ((int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state));
+        LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UA.unsafe.getObjectVolatile(this, curOffset);
+        // the state's head and tail indices are private to the real segment class: its size is that difference
+        return cur.getSize();
     }
 
     /**
@@ -53,11 +54,11 @@ public class yo1 {
     public final Object removeFirst() {
         while (true) {
             // volatile read of the head
-            TaskQueueCore cur = (TaskQueueCore) UA.unsafe.getObjectVolatile(this, curOffset);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) UA.unsafe.getObjectVolatile(this, curOffset);
             Object value = cur.removeFirstOrNull();
-            if (value != TaskQueueCore.REMOVE_FROZEN) return value;
+            if (value != LockFreeTaskQueueCore.REMOVE_FROZEN) return value;
             // Advance to the next segment
-            TaskQueueCore next = cur.next();
+            LockFreeTaskQueueCore next = cur.next();
             // update cur and continue
             UA.unsafe.compareAndSwapObject(this, curOffset, cur, next);
         }
