@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements FailureCallback, h70 {
+public final class ContextElement implements FailureCallback, CoroutineContext.Key {
     public static final Spacing2 KEY = new Spacing2(11);
     /**
      * INSTANCE uses kind 1, so it is keyed by itself.
@@ -19,7 +20,7 @@ public final class ContextElement implements FailureCallback, h70 {
      * distinct key.
      */
     @Override
-    public final h70 getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0:
                 return ContextElement.KEY;
@@ -29,22 +30,22 @@ public final class ContextElement implements FailureCallback, h70 {
     }
 
     @Override
-    public final FailureCallback minusKey(h70 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return ContextOps.lookup(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return ContextOps.lookup(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
     @Override
-    public final ElementContext plus(ElementContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                return ContextOps.combine(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return ContextOps.combine(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
@@ -52,7 +53,7 @@ public final class ContextElement implements FailureCallback, h70 {
      * Folding a single element is one call of operation on initial and this element.
      */
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);
@@ -62,12 +63,12 @@ public final class ContextElement implements FailureCallback, h70 {
     }
 
     @Override
-    public final ElementContext get(h70 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0:
-                return ContextOps.without(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return ContextOps.without(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 }

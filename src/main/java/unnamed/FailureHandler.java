@@ -4,5 +4,5 @@ package unnamed;
  * Receives the context and the error; implementations may throw, including rethrowing the error.
  */
 public interface FailureHandler extends FailureCallback {
-    void onFailure(ExecutionContext context, Throwable error) throws Throwable;
+    void onFailure(kotlin.coroutines.CoroutineContext context, Throwable error) throws Throwable;
 }
