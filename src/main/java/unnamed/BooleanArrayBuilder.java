@@ -7,12 +7,12 @@ public final class BooleanArrayBuilder extends kotlinx.serialization.internal.Pr
     public int size;
 
     @Override
-    public final Object toBooleanArray() {
+    public final Object build$kotlinx_serialization_core() {
         return Arrays.copyOf(this.values, size);
     }
 
     @Override
-    public final void ensureCapacity(int newCapacity) {
+    public final void ensureCapacity$kotlinx_serialization_core(int newCapacity) {
         var values = this.values;
         if (values.length < newCapacity) {
             // Grows to the larger of twice the length and newCapacity. With length 4, asking for 5
@@ -23,7 +23,7 @@ public final class BooleanArrayBuilder extends kotlinx.serialization.internal.Pr
     }
 
     @Override
-    public final int size() {
+    public final int getPosition$kotlinx_serialization_core() {
         return size;
     }
 }

@@ -8,7 +8,7 @@ public final class ByteArrayWriter extends kotlinx.serialization.internal.Primit
    public int size;
 
    @Override
-   public final Object build() {
+   public final Object build$kotlinx_serialization_core() {
       // Copies only the first size bytes, so later writes do not alter a built value.
       byte[] copy = Arrays.copyOf(this.bytes, this.size);
       ByteArrayValue value = new ByteArrayValue();
@@ -18,7 +18,7 @@ public final class ByteArrayWriter extends kotlinx.serialization.internal.Primit
    }
 
    @Override
-   public final void ensureCapacity(int minCapacity) {
+   public final void ensureCapacity$kotlinx_serialization_core(int minCapacity) {
       byte[] current = this.bytes;
       if (current.length < minCapacity) {
          // Grows by doubling but at least to minCapacity. An empty array doubles to 0, so
@@ -29,7 +29,7 @@ public final class ByteArrayWriter extends kotlinx.serialization.internal.Primit
    }
 
    @Override
-   public final int size() {
+   public final int getPosition$kotlinx_serialization_core() {
       return this.size;
    }
 }
