@@ -42,7 +42,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
       }
 
       // A raw Call with no type argument is rejected with this message.
-      ContinuationErrors.throwIllegalArgument("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
+      kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Call return type must be parameterized as Call<Foo> or Call<? extends Foo>");
       return null;
    }
 }

@@ -30,7 +30,7 @@ public final class SuspendCallAdapter extends CallAdapterBase {
                 // The continuation is taken from the last argument, so args must not be empty.
                 Continuation continuation = (Continuation) args[args.length - 1];
                 try {
-                    SuspendingContinuation suspending = new SuspendingContinuation(1, ObjectUtils2.intercepted(continuation));
+                    kotlinx.coroutines.CancellableContinuationImpl suspending = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
                     suspending.initCancellability();
                     // Cancelling the coroutine reaches the call through this handler.
                     suspending.invokeOnCancellation(new CancelHandler(call, 2));
@@ -40,7 +40,7 @@ public final class SuspendCallAdapter extends CallAdapterBase {
                     call.enqueue(callback);
                     return suspending.getResult();
                 } catch (Exception e) {
-                    ReceiptUtils.resumeWithException(e, continuation);
+                    retrofit2.KotlinExtensions.suspendAndThrow(e, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
         }

@@ -28,7 +28,7 @@ public final class SuspendCallAdapter2 extends CallAdapterBase {
                 call.getClass();
                 return retrofit2.KotlinExtensions.await(call, continuation);
             }
-            return ReceiptUtils.execute(call, continuation);
+            return retrofit2.KotlinExtensions.awaitNullable(call, continuation);
         } catch (VirtualMachineError | ThreadDeath | LinkageError e) {
             // Allow these core platform errors to propagate directly.
             throw e;
