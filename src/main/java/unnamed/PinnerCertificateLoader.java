@@ -13,7 +13,7 @@ import okhttp3.CertificatePinner;
  * Deferred certificate lookup for a CertificatePinner. Kind selects how certificatesSource and
  * hostSource are read.
  */
-public final class PinnerCertificateLoader extends BaseLambda implements Function0 {
+public final class PinnerCertificateLoader extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int kind;
    public final CertificatePinner this_createCertificateChain;
    public final Object certificatesSource;
@@ -25,6 +25,8 @@ public final class PinnerCertificateLoader extends BaseLambda implements Functio
       Object hostSource = this.hostSource;
       Object certificatesSource = this.certificatesSource;
       CertificatePinner pinner = this.this_createCertificateChain;
+      // clean() declares SSLPeerUnverifiedException, which a Function0 passes on undeclared.
+      try {
       switch(kind) {
       // Kind 0: certificatesSource is a certificate list and hostSource is the host string. The
       // list is cleaned only when the pinner has a certificate chain cleaner. Each entry is cast to X509Certificate, so any
@@ -36,7 +38,7 @@ public final class PinnerCertificateLoader extends BaseLambda implements Functio
             certificates = certificateChainCleaner.clean(certificates, (String)hostSource);
          }
 
-         ArrayList destination = new ArrayList<>(IterableUtils.sizeOrDefault(certificates, 10));
+         ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(certificates, 10));
 
          for(Certificate certificate : (List<Certificate>)certificates) {
             destination.add((X509Certificate)certificate);
@@ -52,6 +54,14 @@ public final class PinnerCertificateLoader extends BaseLambda implements Functio
          return certificateChainCleaner.clean(certificates, ((okhttp3.Address)hostSource).url().host());
       }
       }
+      } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+         throw sneakyThrow(e);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 
    public PinnerCertificateLoader(CertificatePinner pinner, Object certificatesSource, Object hostSource, int kind) {
