@@ -89,7 +89,7 @@ public final class PipeSource implements okio.Source {
                             read = buffer.read(sink, Math.min(8192L, size));
                             long unacknowledged = (pipe.readBytesTotal += read) - pipe.readBytesAcknowledged;
                             // Send a window update once half of the initial window has been consumed
-                            if (error == null && unacknowledged >= pipe.connection.settings.initialWindowSize() / 2) {
+                            if (error == null && unacknowledged >= pipe.connection.settings.getInitialWindowSize() / 2) {
                                 pipe.connection.writeWindowUpdateLater(pipe.id, unacknowledged);
                                 pipe.readBytesAcknowledged = pipe.readBytesTotal;
                             }
