@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Hands the keys together with the caller's coroutine context to `observe`.
 internal class FilteredObserver(
-    private val keys: MutableState,
+    private val keys: MutableState<*>,
     private val observe: suspend (FilterResult) -> Unit,
 ) {
     /**
