@@ -1,5 +1,9 @@
+// MutablePreferences' constructor and freeze() are internal to DataStore, whose own edit/updateData this copies.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as PrefsSnapshot
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -83,7 +87,7 @@ class StateMapper(
                 // be the argument.
                 val updated = outcome as PrefsSnapshot
                 value = updated
-                (updated.state.flag as AtomicBoolean).set(true)
+                updated.freeze()
                 return value
             }
             1 -> {
