@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DelegatingFlowKey implements FlowKey {
+public final class DelegatingFlowKey implements kotlin.jvm.internal.FunctionAdapter {
     public Function1 delegate;
 
     @Override
-    public FlowKeyType getKey() {
+    public kotlin.Function getFunctionDelegate() {
         return delegate;
     }
 
@@ -20,7 +20,7 @@ public final class DelegatingFlowKey implements FlowKey {
         if (other instanceof DelegatingFlowKey) {
             return Intrinsics.areEqual(
                     delegate,
-                    ((FlowKey) other).getKey()
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate()
             );
         }
 
