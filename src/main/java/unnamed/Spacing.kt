@@ -299,7 +299,7 @@ class Spacing(
 
         @JvmStatic
         fun encodeUtf8(s: String): Bytes {
-            val encoded = s.toByteArray(AppCharsets.UTF_8)
+            val encoded = s.toByteArray(Charsets.UTF_8)
             val bytes = Bytes()
             bytes.data = encoded
             // The source string is kept alongside its encoded bytes.
