@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LockObject {
     public final int kind;
+    /** The shared instance that the first user creates (copied emoji2 FlatBuffers reader). */
+    public static LockObject instance;
 
     public LockObject(int kind) {
         this.kind = kind;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * One iterator over an ArrayMapStore: mode 0 yields entries, 1 yields keys, and any other value
  * yields values.
  */
-public final class ElementIterator extends ShortBufferIterator implements Iterator, IteratorMarker {
+public final class ElementIterator extends ShortBufferIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int mode;
 
     @Override
@@ -20,7 +20,7 @@ public final class ElementIterator extends ShortBufferIterator implements Iterat
                 int index = this.cursor;
                 Object obj = this.owner;
                 ArrayMapStore map = (ArrayMapStore) obj;
-                if (index < map.length) {
+                if (index < map.size) {
                     this.cursor = index + 1;
                     this.lastReturned = index;
                     ArrayMapEntry entry = new ArrayMapEntry();
@@ -40,7 +40,7 @@ public final class ElementIterator extends ShortBufferIterator implements Iterat
                 int keyIndex = this.cursor;
                 Object keyOwner = this.owner;
                 ArrayMapStore keyMap = (ArrayMapStore) keyOwner;
-                if (keyIndex < keyMap.length) {
+                if (keyIndex < keyMap.size) {
                     this.cursor = keyIndex + 1;
                     this.lastReturned = keyIndex;
                     Object key = keyMap.keys[keyIndex];
@@ -54,7 +54,7 @@ public final class ElementIterator extends ShortBufferIterator implements Iterat
                 int valueIndex = this.cursor;
                 Object valueOwner = this.owner;
                 ArrayMapStore valueMap = (ArrayMapStore) valueOwner;
-                if (valueIndex < valueMap.length) {
+                if (valueIndex < valueMap.size) {
                     this.cursor = valueIndex + 1;
                     this.lastReturned = valueIndex;
                     Object[] values = valueMap.values;

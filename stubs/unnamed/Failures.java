@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's collection failure helpers as copied library internals call them (no element, empty collection).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
