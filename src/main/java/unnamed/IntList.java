@@ -67,7 +67,7 @@ public final class IntList {
         if (index < lastIndex) {
             int nextIndex = index + 1;
             int[] array = this.elements;
-            ByteArrays.copyInto(index, nextIndex, lastIndex + 1, array, array);
+            kotlin.collections.ArraysKt.copyInto(array, array, index, nextIndex, lastIndex + 1);
         }
 
         --this.size;
@@ -85,9 +85,9 @@ public final class IntList {
 
             int[] ownElements = this.elements;
             int[] otherElements = otherList.elements;
-            IndexRange range = RegexUtils.until(0, this.size);
-            int i = range.first;
-            int last = range.last;
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, this.size);
+            int i = range.getFirst();
+            int last = range.getLast();
 
             for (; i <= last; i++) {
                 if (ownElements[i] != otherElements[i]) {
