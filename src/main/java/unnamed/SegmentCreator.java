@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentCreator extends r11 implements Function2 {
+public final class SegmentCreator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, ev2.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentCreator(int i, Class cls, String str, String str2, int i2) {
