@@ -11,7 +11,7 @@ public final class ItemCache implements StreamProvider {
     public MutableStateFlow state;
 
     @Override
-    public final nv0 asFlow() {
+    public final kotlinx.coroutines.flow.Flow asFlow() {
         return this.state;
     }
 }
