@@ -45,7 +45,7 @@ public abstract class DisplayCutoutInsets extends WindowInsetsBase {
             return false;
         }
         DisplayCutoutInsets that = (DisplayCutoutInsets) o;
-        return Objects.equals(this.insets, that.insets) && Objects.equals(null, null) && WindowInsetsHelper.areEqual(displayCutoutCompat, that.displayCutoutCompat);
+        return Objects.equals(this.insets, that.insets) && Objects.equals(null, null) && Objects.equals(displayCutoutCompat, that.displayCutoutCompat);
     }
 
     @Override
