@@ -11,13 +11,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Resolves the Main dispatcher once, during class initialisation. If this block throws, the class
  * fails to initialise, and every later access to it fails as well.
  */
 public abstract class MainDispatcherLoader {
-    public static final MainHandlerDispatcher a;
+    public static final HandlerContext a;
 
     static {
         int softAssertHeight = LoaderConstants.value;
@@ -36,35 +39,31 @@ public abstract class MainDispatcherLoader {
         try {
             // The factory list always holds exactly one DispatcherFactory. Any failure while
             // building it surfaces as ServiceConfigurationError.
-            iterator = Arrays.asList(new DispatcherFactory[]{new DispatcherFactory()}).iterator();
+            iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         iterator.getClass();
-        IteratorSequence sequence = new IteratorSequence(2);
-        sequence.iterator = iterator;
-        VarHandle.storeStoreFence();
-        OnceSequence onceSequence = new OnceSequence();
-        onceSequence.reference = new AtomicReference<>(sequence);
-        VarHandle.storeStoreFence();
+        kotlin.sequences.Sequence sequence = SequencesKt.asSequence(iterator);
+        kotlin.sequences.Sequence onceSequence = SequencesKt.constrainOnce(sequence);
         Iterator factories = SequencesKt.toList(onceSequence).iterator();
         // The first factory wins. Any further factory is only null-checked through getClass, which
         // throws on null.
         if (factories.hasNext()) {
             factory = factories.next();
             if (factories.hasNext()) {
-                ((DispatcherFactory) factory).getClass();
+                ((AndroidDispatcherFactory) factory).getClass();
                 do {
-                    ((DispatcherFactory) factories.next()).getClass();
+                    ((AndroidDispatcherFactory) factories.next()).getClass();
                 } while (factories.hasNext());
             }
         }
-        if ((DispatcherFactory) factory != null) {
+        if ((AndroidDispatcherFactory) factory != null) {
             final Looper mainLooper = Looper.getMainLooper();
             // Android must provide a main looper. The throw after fail keeps each failing branch
             // from falling through with a unset.
             if (mainLooper != null) {
-                a = new MainHandlerDispatcher(LooperHandlers.createHandler(mainLooper));
+                a = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
             } else {
                 Intrinsics.throwIllegalState("The main looper is not available");
                 throw new KotlinNothingValueException();
