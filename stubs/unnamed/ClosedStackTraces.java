@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup), handed on to retrofit2.CallAdapter.Factory where it exposes them.
+// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -6,6 +6,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public class ClosedStackTraces {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public ClosedStackTraces(int kind) {
+        this.kind = kind;
+    }
+
     /** Reaches the protected static helpers of Retrofit's CallAdapter.Factory. */
     private abstract static class FactoryHelpers extends retrofit2.CallAdapter.Factory {
         static Class<?> rawType(Type type) {
