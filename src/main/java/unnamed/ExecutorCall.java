@@ -48,4 +48,19 @@ public final class ExecutorCall implements retrofit2.Call {
    public final boolean isExecuted() {
       return this.delegate.isExecuted();
    }
+
+   @Override
+   public final retrofit2.Response execute() throws java.io.IOException {
+      return this.delegate.execute();
+   }
+
+   @Override
+   public final boolean isCanceled() {
+      return this.delegate.isCanceled();
+   }
+
+   @Override
+   public final okio.Timeout timeout() {
+      return this.delegate.timeout();
+   }
 }
