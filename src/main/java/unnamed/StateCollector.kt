@@ -53,7 +53,7 @@ class StateCollector(
             // 2: on NotificationKind.NOTIFICATIONS switch to the account tab.
             2 -> {
                 // Any other value leaves all three slots untouched.
-                if (value as NotificationKind == NotificationKind.NOTIFICATIONS) {
+                if (value as DeepLinkTarget == DeepLinkTarget.NOTIFICATIONS) {
                     (scope as zz1).setValue(NavigationTab.ACCOUNT)
                     (source as zz1).setValue(true)
                     (state as e03).c.a.q()
