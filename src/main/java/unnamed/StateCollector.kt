@@ -83,7 +83,7 @@ class StateCollector(
                 }
                 // An update is launched for every value, including unmatched types that leave the
                 // list unchanged.
-                val latest = sz.B0(interactions) as nb1?
+                val latest = interactions.lastOrNull() as nb1?
                 Coroutines.launch(scope as CoroutineScope, null, CoroutineBlock(source as dv0, latest, null, 27), 3)
             }
             // 4: drops values while the predicate holds, then forwards everything.
@@ -92,17 +92,17 @@ class StateCollector(
                 val matched = state as Ref.BooleanRef
                 // Once set, the flag stays set, so later values skip the predicate entirely.
                 if (matched.element) {
-                    downstream.p(value)
+                    downstream.emit(value)
                     return
                 }
                 // The first value failing the predicate sets the flag and is forwarded itself.
                 if (!(source as suspend (Any?) -> Boolean)(value)) {
                     matched.element = true
-                    downstream.p(value)
+                    downstream.emit(value)
                 }
             }
             // emits the value within the stored context
-            else -> pj3.N(state as i70, value, scope, source as zq1)
+            else -> pj3.N(state as kotlin.coroutines.CoroutineContext, value, scope, source as zq1)
         }
     }
 }
