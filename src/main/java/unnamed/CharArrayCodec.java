@@ -20,28 +20,27 @@ public final class CharArrayCodec extends kotlinx.serialization.internal.Primiti
         return arr.length;
     }
     @Override
-    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
+    // The raw supertype hides that this is also the collection serializer's readElement: reach it from there too.
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object builder, boolean checkIndex) {
+        readElement(decoder, i, (kotlinx.serialization.internal.PrimitiveArrayBuilder) builder, checkIndex);
+    }
+
+    @Override
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, kotlinx.serialization.internal.PrimitiveArrayBuilder obj, boolean checkIndex) {
         // Appends the decoded char at index size and then advances size, so the array must have
         // room for one more slot here.
         kotlinx.serialization.internal.CharArrayBuilder builder = (kotlinx.serialization.internal.CharArrayBuilder) obj;
         builder.getClass();
-        char c = decoder.decodeCharElement(this.descriptor, i);
-        BuilderChecks.check(builder);
-        char[] cArr = builder.array;
-        int i2 = builder.size;
-        builder.size = i2 + 1;
-        cArr[i2] = c;
+        char c = decoder.decodeCharElement(getDescriptor(), i);
+        builder.append$kotlinx_serialization_core(c);
     }
     @Override
     public final Object toBuilder(Object obj) {
         char[] arr = (char[]) obj;
         arr.getClass();
-        kotlinx.serialization.internal.CharArrayBuilder builder = new kotlinx.serialization.internal.CharArrayBuilder();
         // The builder starts from the given array and its full length, so decoded chars are
         // appended after the existing ones.
-        builder.array = arr;
-        builder.size = arr.length;
-        builder.ensureCapacity(10);
+        kotlinx.serialization.internal.CharArrayBuilder builder = new kotlinx.serialization.internal.CharArrayBuilder(arr);
         return builder;
     }
     @Override
@@ -55,7 +54,7 @@ public final class CharArrayCodec extends kotlinx.serialization.internal.Primiti
         cArr.getClass();
         // Only the first i chars are written; any slots past i are ignored.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.encodeCharElement(this.descriptor, i2, cArr[i2]);
+            encoder.encodeCharElement(getDescriptor(), i2, cArr[i2]);
         }
     }
 }

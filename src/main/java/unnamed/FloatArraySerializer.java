@@ -11,48 +11,47 @@ public final class FloatArraySerializer extends kotlinx.serialization.internal.P
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE);
 
     @Override
-    public final int d(Object obj) {
+    public final int collectionSize(Object obj) {
         float[] fArr = (float[]) obj;
         fArr.getClass();
         return fArr.length;
     }
 
     @Override
-    public final void f(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object obj) {
-        kotlinx.serialization.internal.FloatArrayBuilder floatArrayBuilder = (kotlinx.serialization.internal.FloatArrayBuilder) obj;
-        floatArrayBuilder.getClass();
-        float decodeFloatElement = decoder.decodeFloatElement(b, i);
-        BuilderChecks.check(floatArrayBuilder);
-        float[] fArr = floatArrayBuilder.a;
-        int i2 = floatArrayBuilder.b;
-        floatArrayBuilder.b = i2 + 1;
-        fArr[i2] = decodeFloatElement;
+    // The raw supertype hides that this is also the collection serializer's readElement: reach it from there too.
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object builder, boolean checkIndex) {
+        readElement(decoder, i, (kotlinx.serialization.internal.PrimitiveArrayBuilder) builder, checkIndex);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, kotlinx.serialization.internal.PrimitiveArrayBuilder obj, boolean checkIndex) {
+        kotlinx.serialization.internal.FloatArrayBuilder floatArrayBuilder = (kotlinx.serialization.internal.FloatArrayBuilder) obj;
+        floatArrayBuilder.getClass();
+        float decodeFloatElement = decoder.decodeFloatElement(getDescriptor(), i);
+        floatArrayBuilder.append$kotlinx_serialization_core(decodeFloatElement);
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
         float[] fArr = (float[]) obj;
         fArr.getClass();
-        kotlinx.serialization.internal.FloatArrayBuilder floatArrayBuilder = new kotlinx.serialization.internal.FloatArrayBuilder();
-        floatArrayBuilder.a = fArr;
-        floatArrayBuilder.b = fArr.length;
-        floatArrayBuilder.b(10);
+        kotlinx.serialization.internal.FloatArrayBuilder floatArrayBuilder = new kotlinx.serialization.internal.FloatArrayBuilder(fArr);
         return floatArrayBuilder;
     }
 
     @Override
-    public final Object j() {
+    public final Object empty() {
         return new float[0];
     }
 
     @Override
-    public final void k(CompositeEncoder compositeEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         float[] fArr = (float[]) obj;
         compositeEncoder.getClass();
         fArr.getClass();
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
-            compositeEncoder.encodeFloatElement(b, i2, fArr[i2]);
+            compositeEncoder.encodeFloatElement(getDescriptor(), i2, fArr[i2]);
         }
     }
 

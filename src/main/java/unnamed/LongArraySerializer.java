@@ -20,28 +20,27 @@ public final class LongArraySerializer extends kotlinx.serialization.internal.Pr
     }
 
     @Override
-    public final void f(kotlinx.serialization.encoding.CompositeDecoder compositeDecoder, int i, Object obj) {
+    // The raw supertype hides that this is also the collection serializer's readElement: reach it from there too.
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int i, Object builder, boolean checkIndex) {
+        readElement(decoder, i, (kotlinx.serialization.internal.PrimitiveArrayBuilder) builder, checkIndex);
+    }
+
+    @Override
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder compositeDecoder, int i, kotlinx.serialization.internal.PrimitiveArrayBuilder obj, boolean checkIndex) {
         kotlinx.serialization.internal.LongArrayBuilder longArrayBuilder = (kotlinx.serialization.internal.LongArrayBuilder) obj;
         longArrayBuilder.getClass();
         // The index i only picks the element in the descriptor. The value is always written at
         // position, which then advances by one.
-        long j = compositeDecoder.decodeLongElement(this.descriptor, i);
-        ByteStreamBase.checkBuilder(longArrayBuilder);
-        long[] jArr = longArrayBuilder.buffer;
-        int i3 = longArrayBuilder.position;
-        longArrayBuilder.position = i3 + 1;
-        jArr[i3] = j;
+        long j = compositeDecoder.decodeLongElement(getDescriptor(), i);
+        longArrayBuilder.append$kotlinx_serialization_core(j);
     }
 
     @Override
     public final Object toBuilder(Object collection) {
         long[] jArr = (long[]) collection;
         jArr.getClass();
-        kotlinx.serialization.internal.LongArrayBuilder longArrayBuilder = new kotlinx.serialization.internal.LongArrayBuilder();
-        longArrayBuilder.buffer = jArr;
         // position starts at the array length, so decoded elements go after the existing ones.
-        longArrayBuilder.position = jArr.length;
-        longArrayBuilder.ensureCapacity(10);
+        kotlinx.serialization.internal.LongArrayBuilder longArrayBuilder = new kotlinx.serialization.internal.LongArrayBuilder(jArr);
         return longArrayBuilder;
     }
 
@@ -60,7 +59,7 @@ public final class LongArraySerializer extends kotlinx.serialization.internal.Pr
         // Only the first i elements are written. An i larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            compositeEncoder.encodeLongElement(this.descriptor, i2, jArr[i2]);
+            compositeEncoder.encodeLongElement(getDescriptor(), i2, jArr[i2]);
         }
     }
 
