@@ -22,7 +22,7 @@ public abstract class SpacedNode {
     @Override
     public final String toString() {
         // A class with no simple name yields "".
-        String name = ClassNames.kotlinClass(getClass()).getSimpleName();
+        String name = kotlin.jvm.JvmClassMappingKt.getKotlinClass(getClass()).getSimpleName();
         return name == null ? "" : name;
     }
 
