@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,22 +25,22 @@ class FlowOperator(
                     notifyCompletion(FailedCollector(e), host, e)
                     throw e
                 }
-                val scope = ScopedCollector(collector, coroutineContext)
+                val scope = bo2(collector, coroutineContext)
                 // scope is released even if host throws.
                 try {
                     host.invoke(scope, null)
                 } finally {
-                    scope.release()
+                    scope.t()
                 }
             }
 
             1 -> {
                 // The action runs and its scope is released before upstream collection starts.
-                val scope = ScopedCollector(collector, coroutineContext)
+                val scope = bo2(collector, coroutineContext)
                 try {
                     (downstream as SuspendAction).invoke(scope)
                 } finally {
-                    scope.release()
+                    scope.t()
                 }
                 source.collect(collector)
             }
@@ -48,7 +49,7 @@ class FlowOperator(
                 val combiner = downstream as SuspendZipOperator
                 // A fresh accumulator is made for each collect call and shared by all items of
                 // that call.
-                val accumulator = ValueRef()
+                val accumulator = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 source.collect(AccumulatingCollector(4, accumulator, collector, combiner))
             }
 
@@ -61,7 +62,7 @@ class FlowOperator(
                 } catch (e: CollectionAborted) {
                     // only the abort raised by this operator's own collector ends collection quietly
                     if (e.owner !== abort) throw e
-                    checkActive(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
 
