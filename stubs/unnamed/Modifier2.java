@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Modifier under this name: a thin type over ev1.
+package unnamed;
+
+public interface Modifier2 extends ev1 {
+}
