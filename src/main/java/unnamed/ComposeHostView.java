@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHostView extends ViewCallback {
   public boolean shouldCreateComposition;
 
-  public MutableStateHolder contentState;
+  public MutableStateHolder contentState = SnapshotStates.mutableStateOf(null);
 
   @Override
   public final void renderContent(int changed, UiComposer composer) {
