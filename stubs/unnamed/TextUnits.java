@@ -1,0 +1,38 @@
+// Stand-in for Jetpack Compose's TextUnit packing (sp, em): the type in the high 32 bits, the value's float bits in the low 32.
+package unnamed;
+
+public final class TextUnits {
+    public static final long SP = 1L << 32;
+    public static final long EM = 2L << 32;
+    /** TextUnit.Unspecified. */
+    public static final long sentinel = 0L;
+
+    private TextUnits() {
+    }
+
+    /** A TextUnit of the given type (SP or EM) and value. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(float value) {
+        return pack(value, SP);
+    }
+
+    public static long sp(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long em(float value) {
+        return pack(value, EM);
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** The color long of an ARGB int (sRGB): the ARGB bits in the high 32 bits. */
+    public static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
