@@ -1,0 +1,12 @@
+// Stand-in for Material 3's theme local under this name: the one theme ProvidableLocal.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorTokens {
+    public static final ProvidableLocal localTheme = ProvidableLocal.THEME;
+
+    private ColorTokens() {
+    }
+}

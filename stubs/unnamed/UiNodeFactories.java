@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's node constructor (ComposeUiNode.Constructor) under this name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNodeFactories {
+    public static final ComposerOperation CONSTRUCTOR = ComposerOperation.NODE;
+
+    private UiNodeFactories() {
+    }
+}
