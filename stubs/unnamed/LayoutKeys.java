@@ -10,4 +10,10 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    // Alignment and Arrangement values (LayoutState)
+    public static final VerticalArrangement TOP_START = LayoutState.TopStart;
+    public static final VerticalArrangement START = LayoutState.AlignStart;
+    public static final VerticalArrangement CENTER_VERTICALLY = LayoutState.CenterVertically;
+    public static final VerticalArrangement CENTER = LayoutState.CenterAlignment;
 }

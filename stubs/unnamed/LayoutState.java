@@ -10,10 +10,7 @@ import java.util.Objects;
  * it lays its children out by. Values are {@link VerticalArrangement}s, which have every name the
  * code gives these values.
  */
-public class LayoutState implements q00, wn2, qs1, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy,
-        LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PainterFactory, CompositionResult,
-        Arrangement, Alignment, lp, kp, mp, wl, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment,
-        HorizontalArrangement, ArrangementSpec, AlignmentSpec, RowAlignment, RowAlign, LayoutSpec, AlignmentValue {
+public class LayoutState implements q00, wn2, qs1, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PainterFactory, CompositionResult, Arrangement, Alignment, lp, kp, mp, wl, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment, HorizontalArrangement, ArrangementSpec, AlignmentSpec, RowAlignment, RowAlign, LayoutSpec, AlignmentValue, BiasAlignment, ColumnAlignment, HorizontalAlign, MeasurePolicy, DensityProvider, RowLayoutState, WeightNode, WrapperLayout {
     /** What the value is: "arrangement", "alignment", "row", "column" or "box". */
     public final String kind;
     /** The arrangement or alignment name, or the policy's orientation. */

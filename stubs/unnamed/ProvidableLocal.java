@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal extends CompositionLocal implements f53, CompositionLocalKey, LocalKey, ThemeLocal, LocalHandle, LocalValue {
+public class ProvidableLocal extends CompositionLocal implements f53, CompositionLocalKey, LocalKey, ThemeLocal, LocalHandle, LocalValue, CompositionKey {
     public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

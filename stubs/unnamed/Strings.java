@@ -14,4 +14,12 @@ public final class Strings {
 
     private Strings() {
     }
+
+    // Alignment and Arrangement values (LayoutState)
+    public static final VerticalArrangement centerVertically = LayoutState.CenterVertically;
+    public static final VerticalArrangement defaultAlignment = LayoutState.TopStart;
+    public static final VerticalArrangement center = LayoutState.CenterAlignment;
+    public static final VerticalArrangement start = LayoutState.AlignStart;
+    public static final VerticalArrangement childAlignment = LayoutState.TopStart;
+    public static final VerticalArrangement contentAlignment = LayoutState.CenterAlignment;
 }

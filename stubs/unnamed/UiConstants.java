@@ -10,4 +10,8 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    // Alignment and Arrangement values (LayoutState)
+    public static final VerticalArrangement START = LayoutState.AlignStart;
+    public static final VerticalArrangement CENTER_VERTICALLY = LayoutState.CenterVertically;
 }

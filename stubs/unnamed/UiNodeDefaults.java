@@ -10,4 +10,9 @@ public final class UiNodeDefaults {
 
     private UiNodeDefaults() {
     }
+
+    // Alignment and Arrangement values (LayoutState)
+    public static final VerticalArrangement startAlignment = LayoutState.AlignStart;
+    public static final VerticalArrangement centerVertically = LayoutState.CenterVertically;
+    public static final VerticalArrangement topAlignment = LayoutState.AlignTop;
 }

@@ -10,4 +10,14 @@ public final class i9 {
 
     private i9() {
     }
+
+    // Alignment and Arrangement values (LayoutState)
+    public static final VerticalArrangement q = LayoutState.AlignStart;
+    public static final VerticalArrangement s = LayoutState.AlignEnd;
+    public static final VerticalArrangement o = LayoutState.CenterVertically;
+    public static final VerticalArrangement n = LayoutState.AlignTop;
+    public static final VerticalArrangement e = LayoutState.TopStart;
+    public static final VerticalArrangement i = LayoutState.CenterAlignment;
+    public static final VerticalArrangement l = LayoutState.CenterAlignment;
+    public static final VerticalArrangement m = LayoutState.BottomEnd;
 }
