@@ -72,5 +72,4 @@ public final class CutoutDefaults {
     public static final VerticalArrangement topAlignment = LayoutState.AlignTop;
     public static final VerticalArrangement ROW_ITEM_ALIGNMENT = LayoutState.CenterVertically;
     public static final NodeSetter alignmentSetter = NodeSetter.SET_KEY_HASH;
-    public static final NodeSetter setHash = NodeSetter.APPLY_KEY_HASH;
 }
