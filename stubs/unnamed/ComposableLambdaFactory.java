@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt and EffectsKt under this name: thin members over ComposableLambda and Effects.
+// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state and the clickable, toggleable and scroll modifiers under this name: thin delegates to ComposableLambda, Effects and Modifiers.
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -39,5 +39,45 @@ public final class ComposableLambdaFactory {
 
     public static void sideEffect(Object effect, Object composer) {
         Effects.sideEffect(effect, composer);
+    }
+
+    /** rememberScrollState(). */
+    public static Object rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static Object rememberScroll(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** clickable with its default mask. */
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifiers.clickable(modifier, enabled, onClickLabel == null ? null : onClickLabel.toString(), null, onClick, mask);
+    }
+
+    public static Modifier scrollable(Object modifier, Object state, boolean reverse) {
+        return Modifiers.plain(modifier, "scroll", state, reverse);
+    }
+
+    public static Modifier withScrollState(Object modifier, Object state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Object I(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static Modifier J(Object modifier, Object state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** toggleable(value, label, onClick) with its default mask: the node is checked or not and runs onClick when tapped. */
+    public static Modifier toggleable(Object modifier, boolean value, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifier.of(modifier).then(new Modifier.Props("toggleable", UiNode.CHECKED, value, UiNode.ON_CLICK, onClick, "_label", label));
     }
 }

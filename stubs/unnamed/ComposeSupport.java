@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposableLambdaKt, EffectsKt and updateChangedFlags under this name: thin members over ComposableLambda, Effects and ChangedFlags.
+// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier and clickable under this name: thin delegates.
 package unnamed;
 
 public final class ComposeSupport {
@@ -23,5 +23,32 @@ public final class ComposeSupport {
 
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /** rememberScrollState(). */
+    public static Object rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static Object rememberScroll(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** clickable with its default mask. */
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifiers.clickable(modifier, enabled, onClickLabel == null ? null : onClickLabel.toString(), null, onClick, mask);
+    }
+
+    public static Modifier scroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.horizontalScroll(modifier, state, enabled);
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda under this name: a thin type over ComposableLambda.
+// Stand-in for Jetpack Compose's rememberComposableLambda, scroll state and verticalScroll under this name: thin delegates.
 package unnamed;
 
 public final class CoreKit {
@@ -7,5 +7,19 @@ public final class CoreKit {
 
     public static b20 lambdaOf(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, (ComposerImpl) composer);
+    }
+
+    /** rememberScrollState(). */
+    public static Object rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static Object rememberScroll(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.verticalScroll(modifier, state, enabled);
     }
 }

@@ -266,4 +266,28 @@ public final class Modifiers {
                 return null;
         }
     }
+
+    // The same factories under the other names callers use
+
+    public static Modifier fillWidth(Object m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    public static Modifier sized(Object m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    /** heightIn(max): the most height the content may take. */
+    public static Modifier limitSize(Object m, float maxHeight) {
+        return plain(m, "heightIn", Float.NaN, maxHeight);
+    }
+
+    public static Modifier decorate(Object m) {
+        return plain(m, "decorate");
+    }
+
+    /** heightIn(min, max) with defaults: mask bits 1, 2. */
+    public static Modifier size(Object m, float min, float max, int mask) {
+        return heightIn(m, min, max, mask);
+    }
 }
