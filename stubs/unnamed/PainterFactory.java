@@ -1,5 +1,21 @@
-// Stand-in for a Jetpack Compose layout value name (arrangement, alignment or measure policy): a thin type over LayoutState.
+// Stand-in for Jetpack Compose's Box measure policy (and an empty Box) under this name: a thin type over LayoutState.
 package unnamed;
 
 public interface PainterFactory {
+    static VerticalArrangement create(Object contentAlignment, boolean propagateMinConstraints) {
+        return LayoutState.box(contentAlignment, propagateMinConstraints);
+    }
+
+    static VerticalArrangement measurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return LayoutState.box(contentAlignment, propagateMinConstraints);
+    }
+
+    static VerticalArrangement boxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return LayoutState.box(contentAlignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    static void create(Object modifier, Object composer, int changed) {
+        ResourceComposables.emit(composer, modifier);
+    }
 }
