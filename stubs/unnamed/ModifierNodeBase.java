@@ -1,0 +1,46 @@
+// Stand-in for Jetpack Compose's Modifier.Node: the node a modifier element makes (NodeProvider.createNode). Nothing measures or draws; attach and detach run the node's hooks.
+package unnamed;
+
+public class ModifierNodeBase {
+    /** The node itself (node.node in Compose). */
+    public ModifierNodeBase node = this;
+    /** The node kinds it is (kindSet) and those of its children (aggregateChildKindSet). */
+    public int f;
+    public int g;
+    /** Parent and child in the chain. */
+    public ModifierNodeBase h;
+    public ModifierNodeBase i;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Attach and detach hooks under their obfuscated names. */
+    public void P0() {
+    }
+
+    public void Q0() {
+    }
+
+    public boolean isInteractive() {
+        return true;
+    }
+
+    public final void attach() {
+        isAttached = true;
+        P0();
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        Q0();
+        isAttached = false;
+    }
+}
