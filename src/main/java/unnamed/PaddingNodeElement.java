@@ -43,7 +43,7 @@ final class PaddingNodeElement extends NodeProvider {
      */
     @Override
     public final ModifierNodeBase createNode() {
-        final PaddingLayoutNode node = new PaddingLayoutNode();
+        final PaddingNode node = new PaddingNode();
         node.left = start;
         node.top = top;
         node.right = end;
@@ -54,7 +54,7 @@ final class PaddingNodeElement extends NodeProvider {
 
     @Override
     public final void updateNode(ModifierNodeBase n) {
-        PaddingLayoutNode node = (PaddingLayoutNode) n;
+        PaddingNode node = (PaddingNode) n;
         node.left = start;
         node.top = top;
         node.right = end;
