@@ -80,4 +80,9 @@ public final class ComposableLambdaFactory {
     public static Modifier toggleable(Object modifier, boolean value, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifier.of(modifier).then(new Modifier.Props("toggleable", UiNode.CHECKED, value, UiNode.ON_CLICK, onClick, "_label", label));
     }
+
+    /** The modifier as it is. */
+    public static Modifier wrapModifier(Object modifier) {
+        return Modifier.of(modifier);
+    }
 }

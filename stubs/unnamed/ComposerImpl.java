@@ -559,6 +559,20 @@ public class ComposerImpl {
         return currentCompositionLocalMap();
     }
 
+    /** startReusableNode, as callers that open a node group without a key name it. */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    /** Closes the current group; true closes a node group. */
+    public void endReplaceableGroup(boolean isNode) {
+        closeGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        closeGroup();
+    }
+
     /** startReusableNode, as some callers name it. */
     public void startRestartGroup() {
         startReusableNode();
