@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's LayoutNode under its obfuscated name: a UiNode; S is its constructor (ComposeUiNode.Constructor).
+package unnamed;
+
+public class jh1 extends UiNode {
+    public static final ComposerOperation S = ComposerOperation.NODE;
+}
