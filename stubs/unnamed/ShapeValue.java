@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ShapeValue implements nn2, c51, RectangleShapeImpl, ClipShape {
+public class ShapeValue implements nn2, c51, RectangleShapeImpl, ClipShape, CornerShape {
     public static final ShapeValue RECTANGLE = new ShapeValue("Rectangle");
     public static final ShapeValue CIRCLE = new ShapeValue("Circle", 50f, 50f, 50f, 50f);
 
