@@ -53,7 +53,7 @@ public final class ComposableBlock implements Function2 {
                     if (composer.inserting) {
                         composer.apply(composerOperation);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash,
                     // modifier. Content then runs inside the node.
@@ -93,7 +93,7 @@ public final class ComposableBlock implements Function2 {
                     if (composer2.inserting) {
                         composer2.apply(composerOperation);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.useNode();
                     }
                     Box.set(Strings.setMeasurePolicy, composer2, layoutPolicy2);
                     Box.set(Strings.setCompositionLocals, composer2, compositionContext2);
@@ -120,7 +120,7 @@ public final class ComposableBlock implements Function2 {
                     if (composer3.inserting) {
                         composer3.apply(composerOperation);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer3.useNode();
                     }
                     Box.set(Strings.setMeasurePolicy, composer3, layoutPolicy3);
                     Box.set(Strings.setCompositionLocals, composer3, compositionContext3);
@@ -149,7 +149,7 @@ public final class ComposableBlock implements Function2 {
                     if (composer4.inserting) {
                         composer4.apply(composerOperation);
                     } else {
-                        composer4.skipToGroupEnd();
+                        composer4.useNode();
                     }
                     Box.set(Strings.setMeasurePolicy, composer4, layoutPolicy4);
                     Box.set(Strings.setCompositionLocals, composer4, compositionContext4);
@@ -196,7 +196,7 @@ public final class ComposableBlock implements Function2 {
                     if (composer5.inserting) {
                         composer5.apply(composerOperation);
                     } else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     Box.set(Strings.setMeasurePolicy, composer5, layoutPolicy5);
                     Box.set(Strings.setCompositionLocals, composer5, compositionContext5);
@@ -224,7 +224,7 @@ public final class ComposableBlock implements Function2 {
                     if (composer6.inserting) {
                         composer6.apply(composerOperation);
                     } else {
-                        composer6.skipToGroupEnd();
+                        composer6.useNode();
                     }
                     Box.set(Strings.setMeasurePolicy, composer6, layoutPolicy6);
                     Box.set(Strings.setCompositionLocals, composer6, compositionContext6);
