@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class CommitTextCommand implements EditCommand {
     public final TextValue text;
@@ -12,15 +13,15 @@ public final class CommitTextCommand implements EditCommand {
 
     @Override
     public final void apply(EditingBuffer buffer) {
-        // A selectionStart of -1 means there is no selection. In that case the cursor range is
+        // A compositionStart of -1 means there is no composition. In that case the selection is
         // replaced instead.
-        if (buffer.selectionStart != -1) {
-            buffer.replace(buffer.selectionStart, buffer.selectionEnd, text.value);
+        if (buffer.compositionStart != -1) {
+            buffer.replace(buffer.compositionStart, buffer.compositionEnd, text.value);
         } else {
-            buffer.replace(buffer.cursorStart, buffer.cursorEnd, text.value);
+            buffer.replace(buffer.selectionStart, buffer.selectionEnd, text.value);
         }
-        // A non-collapsed cursor range after the replace gives -1 as the base position.
-        int cursor = buffer.cursorStart == buffer.cursorEnd ? buffer.cursorEnd : -1;
+        // A non-collapsed selection after the replace gives -1 as the base position.
+        int cursor = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
         // A positive position counts from the end of the inserted text, and zero or less counts
         // from its start. For example, with cursor 10 and text "abc", 1 gives 10 and 0 gives 7.
         int adjustedCursor = newCursorPosition > 0
@@ -28,7 +29,7 @@ public final class CommitTextCommand implements EditCommand {
                 : cursor + newCursorPosition - this.text.value.length();
 
         // Keeps the cursor within 0 to the buffer length, whatever newCursorPosition was.
-        int newCursor = RegexUtils.clamp(adjustedCursor, 0, buffer.buffer.length());
+        int newCursor = RangesKt.coerceIn(adjustedCursor, 0, buffer.buffer.length());
         buffer.setSelection(newCursor, newCursor);
     }
 

@@ -38,6 +38,11 @@ public final class PaintingDrawScope implements DrawScope {
         return drawScope;
     }
 
+    @Override
+    public long getSize() {
+        return drawContext.size;
+    }
+
     /**
      * Defaults until the caller replaces the draw context fields: default density, Ltr, an empty
      * canvas and a size of 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Sets the composing region to the given range, clamped to the text and accepted in either order.
  */
@@ -29,8 +31,8 @@ public final class SetComposingRegionCommand implements EditCommand {
       }
 
       // Both ends are clamped to 0..length, e.g. (-3, 99) on 10 characters gives (0, 10).
-      int clampedStart = RegexUtils.coerceIn(this.start, 0, text.length());
-      int clampedEnd = RegexUtils.coerceIn(this.end, 0, text.length());
+      int clampedStart = RangesKt.coerceIn(this.start, 0, text.length());
+      int clampedEnd = RangesKt.coerceIn(this.end, 0, text.length());
       // Equal ends set nothing. Reversed ends are swapped, so (7, 2) sets 2..7.
       if (clampedStart != clampedEnd) {
          if (clampedStart < clampedEnd) {

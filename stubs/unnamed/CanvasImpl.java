@@ -1,0 +1,20 @@
+// Stand-in for Compose's Canvas: the draw calls a draw scope makes, with coordinates in pixels and sizes and offsets packed as two floats.
+package unnamed;
+
+public interface CanvasImpl {
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper paint);
+
+    void drawCircle(float radius, long center, PaintWrapper paint);
+
+    void drawImage(ImageBitmap image, long topLeft, PaintWrapper paint);
+
+    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, PaintWrapper paint);
+
+    void drawLine(float x1, float y1, float x2, float y2, PaintWrapper paint);
+
+    void drawPath(Path path, PaintWrapper paint);
+
+    void drawRect(long topLeft, long size, PaintWrapper paint);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper paint);
+}

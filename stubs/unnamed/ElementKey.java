@@ -1,0 +1,10 @@
+// Stand-in for kotlin's AbstractCoroutineContextKey under this name: a coroutine context key, optionally below a base key (topKey) with a cast (safeCast) of an element to its own type.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+public final class ElementKey implements CoroutineContext.Key {
+    public Function1 safeCast;
+    public Object topKey;
+}
