@@ -4,12 +4,13 @@ import java.lang.invoke.VarHandle;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates a snapshot map's entries, yielding entry views, keys or values for iteratorKind 0, 1 or
  * any other value. One entry of look-ahead is always held in nextEntry.
  */
-public final class MapEntryIterator implements Iterator, MappedMarker {
+public final class MapEntryIterator implements Iterator, KMappedMarker {
 
     public final SnapshotMapOwner map;
     public final Iterator entryIterator;
