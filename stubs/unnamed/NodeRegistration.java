@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryController (kind 11) and SavedStateRegistry (kind 10), both over one SavedStateHelper.
+// Stand-in for androidx.savedstate's SavedStateRegistryController (kind 11) and SavedStateRegistry (kind 10), both over one SavedStateHelper; under this name Compose's autofill also reports nodes entering and leaving autofill to the platform AutofillManager.
 package unnamed;
 
 import android.os.Bundle;
@@ -10,6 +10,9 @@ public final class NodeRegistration {
     public NodeRegistration delegate;
     /** Under this name NotificationBuilder keeps a notification style: the builder it belongs to. */
     public Object builder;
+
+    /** The platform autofill manager (Compose autofill's use of this name). */
+    public android.view.autofill.AutofillManager autofillManager;
 
     public NodeRegistration(int kind) {
         this.kind = kind;
@@ -33,5 +36,23 @@ public final class NodeRegistration {
 
     public final Bundle consumeRestoredState(String key) {
         return this.controller.consumeRestoredState(key);
+    }
+
+    public final android.view.autofill.AutofillManager getAutofillManager() {
+        return autofillManager;
+    }
+
+    /** Tells autofill that the node with the id in the owner view was entered or left. */
+    public final void notifyAutofillState(android.view.View owner, int id, boolean entered) {
+        android.view.autofill.AutofillManager manager = autofillManager != null ? autofillManager
+                : owner.getContext().getSystemService(android.view.autofill.AutofillManager.class);
+        if (manager == null) {
+            return;
+        }
+        if (entered) {
+            manager.notifyViewEntered(owner, id, new android.graphics.Rect());
+        } else {
+            manager.notifyViewExited(owner, id);
+        }
     }
 }

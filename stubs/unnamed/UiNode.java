@@ -33,7 +33,13 @@ public class UiNode {
         void applyTo(UiNode node);
     }
 
+    private static int lastId;
+
     public UiNode parent;
+    /** The node's semantics id. */
+    public final int id = ++lastId;
+    /** Semantics properties set on the node, or null. */
+    public SemanticsProps semantics;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object localMap;
@@ -60,6 +66,10 @@ public class UiNode {
         if (value != null) {
             modifierProps.put(key, value);
         }
+    }
+
+    public SemanticsProps getSemanticsProps() {
+        return semantics;
     }
 
     public Object get(String key) {

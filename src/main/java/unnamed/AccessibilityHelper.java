@@ -13,7 +13,7 @@ public abstract class AccessibilityHelper {
         Object value = config.props.get(key);
         if (value == null) {
             Object change = config.props.get(SemanticsKeys.changeKey);
-            event.setTextChangeTypes((((TextChange) change) != null ? 1 : 0) | event.getTextChangeTypes());
+            event.setContentChangeTypes((((TextChange) change) != null ? 1 : 0) | event.getContentChangeTypes());
             return;
         }
         EventFallback.run();
