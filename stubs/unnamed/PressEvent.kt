@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction.Press: a press at a position.
+// Stand-in for Compose foundation's PressInteraction.Press: a press at a position (names for it: AppendEvent, BeginEvent, PressStart).
 package unnamed
 
-class PressEvent(val position: Long)
+open class PressEvent(val position: Long) : BeginEvent()

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's HoverInteraction.Enter.
+package unnamed;
+
+public class InsertEvent implements CollectionEvent {
+}
