@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Span that reserves dynamic spaces for the inline content.
@@ -18,7 +19,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (d != null) {
             return d;
         } else {
-            UiSupport.throwUninitialized("fontMetrics");
+            Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
             throw null;
         }
     }
