@@ -1,0 +1,13 @@
+// Stand-in for Compose's CacheDrawScope: the node it builds for and the draw result it built.
+package unnamed;
+
+public class DrawCache {
+    public Object owner;
+    public DrawResult result;
+
+    /** Sets the draw block the cached drawing runs. */
+    public DrawResult onDrawBehind(Object block) {
+        result = new DrawResult(block);
+        return result;
+    }
+}

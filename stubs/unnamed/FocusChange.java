@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState: whether a node has focus.
+package unnamed;
+
+public interface FocusChange {
+    boolean isFocused();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusEventModifierNode: told when the focus of its node changes.
+package unnamed;
+
+public interface FocusNode extends Callback2 {
+    void onEvent(FocusChange event);
+}
