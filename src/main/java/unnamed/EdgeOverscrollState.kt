@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.roundToInt
 
 /** Overscroll state of a scroll container, driving its four edge effects. */
-internal class EdgeOverscrollState {
+class EdgeOverscrollState {
 
     /** Passed along when a fling relaxes a stretched edge. */
     lateinit var scope: ScreenDensity
@@ -11,11 +11,14 @@ internal class EdgeOverscrollState {
     /** Pointer position (px) the pulls are placed at; unspecified means the container's centre. */
     var offset: Long = 0
 
+    /** Id of the pointer whose position [offset] follows; -1 when none is down. */
+    var selectedChannel: Long = -1L
+
     /** The container's edge effects. */
     lateinit var edgeEffects: EdgeEffects
 
     /** Written to whenever the edge effects need to be redrawn. */
-    lateinit var invalidateSignal: MutableStateHolder<Unit>
+    lateinit var invalidateSignal: MutableStateHolder
 
     /** Whether [invalidate] may write [invalidateSignal]. */
     var needsInvalidate: Boolean = false

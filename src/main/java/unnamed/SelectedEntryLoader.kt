@@ -20,7 +20,7 @@ sealed class SelectedEntryLoader {
             val newSelectedEntry = scope.awaitFirstPress()
 
             source.selectedChannel = newSelectedEntry.id
-            source.selectedChannelIndex = newSelectedEntry.position
+            source.offset = newSelectedEntry.position
 
             while (true) {
                 val pressed = scope.awaitEvent(DispatcherKey.Main).channels
@@ -32,7 +32,7 @@ sealed class SelectedEntryLoader {
                 val entry = pressed.firstOrNull { it.id == source.selectedChannel } ?: pressed.firstOrNull()
                 if (entry != null) {
                     source.selectedChannel = entry.id
-                    source.selectedChannelIndex = entry.position
+                    source.offset = entry.position
                 }
 
                 // -1 marks that nothing is selected, while the index keeps the last position it
