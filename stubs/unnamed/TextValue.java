@@ -8,6 +8,7 @@ public class TextValue implements CharSequence {
     public final String text;
     public final String value;
     public final String e;
+    public final String plainText;
     /** The span styles over ranges of the text; empty for plain text. */
     public final List<Object> spanStyles;
 
@@ -19,6 +20,7 @@ public class TextValue implements CharSequence {
         this.text = text;
         this.value = text;
         this.e = text;
+        this.plainText = text;
         this.spanStyles = spanStyles;
     }
 

@@ -48,9 +48,9 @@ public final class SelectionAdjuster implements Function4 {
                 // stored selection's anchor, and the other takes start or end depending on the
                 // crossed flag.
                 if (textSelection != null) {
-                    SelectionPoint end = textSelection.end;
-                    SelectionPoint start = textSelection.start;
-                    SelectionPoint anchor;
+                    TextPosition end = textSelection.end;
+                    TextPosition start = textSelection.start;
+                    TextPosition anchor;
                     if (booleanValue) {
                         anchor = selection.start;
                         if (booleanValue2) {
