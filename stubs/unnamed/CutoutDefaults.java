@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants.
+// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants; R8 also put MotionDurationScale's context key here.
 package unnamed;
 
 public final class CutoutDefaults {
@@ -42,6 +42,9 @@ public final class CutoutDefaults {
     public static final NodeSetter init = NodeSetter.APPLY_KEY_HASH;
     public static final NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
     public static final NodeSetter APPLY_INIT = NodeSetter.APPLY_KEY_HASH;
+
+    /** The coroutine context key of MotionDurationScale. */
+    public static final ElementKey FRACTION_KEY = new ElementKey();
 
     private CutoutDefaults() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVectorValue implements TimedAnimation {
     public VectorType vectorType;
@@ -67,7 +68,7 @@ public final class AnimatedVectorValue implements TimedAnimation {
 
                     AnimVector it = source.target;
                     if (it == null) {
-                        UiSupport.throwUninitialized("valueVector");
+                        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                         throw null;
                     }
                     it.set(source.interpolator.interpolate(startValue.get(i), endValue.get(i), playTimeNanos), i);
@@ -78,7 +79,7 @@ public final class AnimatedVectorValue implements TimedAnimation {
 
             AnimVector it = source.target;
             if (it == null) {
-                UiSupport.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             } else {
                 return converter.invoke(it);

@@ -1,0 +1,4 @@
+// Stand-in for what runs after each frame of a scroll animation.
+package unnamed
+
+interface FrameListener : () -> Any?
