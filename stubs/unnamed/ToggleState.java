@@ -1,4 +1,4 @@
-// Stand-in for Compose's ToggleableState (On, Off, Indeterminate by ordinal); one caller also keeps an enabled flag in a value of this type.
+// Stand-in for Compose's ToggleableState (On, Off, Indeterminate by ordinal); callers also keep an enabled flag or a current toggle value in a holder of this type.
 package unnamed;
 
 public final class ToggleState {
@@ -9,6 +9,8 @@ public final class ToggleState {
     private final int ordinal;
     private final String name;
     public Boolean enabled;
+    /** The current value, when this is a holder. */
+    public ToggleState value;
 
     public ToggleState() {
         this(-1, "ToggleState");
