@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineStart;
  * Couples the recomposer to the lifecycle. Create launches the run job, start opens the clock gate
  * and resumes, stop pauses, and destroy shuts the recomposer down.
  */
-public final class LifecycleObserverImpl implements LifecycleWatcher {
+public final class LifecycleObserverImpl implements LifecycleEventObserver {
     public CoroutineScope scope;
     public FrameClockGate clockGate;
     public ComposeRecomposer recomposer;
     public JobRef jobRef;
 
     @Override
-    public final void onStateChanged(LifecycleHost host, LifecycleEventType event) {
+    public final void onStateChanged(Object host, LifecycleEvent event) {
         ResumeHandle pending = null;
         switch (event) {
             case ON_CREATE: {

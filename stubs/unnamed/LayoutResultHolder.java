@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextFieldScrollerPosition under this name (the offset, its limit and the content offset of a scrolled text field) and the text layout result holder callers read the value of.
+package unnamed;
+
+public class LayoutResultHolder {
+    public final FloatState offset = new FloatState(0f);
+    public final FloatState offsetLimit = new FloatState(0f);
+    /** The cursor rectangle scrolled to last, packed. */
+    public long contentOffset;
+}
