@@ -110,7 +110,8 @@ class AccountApiClient {
         null
     }
 
-    suspend fun loadCurrentUser(): MeUser? = try {
+    suspend fun loadCurrentUser(): MeUser? {
+        return try {
         val api = sessionStore.session?.let(apiFactory::create) ?: return null
         val res = api.me()
         // A failed status returns here, before prefs or modules are touched, so earlier values
@@ -126,6 +127,7 @@ class AccountApiClient {
         me?.user
     } catch (e: Exception) {
         null
+    }
     }
 
     suspend fun getNotifications(): NotificationsResponse? = try {
@@ -216,7 +218,8 @@ class AccountApiClient {
         false
     }
 
-    suspend fun enableTwoFactor(password: String): TwoFactorQrResponse? = try {
+    suspend fun enableTwoFactor(password: String): TwoFactorQrResponse? {
+        return try {
         val api = sessionStore.session?.let(apiFactory::create) ?: return null
         // The QR is fetched only after enabling succeeds. A null result can therefore also follow
         // a successful enable when the QR request fails.
@@ -226,6 +229,7 @@ class AccountApiClient {
         api.twoFactorQr().bodyIfSuccess()
     } catch (e: Exception) {
         null
+    }
     }
 
     suspend fun disableTwoFactor(password: String): Boolean = try {

@@ -8,6 +8,9 @@ import de.synoren.app.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * One Function0 serving three actions chosen by caseIndex. The expected type of target depends on
@@ -41,9 +44,9 @@ public final class ActionLambda implements Function0 {
                 // The event flow is created on first use and kept on owner. tryEmit does not
                 // suspend, so this runs without a coroutine.
                 if (flag2) {
-                    SharedEvents events = owner.events;
+                    MutableSharedFlow events = owner.events;
                     if (events == null) {
-                        events = ConditionalContent.sharedFlow(0, 2, OverflowPolicy.DROP_LATEST);
+                        events = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_LATEST);
                         owner.events = events;
                     }
                     events.tryEmit(unit);

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  */
 public final class AppLocaleActions implements Function1 {
     public final int variant;
-    public AppContainer viewModel;
+    public NotificationsOwner viewModel;
     public MutableState state;
 
     public AppLocaleActions(int i) {
@@ -28,7 +28,7 @@ public final class AppLocaleActions implements Function1 {
     public Object invoke(Object arg) {
         switch (variant) {
             case 0: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
                 ItemScope item = (ItemScope) arg;
                 // These getClass calls act as null checks and throw if the argument or viewModel
@@ -46,7 +46,7 @@ public final class AppLocaleActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
                 String languageTags = (String) arg;
                 languageTags.getClass();
@@ -77,7 +77,7 @@ public final class AppLocaleActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
                 // The cast and unboxing throw if arg is null or not an Integer.
                 int value = (Integer) arg;
@@ -92,7 +92,7 @@ public final class AppLocaleActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
                 ListScope listScope = (ListScope) arg;
                 listScope.getClass();
@@ -132,7 +132,7 @@ public final class AppLocaleActions implements Function1 {
             // adds nothing.
             default: {
                 MutableState state = this.state;
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 ListScope listScope = (ListScope) arg;
                 listScope.getClass();
                 List items = (List) state.getValue();

@@ -22,4 +22,12 @@ public class CoroutineStep(public val kind: Int) : Flow<Any?> {
         // NullPointerException here.
         source!!.collect(mapper)
     }
+
+    /** The collection as the step's generated continuations re-enter it; a null collector collects nothing. */
+    public suspend fun invoke(collector: FlowCollector<Any?>?) {
+        if (collector != null) collect(collector)
+    }
+
+    /** The same re-entry, under the name one of the continuations calls. */
+    public suspend fun proceed(collector: FlowCollector<Any?>?): Unit = invoke(collector)
 }

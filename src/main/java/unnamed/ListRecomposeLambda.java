@@ -28,7 +28,7 @@ public final class ListRecomposeLambda implements Function2 {
                 List items = this.items;
                 Function1 content = this.content;
                 int index = this.index;
-                z11 composer = (z11) obj;
+                Composer0 composer = (Composer0) obj;
                 AppComposeUtils.ContactList(items, content, composer, e70.Y(index | 1));
                 return unit;
             }

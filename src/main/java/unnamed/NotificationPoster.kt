@@ -13,8 +13,18 @@ import de.synoren.app.data.remote.dto.PushPayload
 import de.synoren.app.push.LedgerlinePushService
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
-class NotificationPoster {
+class NotificationPoster(
+    private val service: LedgerlinePushService? = null,
+    private val payload: PushPayload? = null,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** The push service's job for one received message. */
+    override suspend fun invoke(scope: CoroutineScope) = postNotification(service!!, payload!!)
+
     suspend fun postSettings(settingsDao: ResultCallback, cache: RemoteRepository, force: Boolean, method: String, destination: String) {
         val dao = cache.api
         val id = dao.submit(force, method, destination)
@@ -31,39 +41,39 @@ class NotificationPoster {
         CoroutineHelpers.runWithin(scope.context, ScopedValueTask(scope, value, null))
         if (invalidate) {
             // A null value is reported with hash 0.
-            key.events.offer(ChangeEvent(value?.hashCode() ?: 0, context.value, value))
+            key.events.trySend(ChangeEvent(value?.hashCode() ?: 0, context.value, value))
         }
     }
 
     // Posts the push message unless notifications are switched off or its category is muted.
     suspend fun postNotification(service: LedgerlinePushService, payload: PushPayload) {
         val settings = service.settings
-        val enabledFlow = SettingsValueFlow(4)
-        enabledFlow.upstream = ((SettingsStores.of(settings.context) as StoreHandle).delegate as StoreDelegate).data()
-        enabledFlow.owner = settings
-        val enabled = FlowReads.firstValue(enabledFlow) as Boolean
-        val mutedFlow = SettingsValueFlow(3)
-        mutedFlow.upstream = ((SettingsStores.of(settings.context) as StoreHandle).delegate as StoreDelegate).data()
-        mutedFlow.owner = settings
-        val disabledTypes = FlowReads.firstValue(mutedFlow) as Set<*>
-        val payloadType = payload.getCategory()
+        val enabledFlow = CoroutineStep(4)
+        enabledFlow.source = DataStoreFactory.of(settings.context).data
+        enabledFlow.store = settings
+        val enabled = enabledFlow.first() as Boolean
+        val mutedFlow = CoroutineStep(3)
+        mutedFlow.source = DataStoreFactory.of(settings.context).data
+        mutedFlow.store = settings
+        val disabledTypes = mutedFlow.first() as Set<*>
+        val payloadType = payload.category
         // A category with no content is never treated as muted; the muted set is only checked for
         // real categories.
-        val shouldPost = enabled && (TextChecks.hasNoContent(payloadType) || !disabledTypes.contains(payloadType))
+        val shouldPost = enabled && (payloadType.isBlank() || !disabledTypes.contains(payloadType))
         if (!shouldPost) return
 
         val ctx: Context = service.getApplicationContext()
-        val visibilityFlow = SettingsValueFlow(2)
-        visibilityFlow.upstream = ((SettingsStores.of(settings.context) as StoreHandle).delegate as StoreDelegate).data()
-        visibilityFlow.owner = settings
-        val showPublicly = FlowReads.firstValue(visibilityFlow) as Boolean
+        val visibilityFlow = CoroutineStep(2)
+        visibilityFlow.source = DataStoreFactory.of(settings.context).data
+        visibilityFlow.store = settings
+        val showPublicly = visibilityFlow.first() as Boolean
         // Without the POST_NOTIFICATIONS grant the message is dropped without any error.
-        val granted = Support.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") ==
+        val granted = ctx.checkSelfPermission("android.permission.POST_NOTIFICATIONS") ==
             PackageManager.PERMISSION_GRANTED
         if (granted) {
             NotificationChannels.ensureCreated(ctx)
             // A level with no mapped channel uses the fallback channel.
-            val channel = NotificationChannels.byLevel.get(payload.getLevel()) ?: NotificationChannels.fallback
+            val channel = NotificationChannels.byLevel.get(payload.level) ?: NotificationChannels.fallback
 
             val launchIntent = Intent(ctx, MainActivity::class.java).apply {
                 // An existing MainActivity on top of the task is reused rather than stacked again.
@@ -75,14 +85,14 @@ class NotificationPoster {
             // repeat id replaces that intent's extras.
             val contentIntent = PendingIntent.getActivity(
                 ctx,
-                payload.getId().toInt(),
+                payload.id.toInt(),
                 launchIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
 
-            val title = payload.getTitle()
-                .takeIf { !TextChecks.hasNoContent(it) } ?: ctx.getString(2131625048)
-            val body = payload.getBody()?.takeIf { !TextChecks.hasNoContent(it) }
+            val title = payload.title
+                .takeIf { !it.isBlank() } ?: ctx.getString(2131625048)
+            val body = payload.body?.takeIf { !it.isBlank() }
 
             // Texts longer than 5120 characters are cut off.
             @Suppress("DEPRECATION")
@@ -114,7 +124,7 @@ class NotificationPoster {
 
             // Id 0 falls back to the title's hash. toInt keeps the low 32 bits, so 4294967297
             // becomes 1.
-            val id: Int = if (payload.getId() != 0L) payload.getId().toInt() else payload.getTitle().hashCode()
+            val id: Int = if (payload.id != 0L) payload.id.toInt() else payload.title.hashCode()
 
             val publisher = NotificationPublisher()
             publisher.context = ctx

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import de.synoren.app.LedgerlineApp
@@ -10,6 +11,8 @@ import de.synoren.app.LedgerlineApp
  */
 class PreferenceStore {
     lateinit var application: LedgerlineApp
+    /** The application, as the push service reads it. */
+    val context: Context get() = application
     lateinit var idleTimeoutKey: Preferences.Key<Int>
     lateinit var themeModeKey: Preferences.Key<String>
     lateinit var keepScreenOnKey: Preferences.Key<Boolean>

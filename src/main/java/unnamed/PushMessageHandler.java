@@ -3,9 +3,11 @@ package unnamed;
 import de.synoren.app.data.remote.dto.PushPayload;
 import de.synoren.app.push.LedgerlinePushService;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -33,7 +35,7 @@ public abstract class PushMessageHandler {
             Json json = JsonConfig.json;
             KSerializer serializer = (KSerializer) PushPayload.Companion.serializer();
             // The payload bytes are read as text in the configured charset, then decoded as JSON.
-            result = (PushPayload) json.decodeFromString(serializer, new String(data, TextCharsets.defaultCharset));
+            result = (PushPayload) json.decodeFromString(serializer, new String(data, Charsets.UTF_8));
          } catch (Throwable e) {
             result = ResultKt.createFailure(e);
          }
@@ -99,6 +101,6 @@ public abstract class PushMessageHandler {
          return;
       }
 
-      ContinuationErrors.throwUnexpected();
+      throw new NoWhenBranchMatchedException();
    }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import de.synoren.app.MainActivity;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * With kind 0, the argument is a Boolean; with any other kind it is a PickerItem of a Boolean and
+ * With kind 0, the argument is a Boolean; with any other kind it is a Pair of a Boolean and
  * a Number.
  */
-public final class PushRegistrationCallback implements ov0 {
+public final class PushRegistrationCallback implements FlowCollector {
     public MainActivity activity;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class PushRegistrationCallback implements ov0 {
     }
 
     @Override
-    public final Object p(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         switch (i) {
@@ -37,9 +39,9 @@ public final class PushRegistrationCallback implements ov0 {
                 }
                 break;
             default:
-                PickerItem pickerItem = (PickerItem) obj;
-                boolean zBooleanValue = ((Boolean) pickerItem.first).booleanValue();
-                int iIntValue = ((Number) pickerItem.second).intValue();
+                Pair pickerItem = (Pair) obj;
+                boolean zBooleanValue = ((Boolean) pickerItem.getFirst()).booleanValue();
+                int iIntValue = ((Number) pickerItem.getSecond()).intValue();
                 MainActivity mainActivity = this.activity;
                 // Both values are stored before updateKeepScreenOn runs, since it is called right
                 // after them.

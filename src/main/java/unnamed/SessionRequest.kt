@@ -1,6 +1,7 @@
 package unnamed
 
 import de.synoren.app.data.remote.LedgerlineApi
+import de.synoren.app.data.remote.NetworkFactory
 import de.synoren.app.domain.model.Session
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ class SessionRequest(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean = try {
-        val api = IndexedFunction1(3).invoke(session.copy(baseUrl = baseUrl)) as LedgerlineApi
+        val api: LedgerlineApi = NetworkFactory.create(baseUrl, { session }, session.spkiPin)
         val response = api.heartbeat()
         if (response.body()?.wipe == true) {
             CacheHook.instance?.cache?.mutablePrimary?.tryEmit(Unit)

@@ -8,7 +8,7 @@ public final class SuspendCall extends ContinuationImpl {
     public Object label;
     public int offset;
 
-    public SuspendCall(SettingsFlowMapper mapper, Continuation<? super SuspendCall> completion) {
+    public SuspendCall(SettingsFlowMapper mapper, Continuation<Object> completion) {
         super(completion);
         this.mapper = mapper;
     }

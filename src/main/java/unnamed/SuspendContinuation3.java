@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
-    public final PreferencesRepository owner;
+    public final PreferenceStore owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(PreferencesRepository preferencesRepository, ContinuationImpl continuation) {
+    public SuspendContinuation3(PreferenceStore preferencesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = preferencesRepository;
     }
@@ -15,9 +15,9 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags the call to owner.h as a resumption, while the lower bits
+        // Setting the sign bit flags the call to owner.savePrefs as a resumption, while the lower bits
         // keep the state.
         this.label |= Integer.MIN_VALUE;
-        return owner.h(null, this);
+        return owner.savePrefs(null, this);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with three variants. Variants 0 and 1 write enabled under enabledKey or
- * disabledKey through the PreferenceWriter passed in. Variant 2 updates a state and calls a
+ * disabledKey through the MutablePreferences passed in. Variant 2 updates a state and calls a
  * callback when enabled is true.
  */
 public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -21,7 +24,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
     public final Object source;
     public final boolean enabled;
     /**
-     * For variants 0 and 1 this holds the PreferenceWriter, assigned in q from the argument. For
+     * For variants 0 and 1 this holds the MutablePreferences, assigned in q from the argument. For
      * variant 2 it holds the Function0.
      */
     public Object target;
@@ -41,12 +44,12 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
         switch (this.variant) {
             case 0:
                 // Each call gets a new instance from q, so target is per call and never shared.
-                ToggleCoroutine coroutine = (ToggleCoroutine) create((PreferenceWriter) obj, (Continuation) obj2);
+                ToggleCoroutine coroutine = (ToggleCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ToggleCoroutine coroutine2 = (ToggleCoroutine) create((PreferenceWriter) obj, (Continuation) obj2);
+                ToggleCoroutine coroutine2 = (ToggleCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -82,19 +85,19 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                PreferenceWriter writer = (PreferenceWriter) this.target;
+                MutablePreferences writer = (MutablePreferences) this.target;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                be2 set = ((PreferenceStore) this.source).enabledKey;
+                Preferences.Key set = ((PreferenceStore) this.source).pushEnabledKey;
                 Boolean valueOf = this.enabled;
                 writer.getClass();
                 writer.set(set, valueOf);
                 break;
             case 1:
-                PreferenceWriter writer3 = (PreferenceWriter) this.target;
+                MutablePreferences writer3 = (MutablePreferences) this.target;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                be2 set2 = ((PreferenceStore) this.source).disabledKey;
+                Preferences.Key set2 = ((PreferenceStore) this.source).pushLockscreenContentKey;
                 Boolean valueOf2 = this.enabled;
                 writer3.getClass();
                 writer3.set(set2, valueOf2);
@@ -107,7 +110,7 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2<Ob
                 if (this.enabled) {
                     zz1 state = (zz1) this.source;
                     List categories = SettingsComposables.categories;
-                    state.setValue(sy2.a);
+                    state.setValue(Unit.INSTANCE);
                     ((Function0) this.target).invoke();
                     break;
                 }

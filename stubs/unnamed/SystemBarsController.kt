@@ -1,0 +1,13 @@
+// Stand-in for AndroidX core's WindowInsetsControllerCompat: sets whether the status and navigation bars draw light (dark-icon) content.
+package unnamed
+
+import android.view.View
+import android.view.Window
+import android.view.WindowInsetsController
+
+class SystemBarsController(private val window: Window, private val view: View) {
+    fun applyLightBars(light: Boolean) {
+        val mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+        window.insetsController?.setSystemBarsAppearance(if (light) mask else 0, mask)
+    }
+}
