@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * The lock screen's phase: waiting for the person, the prompt showing, or the last unlock failed.
+ */
 public enum GradingPhase {
-    INITIAL
+    INITIAL,
+    UNLOCKING,
+    FAILED
 }
