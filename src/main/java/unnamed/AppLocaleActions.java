@@ -30,7 +30,7 @@ public final class AppLocaleActions implements Function1 {
             case 0: {
                 NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
-                ItemScope item = (ItemScope) arg;
+                ThemeMode item = (ThemeMode) arg;
                 // These getClass calls act as null checks and throw if the argument or viewModel
                 // is null.
                 item.getClass();
@@ -51,7 +51,7 @@ public final class AppLocaleActions implements Function1 {
                 String languageTags = (String) arg;
                 languageTags.getClass();
                 viewModel.getClass();
-                Context context = viewModel.context;
+                Context context = viewModel.application;
                 LocaleManager localeManager = context.getSystemService(LocaleManager.class);
                 // Without a LocaleManager, no locale is applied and no job is started, but state
                 // is still set to false.
@@ -121,7 +121,7 @@ public final class AppLocaleActions implements Function1 {
                     VarHandle.storeStoreFence();
                     ListItemContent3 itemContent = new ListItemContent3(1);
                     itemContent.items = items;
-                    itemContent.file = viewModel;
+                    itemContent.payload = viewModel;
                     VarHandle.storeStoreFence();
                     listScope.items(count, keyProvider, typeProvider, new ComposableLambda(802480018, true, itemContent));
                 }
@@ -147,7 +147,7 @@ public final class AppLocaleActions implements Function1 {
                 VarHandle.storeStoreFence();
                 ListItemContent3 itemContent = new ListItemContent3(0);
                 itemContent.items = items;
-                itemContent.file = viewModel;
+                itemContent.payload = viewModel;
                 VarHandle.storeStoreFence();
                 listScope.items(count, keyProvider, typeProvider, new ComposableLambda(802480018, true, itemContent));
                 return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One item renderer for three lists. variant fixes what items and payload hold: 0 is DeviceDto
- * with ItemCallbacks, 1 is NotificationDto with ItemCallbacks, and any other value is page numbers
- * with a File. A mismatch throws ClassCastException when an item is drawn.
+ * with the NotificationsOwner, 1 is NotificationDto with the NotificationsOwner, and any other
+ * value is page numbers with a File. A mismatch throws ClassCastException when an item is drawn.
  */
 public final class ListItemContent3 implements Function4 {
    public List items;
@@ -39,7 +39,7 @@ public final class ListItemContent3 implements Function4 {
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ItemCallbacks callbacks = (ItemCallbacks)this.payload;
+            NotificationsOwner callbacks = (NotificationsOwner)this.payload;
             int dirty;
             // Bits 1-2 describe scope. If the caller left them 0, scope is compared here and the
             // result recorded as 4 (changed) or 2 (same).
@@ -142,9 +142,9 @@ public final class ListItemContent3 implements Function4 {
                   boolean firstInvalid = composer.changedInstance(callbacks) | composer.changedInstance(device);
                   Object firstAction = composer.rememberedValue();
                   if (firstInvalid || firstAction == empty) {
-                     DeviceActionLambda action = new DeviceActionLambda(0);
+                     InvoiceLoadAction action = new InvoiceLoadAction(0);
                      firstAction = action;
-                     action.handler = callbacks;
+                     action.viewModel = callbacks;
                      action.device = device;
                      // Completes the writes to action before it is stored and later invoked.
                      VarHandle.storeStoreFence();
@@ -154,9 +154,9 @@ public final class ListItemContent3 implements Function4 {
                   boolean secondInvalid = composer.changedInstance(callbacks) | composer.changedInstance(device);
                   Object secondAction = composer.rememberedValue();
                   if (secondInvalid || secondAction == empty) {
-                     DeviceActionLambda action = new DeviceActionLambda(1);
+                     InvoiceLoadAction action = new InvoiceLoadAction(1);
                      secondAction = action;
-                     action.handler = callbacks;
+                     action.viewModel = callbacks;
                      action.device = device;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(secondAction);
@@ -180,7 +180,7 @@ public final class ListItemContent3 implements Function4 {
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ItemCallbacks callbacks = (ItemCallbacks)this.payload;
+            NotificationsOwner callbacks = (NotificationsOwner)this.payload;
             int dirty;
             if ((changed & 6) == 0) {
                dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -199,10 +199,10 @@ public final class ListItemContent3 implements Function4 {
                boolean invalid = composer.changedInstance(notification) | composer.changedInstance(callbacks);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  ClickLambda click = new ClickLambda(4);
+                  DispatchAction click = new DispatchAction(4);
                   onClick = click;
-                  click.first = notification;
-                  click.second = callbacks;
+                  click.receiver = notification;
+                  click.argument = callbacks;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(onClick);
                }

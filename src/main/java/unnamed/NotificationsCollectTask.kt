@@ -10,6 +10,6 @@ class NotificationsCollectTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.mutableEntries.value = owner.accountApiClient.getDevices()
+        NotificationsLoader(owner, true).invoke()
     }
 }

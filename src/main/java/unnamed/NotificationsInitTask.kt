@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the account's notifications into the view model when it is created. */
+/** Loads the signed-in user (with the account's modules and display units) when the view model is created. */
 class NotificationsInitTask(
     private val owner: NotificationsOwner,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.mutableItems.value = owner.accountApiClient.getNotifications()?.items ?: emptyList<Any>()
+        owner.mutableSelected.value = owner.accountApiClient.loadCurrentUser()
     }
 }

@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import de.synoren.app.data.remote.dto.UserSettingsDto
 import de.synoren.app.push.LedgerlinePushService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Start-up and push jobs. Kind 2 hands the pending push endpoint to the server once push is
- * switched on and then tells the screen; kind 5 keeps a view model's theme mode in step with the
+ * Start-up, settings and push jobs. Kind 2 hands the pending push endpoint to the server once
+ * push is switched on and then tells the screen; kinds 3 and 4 send the app language and the theme
+ * mode to the account settings (the theme is stored here too); kind 5 keeps a view model's theme mode in step with the
  * stored setting; kind 28 keeps the endpoint the distributor gave this device as pending and
  * syncs it.
  */
@@ -25,6 +27,19 @@ class PushSendJob(
             2 -> {
                 (first as NotificationsOwner).startupSyncer.register()
                 (second as Function0<*>).invoke()
+            }
+            3 -> {
+                val owner = first as NotificationsOwner
+                val settings = owner.accountApiClient.getSettings() ?: UserSettingsDto()
+                owner.accountApiClient.saveSettings(settings.copy(locale = (second as String).ifBlank { null }))
+            }
+            4 -> {
+                val owner = first as NotificationsOwner
+                val mode = second as ThemeMode
+                owner.themeMode.value = mode
+                DataStoreFactory.of(owner.application).edit { it[owner.preferenceStore.themeModeKey] = mode.name }
+                val settings = owner.accountApiClient.getSettings() ?: UserSettingsDto()
+                owner.accountApiClient.saveSettings(settings.copy(theme = mode.name.lowercase()))
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")

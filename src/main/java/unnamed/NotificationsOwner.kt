@@ -1,0 +1,128 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import de.synoren.app.LedgerlineApp
+import de.synoren.app.data.remote.dto.NotificationDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The account and settings view model. Its states: pending, the inbox notifications (null until
+ * loaded); entries, the devices signed in to the account; items, the account's sessions;
+ * selected, the signed-in user; themeMode, the stored theme; limit, how many notifications the
+ * inbox loads; and the push settings (pushEnabled, pushLockscreenContent, pushMutedCategories,
+ * pushDistributor) as the preferences hold them.
+ */
+class NotificationsOwner : ViewModel() {
+    lateinit var application: LedgerlineApp
+    lateinit var accountApiClient: AccountApiClient
+    lateinit var preferenceStore: PreferenceStore
+    lateinit var authState: AuthStateHolder
+    lateinit var accountWiper: AccountWiper
+    lateinit var sessionHolder: SessionHolder
+    lateinit var startupSyncer: StartupSyncer
+    lateinit var pending: StateFlow<Any?>
+    lateinit var mutablePending: MutableStateFlow<Any?>
+    lateinit var items: StateFlow<Any?>
+    lateinit var mutableItems: MutableStateFlow<Any?>
+    lateinit var entries: StateFlow<Any?>
+    lateinit var mutableEntries: MutableStateFlow<Any?>
+    lateinit var themeMode: MutableStateFlow<Any?>
+    lateinit var limit: StateFlow<Any?>
+    lateinit var mutableLimit: MutableStateFlow<Any?>
+    lateinit var selected: StateFlow<Any?>
+    lateinit var mutableSelected: MutableStateFlow<Any?>
+    lateinit var pushEnabled: StateFlow<Any?>
+    lateinit var pushLockscreenContent: StateFlow<Any?>
+    lateinit var pushMutedCategories: StateFlow<Any?>
+    lateinit var pushDistributor: StateFlow<Any?>
+
+    /** The application, for the screens that need a context. */
+    val context: Context get() = application
+
+    /** The account client, as the loaders call it. */
+    val accountApi: AccountApiClient get() = accountApiClient
+
+    /** The devices state, as the loaders write it. */
+    val devices: MutableStateFlow<Any?> get() = mutableEntries
+
+    /** The inbox state, as the loaders fill it. */
+    @Suppress("UNCHECKED_CAST")
+    val notifications: MutableStateFlow<List<NotificationDto>?> get() = mutablePending as MutableStateFlow<List<NotificationDto>?>
+
+    /** Loads the inbox the first time it is shown. */
+    fun showPending() {
+        viewModelScope.launch { NotificationsLoader(this@NotificationsOwner, false).invoke() }
+    }
+
+    /** Loads the account's devices again. */
+    fun clearPending() {
+        viewModelScope.launch { NotificationsLoader(this@NotificationsOwner, true).invoke() }
+    }
+
+    /** Marks every notification read on the server, then shows the inbox as the server has it. */
+    fun markAllRead() {
+        viewModelScope.launch {
+            if (accountApiClient.verifyWithApi { it.markAllNotificationsRead() }) {
+                mutablePending.value = accountApiClient.getNotifications()?.items ?: emptyList<NotificationDto>()
+            }
+        }
+    }
+
+    /** Sets how many notifications the inbox loads, and loads it again with that many. */
+    fun setLimit(value: Int) {
+        viewModelScope.launch(block = SetValueJob(this, value, null, 0))
+    }
+
+    /** Stores the theme mode and sends it to the server's account settings. */
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch(block = PushSendJob(this, mode, null, 4))
+    }
+
+    /** Sends the app language (BCP 47 tags, blank for the system's) to the server's account settings. */
+    fun setLanguage(tags: String) {
+        viewModelScope.launch(block = PushSendJob(this, tags, null, 3))
+    }
+
+    /** Switches push on (registering the pending endpoint with the server) or off. */
+    fun setPushEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            DataStoreFactory.of(application).edit(ToggleCoroutine(preferenceStore, enabled, null, 0) as suspend (MutablePreferences) -> Unit)
+            if (enabled) startupSyncer.register()
+        }
+    }
+
+    /** Whether pushes show their content on the lock screen. */
+    fun setPushLockscreenContent(enabled: Boolean) {
+        viewModelScope.launch {
+            DataStoreFactory.of(application).edit(ToggleCoroutine(preferenceStore, enabled, null, 1) as suspend (MutablePreferences) -> Unit)
+        }
+    }
+
+    /** Mutes or unmutes one push category here and on the server. */
+    fun setCategoryMuted(category: String, muted: Boolean) {
+        viewModelScope.launch {
+            DataStoreFactory.of(application).edit {
+                val current = it[preferenceStore.pushMutedCategoriesKey].orEmpty()
+                it[preferenceStore.pushMutedCategoriesKey] = if (muted) current + category else current - category
+            }
+            accountApiClient.updatePushNotifications(category, !muted)
+        }
+    }
+
+    /** Loads the account's signed-in sessions into items. */
+    fun loadSessions() {
+        viewModelScope.launch { mutableItems.value = accountApiClient.getSessions() }
+    }
+
+    /** The device list changed on the server: show it as it is now. */
+    fun onFirst() = clearPending()
+
+    /** The same, for the second device action. */
+    fun onSecond() = clearPending()
+}
