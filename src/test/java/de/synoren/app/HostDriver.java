@@ -3,7 +3,6 @@ package de.synoren.app;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -23,16 +22,22 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import server.Account;
+import server.StubServer;
+
 import unnamed.AppComponentImpl;
 import unnamed.DeviceKeyStore;
 import unnamed.ServiceContainer;
 import unnamed.SessionMonitor;
+import unnamed.UiNode;
+import unnamed.ViewCallback;
 
 /**
- * The host of the README's start command: Robolectric creates LedgerlineApp and launches
- * MainActivity from the manifest; the driver prints the state and the screen, then reads steps
- * (tap TEXT, type LABEL TEXT, back, screen, wait, quit) from the file -Dsteps names, or from
- * standard input. It runs only when -Dledgerline.start is given.
+ * The host of the README's start command: it starts the server stand-in with one account,
+ * Robolectric creates LedgerlineApp and launches MainActivity from the manifest; the driver prints
+ * the state and the screen (the compose host's node tree), then reads steps (tap TEXT, type LABEL
+ * TEXT, back, screen, wait, quit) from the file -Dsteps names, or from standard input. It runs only
+ * when -Dledgerline.start is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
@@ -42,6 +47,10 @@ public class HostDriver {
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("ledgerline.start") != null);
         DeviceKeyStore.install();
+        String port = System.getProperty("ledgerline.server.port");
+        StubServer server = StubServer.start(port == null || port.isEmpty() ? 0 : Integer.parseInt(port),
+                new Account("Demo", "demo@example.org", "demo-password"));
+        System.out.println("server: " + server.getUrl() + " (demo@example.org / demo-password)");
         LedgerlineApp app = (LedgerlineApp) RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -60,29 +69,33 @@ public class HostDriver {
             }
             System.out.println("> " + line);
             String[] parts = line.split(" ", 2);
+            String rest = parts.length > 1 ? parts[1] : "";
+            if (parts[0].equals("quit")) {
+                break;
+            }
             switch (parts[0]) {
-                case "quit":
-                    controller.pause().stop().destroy();
-                    return;
-                case "tap":
-                    View target = find(root(), parts.length > 1 ? parts[1] : "");
-                    if (target == null) {
-                        System.out.println("no " + (parts.length > 1 ? parts[1] : ""));
-                    } else {
-                        activity.onUserInteraction();
-                        target.performClick();
+                case "tap": {
+                    UiNode target = screen() == null ? null : screen().find(rest);
+                    activity.onUserInteraction();
+                    if (target == null || !target.tap()) {
+                        System.out.println("nothing to tap: " + rest);
                     }
                     break;
-                case "type":
-                    String[] rest = parts.length > 1 ? parts[1].split(" ", 2) : new String[0];
-                    View field = rest.length > 0 ? find(root(), rest[0]) : null;
-                    if (field instanceof TextView) {
-                        activity.onUserInteraction();
-                        ((TextView) field).setText(rest.length > 1 ? rest[1] : "");
-                    } else {
-                        System.out.println("no field " + (rest.length > 0 ? rest[0] : ""));
+                }
+                case "type": {
+                    // The label is the longest prefix of the rest that names a field.
+                    UiNode field = null;
+                    String text = "";
+                    for (int split = rest.length(); split > 0 && field == null; split = rest.lastIndexOf(' ', split - 1)) {
+                        field = screen() == null ? null : screen().find(rest.substring(0, split));
+                        text = split < rest.length() ? rest.substring(split + 1) : "";
+                    }
+                    activity.onUserInteraction();
+                    if (field == null || !field.type(text)) {
+                        System.out.println("no field: " + rest);
                     }
                     break;
+                }
                 case "back":
                     activity.onUserInteraction();
                     activity.onBackPressed();
@@ -93,10 +106,11 @@ public class HostDriver {
                 default:
                     break;
             }
-            settle(200);
+            settle(300);
             printScreen();
         }
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     private static boolean hasActiveChild(SessionMonitor monitor) {
@@ -118,21 +132,20 @@ public class HostDriver {
         }
     }
 
-    private View root() {
-        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    /** The compose host's node tree: what a person sees and uses. */
+    private UiNode screen() {
+        ViewCallback host = host(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+        return host == null ? null : host.screen();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
+    private static ViewCallback host(View view) {
+        if (view instanceof ViewCallback) {
+            return (ViewCallback) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                ViewCallback found = host(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -143,24 +156,8 @@ public class HostDriver {
 
     private void printScreen() {
         System.out.println("--- screen ---");
-        print(root(), "");
+        UiNode screen = screen();
+        System.out.print(screen == null ? "(no compose host)\n" : screen.print());
         System.out.println("--------------");
-    }
-
-    private static void print(View view, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view instanceof TextView) {
-            line.append(" \"").append(((TextView) view).getText()).append('"');
-        }
-        if (view.getContentDescription() != null) {
-            line.append(" [").append(view.getContentDescription()).append(']');
-        }
-        System.out.println(line);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
-        }
     }
 }
