@@ -1,6 +1,8 @@
 package unnamed
 
 import de.synoren.app.push.LedgerlinePushService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LedgerlinePushService.registerPushCoroutine() {
     // All the work is delegated to the registrar's pending sync.
@@ -10,8 +12,8 @@ internal suspend fun LedgerlinePushService.registerPushCoroutine() {
 /** The push service's job after a failed registration (kind 0) or an unregistration (kind 1). */
 class RegisterPushCoroutine(
     private val service: LedgerlinePushService,
-    continuation: kotlin.coroutines.Continuation<*>?,
+    continuation: Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = service.registerPushCoroutine()
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.registerPushCoroutine()
 }
