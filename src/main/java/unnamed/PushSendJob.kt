@@ -53,7 +53,7 @@ class PushSendJob(
                 service.registrar.syncPending()
             }
             // kind 25: the finance view model's first load, which comes with the finance screens.
-            else -> (first as CalendarState).mutableLoading.value = false
+            else -> (first as CalendarState).start()
         }
     }
 }
