@@ -124,9 +124,9 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         ComposeNodeOps.update(setModifier, composer, stepsMaterialized);
                         // Step numbers are passed by hand, so a new step needs the next number
                         // written in.
-                        ComposeNodeOps.numberedStep(1, ResourceComposables.stringResource(2131625587, composer), composer, 6);
+                        WelcomeContent.numberedStep(1, ResourceComposables.stringResource(2131625587, composer), composer, 6);
                         ResourceComposables.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
-                        ComposeNodeOps.numberedStep(2, ResourceComposables.stringResource(2131625588, composer), composer, 6);
+                        WelcomeContent.numberedStep(2, ResourceComposables.stringResource(2131625588, composer), composer, 6);
                         // Closes the steps column, and the next end(true) closes the content
                         // column. The button and spacer that follow therefore belong to the outer
                         // column.
@@ -231,7 +231,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         // switching between them swaps the group.
                         if (onClick != null) {
                             composer.startReplaceGroup(1631097121);
-                            ComposeSupport.iconButton(onClick, null, false, null, null, IconContents.variant7Content, composer, 1572864, 62);
+                            ComposeSupport.iconButton(onClick, null, false, null, null, ButtonContents.variant7Content, composer, 1572864, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-975013379);
@@ -248,7 +248,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ActionContents.variant8Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant8Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -260,7 +260,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ExtraContents.variant9Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant9Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,7 +272,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ExtraContents.variant10Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant10Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -332,7 +332,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, TextButtons.variant15Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant15Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -344,7 +344,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant16Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant16Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,7 +368,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonWidgets.variant18Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant18Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -452,7 +452,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant25Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant25Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -464,7 +464,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant26Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant26Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -476,7 +476,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant27Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant27Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -488,7 +488,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     // The default branch never reads changedArg and has no skip check. It passes
                     // updateChangedFlags(1), so it always runs actionContent.
-                    ComposeNodeOps.actionContent(onClick, composer, ComposeUtils.updateChangedFlags(1));
+                    WelcomeContent.actionContent(onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return result;
                 }
         }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import de.synoren.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The labels of the dialog buttons ComposeLambdaWrapper2 shows: a button's content (a Function3 of
+ * its row scope) is its label text. Dismiss buttons read "Cancel"; the others "Close".
+ */
+public final class ButtonContents implements Function3 {
+    public static final ComposableLambda variant6Content = label(-1092346041, R.string.action_close);
+    public static final ComposableLambda variant7Content = label(-1092346040, R.string.action_close);
+    public static final ComposableLambda variant8Content = label(-1092346039, R.string.action_close);
+    public static final ComposableLambda variant9Content = label(-1092346038, R.string.action_close);
+    public static final ComposableLambda variant10Content = label(-1092346037, R.string.action_close);
+    public static final ComposableLambda variant11Content = label(-1092346036, R.string.action_close);
+    public static final ComposableLambda variant12Content = label(-1092346035, R.string.action_close);
+    public static final ComposableLambda variant15Content = label(-1092346034, R.string.action_cancel);
+    public static final ComposableLambda variant16Content = label(-1092346033, R.string.action_close);
+    public static final ComposableLambda variant18Content = label(-1092346032, R.string.action_close);
+    public static final ComposableLambda variant20Content = label(-1092346031, R.string.action_close);
+    public static final ComposableLambda variant25Content = label(-1092346030, R.string.action_cancel);
+    public static final ComposableLambda variant26Content = label(-1092346029, R.string.action_cancel);
+    public static final ComposableLambda variant27Content = label(-1092346028, R.string.action_cancel);
+
+    public final int text;
+
+    public ButtonContents(int text) {
+        this.text = text;
+    }
+
+    private static ComposableLambda label(int key, int text) {
+        return new ComposableLambda(key, false, new ButtonContents(text));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextComposables.text(ResourceComposables.stringResource(this.text, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
