@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FileApiCall(
     private val repository: FilesRepository,
     private val fileId: Int,
+    continuation: Continuation<*>?,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         val api = repository.createFilesApi()
         // Cases 0 to 8 each pick one call. Any other caseIndex, negative included, falls through
         // to versions, all applied to fileId.

@@ -21,18 +21,51 @@ import java.io.File
  * Nothing in this class removes keys from thumbnailCache, so it grows with every distinct entry id
  * and version.
  */
-class FileCacheViewModel(
+open class FileCacheViewModel(
     val repository: FilesRepository,
     val app: LedgerlineApp,
 ) : ViewModel() {
     val sharedFilesState = MutableSharedFlow<Any>()
-    val foldersStore: StateFlow<FilesData?> = MutableStateFlow<FilesData?>(null).asStateFlow()
+    val foldersStore: StateFlow<FilesData?> = repository.state
     val foldersState = MutableStateFlow<List<FileFolder>>(emptyList())
     val filesStore: StateFlow<List<FileFolder>> = foldersState.asStateFlow()
     val filesState = MutableStateFlow<FilesData?>(null)
     val currentFolderStore: StateFlow<FilesData?> = filesState.asStateFlow()
     val currentFolderState = MutableStateFlow<FileFolder?>(null)
     val thumbnailCache = LinkedHashMap<String, Thumbnail?>()
+
+    // The view model's names for its repository and for the load in progress (a pull to refresh
+    // sets refreshing; the first load starts as loading).
+    val filesRepository: FilesRepository
+        get() = repository
+    val loading = MutableStateFlow(true)
+    val refreshing = MutableStateFlow(false)
+
+    /** Reloads the drive from the server; refreshing stays true until it is done. */
+    fun refresh() {
+        refreshing.value = true
+        viewModelScope.launch(block = ResumableStateLambda(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** After each load: the folder path follows the new data. */
+    fun onLoadFinished() = refreshFolders()
+
+    /** Runs [action] in the view model's scope and tells [callback] whether it succeeded. */
+    fun launchAction(action: suspend () -> Any?, callback: (Any?) -> Any?) =
+        launchWithCallbacks(action as (Any?) -> Any?, callback)
+
+    fun runAction(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction(action, callback)
+
+    fun launch(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction(action, callback)
+
+    /** Runs an upload in the view model's scope and hands its result to [callback]. */
+    fun runUpload(upload: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, callback: (Any?) -> Any?) {
+        viewModelScope.launch { callback(upload(this)) }
+    }
+
+    suspend fun loadEntry(entry: FileEntry): Thumbnail? = loadThumbnail(entry)
+
+    suspend fun downloadFile(entry: FileEntry): File? = cacheFile(entry)
 
     // The innermost folder of the current folder path
     val currentFolderId: Int?
@@ -87,7 +120,7 @@ class FileCacheViewModel(
 
         val downloaded = withContext(
             Dispatchers.IO,
-            FileDownloadCoroutine(repository, entry.id, targetFile, null))
+            FileDownloadCoroutine(repository, entry.id, targetFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         return if (downloaded) targetFile else null
     }
 

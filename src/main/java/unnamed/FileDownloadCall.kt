@@ -2,13 +2,18 @@ package unnamed
 
 import de.synoren.app.data.remote.FilesApi
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FileDownloadCall(
     private val repository: SettingsRepository,
     private val fileListItem: Int,
     private val fileVersionId: Int,
     private val outputFile: File,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = download()
+
     suspend fun download(): Boolean {
         return runCatching {
             val api: FilesApi = repository.api()

@@ -164,7 +164,7 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The holder is saved in target because the locals are lost when the call suspends.
             target = listHolder
             state = 1
-            listResult = viewModel.repository.fetchFolderShares(fileId, this)
+            listResult = (suspend { viewModel.repository.fetchFolderShares(fileId) }).startCoroutineUninterceptedOrReturn(this)
             if (listResult === suspended) {
                 return suspended
             }
@@ -176,7 +176,7 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // the right holder.
         target = statusHolder
         state = 2
-        val statusResult = Coroutines.switchContext(Dispatchers.IO, CacheFileTask(fileEntry, viewModel, null, 1), this)
+        val statusResult = Coroutines.switchContext(Dispatchers.IO, CacheFileTask(fileEntry, viewModel, null, 1) as Function2<Any?, Any?, Any?>, this)
         if (statusResult === suspended) {
             return suspended
         }
@@ -255,7 +255,7 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             Results.throwOnFailure(value)
             callback = listState as SuccessCallback
-            val gateway = (statusState as CalendarState).gateway
+            val gateway = (statusState as CalendarState).apiProvider
             val bytes = source as ByteArray
             val name = entry as String
             target = callback
@@ -264,13 +264,13 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             state = 1
             // When offline, no upload is started. An ErrorResult of kind NETWORK stands in for its
             // result.
-            if (!gateway.network.isConnected()) {
+            if (!gateway.connectivity.isConnected()) {
                 val error = ErrorResult()
                 error.kind = ErrorKind.NETWORK
                 error.cause = null
                 result = error
             } else {
-                result = Coroutines.switchContext(Dispatchers.IO, UploadTask(name, bytes, gateway, fileId, null), this)
+                result = Coroutines.switchContext(Dispatchers.IO, UploadTask(name, bytes, gateway, fileId, null) as Function2<Any?, Any?, Any?>, this)
             }
             if (result === suspended) {
                 return suspended

@@ -14,6 +14,11 @@ class FileEntryRemover(
     lateinit var store: FilesRepository
     var entryId: Int = 0
 
+    constructor(kind: Int, store: FilesRepository, entryId: Int) : this(kind) {
+        this.store = store
+        this.entryId = entryId
+    }
+
     override fun invoke() {
         when (kind) {
             0 -> {

@@ -20,7 +20,7 @@ internal suspend fun FilesRepository.restoreFileVersion(folderId: Int, versionId
  */
 internal suspend fun FileCacheViewModel.syncFileVersion(folderId: Int, versionId: Int) =
     repository.syncData(
-        remoteCall = { repository.restoreFileVersion(folderId, versionId) },
-        extractor = ApiResponseMapper::toFileEntry,
-        persist = repository::upsertFile
+        { repository.restoreFileVersion(folderId, versionId) },
+        ApiResponseMapper(24),
+        repository::upsertFile
     )

@@ -83,12 +83,13 @@ class FileSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
                 state = 1
                 // The case 2 instance is made with a null continuation and passed as a function.
                 // Each call to it runs l, which starts a fresh copy.
-                result = repo.upsertFile2(
-                    FileSyncCoroutine(repo, fileId, isFavorite, null, 2),
-                    EntryMapper(22),
-                    repo::upsertFile,
-                    this,
-                )
+                result = (suspend {
+                    repo.upsertFile2(
+                        FileSyncCoroutine(repo, fileId, isFavorite, null, 2) as suspend () -> Any?,
+                        EntryMapper(22),
+                        repo::upsertFile,
+                    )
+                }).startCoroutineUninterceptedOrReturn(this)
             }
             // On resume, the value from upsertFile2 is returned unchanged as the result.
             1 -> {
@@ -109,12 +110,13 @@ class FileSyncCoroutine : SuspendLambda, Function1<Any?, Any?> {
                 Results.throwOnFailure(result)
                 val repo = (receiver as FileCacheViewModel).repository
                 state = 1
-                result = repo.upsertFile2(
-                    FileSyncCoroutine(repo, fileId, isFavorite, null, 2),
-                    EntryMapper(22),
-                    repo::upsertFile,
-                    this,
-                )
+                result = (suspend {
+                    repo.upsertFile2(
+                        FileSyncCoroutine(repo, fileId, isFavorite, null, 2) as suspend () -> Any?,
+                        EntryMapper(22),
+                        repo::upsertFile,
+                    )
+                }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 Results.throwOnFailure(result)

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FileSyncLambda(
     val view: FileCacheViewModel,
     val id: Int,
+    continuation: Continuation<*>?,
     val arity: Int,
-) {
+) : suspend () -> Any? {
 
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         val repo = view.repository
         // arity picks the request code. Arities 0–2 pair it with a FileEntryRemover for the same
         // id, and 3–4 with a fixed OfflineAction.

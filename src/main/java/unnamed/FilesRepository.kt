@@ -2,7 +2,9 @@ package unnamed
 
 import de.synoren.app.data.remote.FileResponse
 import de.synoren.app.data.remote.FilesApi
+import de.synoren.app.data.remote.FolderResponse
 import de.synoren.app.data.remote.NetworkFactory
+import de.synoren.app.domain.model.Session
 import de.synoren.app.domain.model.files.FileEntry
 import de.synoren.app.domain.model.files.FileFolder
 import de.synoren.app.domain.model.files.FileLabel
@@ -17,7 +19,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
-import java.io.FileOutputStream
+import java.io.OutputStream
 
 /**
  * Keeps the cached FilesData in filesState; every network call builds a fresh FilesApi from the
@@ -30,7 +32,7 @@ class FilesRepository {
     lateinit var mutableState: MutableStateFlow<FilesData?>
 
     companion object {
-        fun writeBody(response: okhttp3.ResponseBody, output: FileOutputStream) {
+        fun writeBody(response: okhttp3.ResponseBody, output: OutputStream) {
             // The source stream is closed by use after copying; output is left open for the
             // caller.
             response.source().inputStream().use { it.copyTo(output) }
@@ -63,6 +65,52 @@ class FilesRepository {
         val session = sessionHolder.session ?: error("no session")
         return NetworkFactory.createFiles(session.baseUrl, { session }, session.spkiPin)
     }
+
+    val api: FilesApi get() = createFilesApi()
+
+    fun api(): FilesApi = createFilesApi()
+
+    fun filesApi(): FilesApi = createFilesApi()
+
+    /** The signed-in session, null when signed out. */
+    val session: Session? get() = sessionHolder.session
+
+    /** The last FilesData the server sent (the repository's state). */
+    val cachedFiles: MutableStateFlow<FilesData?> get() = mutableState
+
+    /** Copies a downloaded body into [output]. */
+    fun downloadTo(body: okhttp3.ResponseBody, output: OutputStream) = writeBody(body, output)
+
+    /** What a request gave: the body of a successful response, nothing for a failed one, else the value itself. */
+    fun payloadOf(result: Any?): Any? = when (result) {
+        is retrofit2.Response<*> -> if (result.isSuccessful) result.body() else null
+        else -> result
+    }
+
+    fun retrofit2.Response<FileResponse>.extractFile(): FileEntry? = fileOf(this)
+
+    // The request-and-store steps under the names their callers use: syncData.
+    suspend fun <R, E> upsertFile2(action: suspend () -> R, extractFile: (Nothing) -> Any?, body: (E) -> Unit): Any? =
+        syncData(action, extractFile, body)
+
+    suspend fun <R, E> runRequest(action: suspend () -> R, extractFile: (Nothing) -> Any?, body: (E) -> Unit): Any? =
+        syncData(action, extractFile, body)
+
+    suspend fun <R, E> mutate(action: suspend () -> R, extractFile: (Nothing) -> Any?, body: (E) -> Unit): Any? =
+        syncData(action, extractFile, body)
+
+    /** Renames or edits the file [id] (the patch a rename sends), through updateFile. */
+    suspend fun patchFolder(id: Int, body: JsonObject): Any? = updateFile(id, body)
+
+    /** Moves folder [folderId] below [parentId] (null: the top level). */
+    suspend fun folderFilesApi(folderId: Int, parentId: Int?) =
+        createFilesApi().moveFolder(folderId, JsonObject(mapOf("parent_id" to JsonPrimitive(parentId))))
+
+    fun mapFolderItems(response: FolderResponse): FileFolder = response.folder
+
+    /** The user shares of the file [fileId]. */
+    suspend fun fetchFolderShares(fileId: Int): List<FolderShareView> =
+        fetchFolderShares().filter { it.fileId == fileId }
 
     suspend fun createFolderShare(
         id: Int,
@@ -122,17 +170,18 @@ class FilesRepository {
         createFilesApi().uploadFile(file, folderId, listener)
     }
 
-    suspend fun <R> syncData(
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R, E> syncData(
         action: suspend () -> R,
-        extractFile: (R) -> FileEntry?,
-        body: (FileEntry) -> Unit,
+        extractFile: (Nothing) -> Any?,
+        body: (E) -> Unit,
     ): Any? = when {
         // Offline, action never runs and the cache is left untouched.
         !appContextHolder.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
         else -> withContext(Dispatchers.IO) {
             // The cache is updated only when extractFile finds an entry; the raw response is
-            // returned either way.
-            action().also { response -> extractFile(response)?.let(body) }
+            // returned either way. extractFile reads the body of a successful response.
+            action().also { response -> payloadOf(response)?.let { (extractFile as (Any) -> Any?)(it) as E? }?.let(body) }
         }
     }
 
@@ -158,7 +207,7 @@ class FilesRepository {
         }
         return syncData(
             action = { createFilesApi().updateFile(fileId, patch) },
-            extractFile = { fileOf(it) },
+            extractFile = { it: FileResponse -> it.file },
             body = ::upsertFile,
         )
     }

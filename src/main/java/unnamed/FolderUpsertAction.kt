@@ -1,11 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-sealed class FolderUpsertAction(
+open class FolderUpsertAction(
     protected val repo: FileCacheViewModel,
-) {
+) : suspend () -> Any? {
+    // Kind 0 renames the entry id (Create), any other kind the folder id (Update).
+    constructor(repo: FileCacheViewModel, id: Int, name: String, continuation: Continuation<*>?, kind: Int) : this(repo) {
+        delegate = if (kind == 0) Create(repo, id, name) else Update(repo, id, name)
+    }
+
+    private var delegate: FolderUpsertAction? = null
+
     // Sends only the name as a patch for the folder.
     class Create(
         repo: FileCacheViewModel,
@@ -32,11 +40,11 @@ sealed class FolderUpsertAction(
             val repository = repo.repository
             return repository.mutate(
                 { repository.api.renameFolder(folderId, name) },
-                { it.data },
+                { it: de.synoren.app.data.remote.FolderResponse -> it.folder },
                 repository::upsertFolder,
             )
         }
     }
 
-    abstract suspend operator fun invoke(): Any?
+    override suspend fun invoke(): Any? = delegate!!.invoke()
 }

@@ -2,14 +2,16 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
 class FolderUpsertCall(
     private val store: FileCacheViewModel,
     private val folderId: Int,
     private val parentFolderId: Int?,
+    continuation: Continuation<*>?,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         val repository = store.repository
         // Case 0 updates one field in place; any other caseIndex fetches folder items, maps them,
         // then upserts each through upsertFolder.
@@ -23,13 +25,13 @@ class FolderUpsertCall(
             }
 
             else -> repository.syncData(
-                syncFilesApi = {
+                {
                     repository.folderFilesApi(folderId, parentFolderId)
                 },
-                syncMap = {
+                { it: de.synoren.app.data.remote.FolderResponse ->
                     repository.mapFolderItems(it)
                 },
-                upsertDao = repository::upsertFolder
+                repository::upsertFolder
             )
         }
     }

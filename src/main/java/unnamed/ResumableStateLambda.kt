@@ -181,7 +181,7 @@ class ResumableStateLambda(
                     val loaded: Any? = when (label) {
                         0 -> {
                             // Without a token there is nothing to ask the server.
-                            if (repository.session.token == null) {
+                            if (repository.session?.token == null) {
                                 val failure = FetchFailure()
                                 failure.kind = FailureKind.HTTP
                                 failure.cause = null
@@ -232,7 +232,7 @@ class ResumableStateLambda(
                         val data = response.body() as FilesData
                         // The cache is replaced only by a successful response, so later fallbacks
                         // return the latest good data.
-                        repository.cachedFiles.i(null, data)
+                        repository.cachedFiles.value = data
                         return FetchSuccess(data)
                     } catch (e: Exception) {
                         e
@@ -251,7 +251,7 @@ class ResumableStateLambda(
             }
 
             5 -> {
-                val viewModel = captured as FilesViewModel
+                val viewModel = captured as FileCacheViewModel
                 when (label) {
                     0 -> {
                         val repository = viewModel.repository
@@ -271,8 +271,8 @@ class ResumableStateLambda(
                 }
                 // The flags are cleared and onLoadFinished runs only when lt.i0 returns normally.
                 // If it throws, all three are skipped.
-                viewModel.refreshing.i(null, false)
-                viewModel.loading.i(null, false)
+                viewModel.refreshing.value = false
+                viewModel.loading.value = false
                 viewModel.onLoadFinished()
                 return Unit
             }

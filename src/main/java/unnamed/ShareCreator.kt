@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
 // Builds the JSON body for sharing a file (variant 0) or a folder (variant 1) and sends it
 // through FilesApi. Any other variant updates a label instead: fileId is then the label id,
@@ -11,9 +12,12 @@ class ShareCreator(
     private val api: FilesRepository,
     private val fileId: Int,
     private val email: String,
-    private val role: String,
+    private val role: String?,
+    continuation: Continuation<*>?,
     private val variant: Int,
-) {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = create()
+
     suspend fun create(): Any? {
         val retrofit = api.createFilesApi()
         return when (variant) {

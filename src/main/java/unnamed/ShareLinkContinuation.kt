@@ -8,7 +8,7 @@ import retrofit2.Response
 
 suspend fun createShareLink(
     kind: String,
-    viewModel: FilesViewModel,
+    viewModel: FileCacheViewModel,
     fileId: Int,
     expiresAtState: MutableState<String>,
     passwordState: MutableState<String?>,

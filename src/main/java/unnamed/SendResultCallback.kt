@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told whether a send succeeded. */
+interface SendResultCallback : (Any?) -> Any?

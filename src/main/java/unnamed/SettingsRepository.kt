@@ -1,0 +1,4 @@
+package unnamed
+
+/** The files repository under the name the shared-file download gives it. */
+typealias SettingsRepository = FilesRepository

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told whether an upload succeeded. */
+interface SuccessCallback : (Any?) -> Any?
