@@ -2,8 +2,13 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class PriorityMutex {
     val currentOwner = AtomicReference<PriorityMutexOwner?>(null)
@@ -22,4 +27,21 @@ class PriorityMutex {
             }
         }
     }
+
+    /** Runs [block] as [priority]'s mutation (MutatorMutex.mutate), for decompiled bodies that pass their own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(priority: MutationPriority, block: suspend () -> Any?, continuation: Continuation<*>): Any? =
+        (suspend {
+            coroutineScope {
+                val owner = PriorityMutexOwner(priority, coroutineContext[Job]!!)
+                takeOver(owner)
+                mutex.withLock {
+                    try {
+                        block()
+                    } finally {
+                        currentOwner.compareAndSet(owner, null)
+                    }
+                }
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

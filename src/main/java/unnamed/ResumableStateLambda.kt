@@ -377,7 +377,7 @@ class ResumableStateLambda(
                         // Label 2 must be set before the frame wait, so that a resume runs the
                         // magnifier update in the label 2 branch.
                         label = 2
-                        val frameClock = e80.Z(this.e)
+                        val frameClock = e80.Z(this.context)
                         val frameCallback = t21(1)
                         frameCallback.e = frameBlock
                         VarHandle.storeStoreFence()
@@ -509,7 +509,7 @@ class ResumableStateLambda(
                         val scope = captured as v80
                         label = 1
                         if (Coroutines.coroutineScope(
-                                nl(scope, null, 1),
+                                nl(scope, null, 1) as Function2<Any?, Any?, Any?>,
                                 this,
                             ) == COROUTINE_SUSPENDED
                         ) {
@@ -565,7 +565,7 @@ class ResumableStateLambda(
                     0 -> {
                         // e is set true for the duration of task.b and back to false only after it
                         // returns normally. If task.b throws, e stays true.
-                        busy.i(null, true)
+                        busy.value = true
                         val task = state.b
                         label = 1
                         if (task.b(this) == COROUTINE_SUSPENDED) {
@@ -575,7 +575,7 @@ class ResumableStateLambda(
                     1 -> {}
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                busy.i(null, false)
+                busy.value = false
                 return Unit
             }
 
