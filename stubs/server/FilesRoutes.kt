@@ -142,6 +142,20 @@ internal fun StubServer.filesRoutes(r: Routes) {
         checkSize(part.bytes.size.toLong())
         fileReply(replace(f, part.bytes, part.type))
     }
+    r.get("/api/v1/files/trash") { c ->
+        json(obj("files" to files.mine(c.uid).filter { it.str("deleted_at") != null }.map(::fileView),
+            "folders" to folders.mine(c.uid).filter { it.str("deleted_at") != null }))
+    }
+    // Bytes used, bytes per type (the mime type's first part), and groups of files with the same bytes.
+    r.get("/api/v1/files/stats") { c ->
+        val mine = live(c.uid)
+        val byType = mine.groupBy { it.str("mime").orEmpty().substringBefore('/').ifEmpty { "other" } }
+            .mapValues { (_, fs) -> fs.sumOf { it.long("size") ?: 0 } }
+        val duplicates = mine.groupBy { java.nio.ByteBuffer.wrap(blobs.getValue("file:${it.id}")) }
+            .values.filter { it.size > 1 }.map { group -> group.map { obj("name" to it.str("name")) } }
+        json(obj("used" to mine.sumOf { it.long("size") ?: 0 }, "by_type" to byType,
+            "duplicates" to duplicates))
+    }
     r.delete("/api/v1/files/trash") { c ->
         val gone = files.mine(c.uid).filter { it.str("deleted_at") != null }
         gone.forEach { forceFile(it.id) }

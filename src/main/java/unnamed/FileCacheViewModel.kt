@@ -27,6 +27,7 @@ open class FileCacheViewModel(
 ) : ViewModel() {
     val sharedFilesState = MutableSharedFlow<Any>()
     val foldersStore: StateFlow<FilesData?> = repository.state
+    @JvmField val filesData: StateFlow<FilesData?> = repository.state
     val foldersState = MutableStateFlow<List<FileFolder>>(emptyList())
     val filesStore: StateFlow<List<FileFolder>> = foldersState.asStateFlow()
     val filesState = MutableStateFlow<FilesData?>(null)
@@ -66,6 +67,10 @@ open class FileCacheViewModel(
     suspend fun loadEntry(entry: FileEntry): Thumbnail? = loadThumbnail(entry)
 
     suspend fun downloadFile(entry: FileEntry): File? = cacheFile(entry)
+
+    suspend fun download(entry: FileEntry): File? = cacheFile(entry)
+
+    suspend fun downloadShared(documentId: Int, file: SharedFile): File? = cacheSharedFile(documentId, file)
 
     // The innermost folder of the current folder path
     val currentFolderId: Int?

@@ -10,6 +10,8 @@ import de.synoren.app.domain.model.files.FileFolder
 import de.synoren.app.domain.model.files.FileLabel
 import de.synoren.app.domain.model.files.FileVersion
 import de.synoren.app.domain.model.files.FilesData
+import de.synoren.app.domain.model.files.FilesStats
+import de.synoren.app.domain.model.files.FilesTrash
 import de.synoren.app.domain.model.files.FolderShareView
 import de.synoren.app.domain.model.files.SharedWithMe
 import kotlinx.coroutines.Dispatchers
@@ -135,6 +137,12 @@ class FilesRepository {
     suspend fun emptyTrash(): Int? =
         callApi { createFilesApi().emptyTrash() }
             ?.deleted
+
+    /** Storage statistics, null when they cannot be loaded. */
+    suspend fun fetchStats(): FilesStats? = callApi { createFilesApi().stats() }
+
+    /** The trashed files and folders, null when they cannot be loaded. */
+    suspend fun fetchTrash(): FilesTrash? = callApi { createFilesApi().trash() }
 
     suspend fun fetchFolderShares(): List<FolderShareView> =
         callApi { createFilesApi().folderShares() }

@@ -1,6 +1,8 @@
 package de.synoren.app.data.remote
 
 import de.synoren.app.domain.model.files.FilesData
+import de.synoren.app.domain.model.files.FilesStats
+import de.synoren.app.domain.model.files.FilesTrash
 import de.synoren.app.domain.model.files.SharedBrowse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -112,6 +114,12 @@ interface FilesApi {
 
     @DELETE("/api/v1/files/trash")
     suspend fun emptyTrash(): EmptyTrashResult
+
+    @GET("/api/v1/files/trash")
+    suspend fun trash(): FilesTrash
+
+    @GET("/api/v1/files/stats")
+    suspend fun stats(): FilesStats
 
     @POST("/api/v1/files/folders")
     suspend fun createFolder(@Body body: JsonObject): Response<FolderResponse>
