@@ -18,6 +18,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,15 +66,15 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
          case 3:
             return ((FileUploadCoroutine)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(unit);
          case 4: {
-            ((FileUploadCoroutine)create((PreferenceEditor)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((MutablePreferences)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          case 5: {
-            ((FileUploadCoroutine)create((PreferenceEditor)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((MutablePreferences)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          case 6: {
-            ((FileUploadCoroutine)create((PreferenceEditor)scope, (Continuation)continuation)).invokeSuspend(unit);
+            ((FileUploadCoroutine)create((MutablePreferences)scope, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          }
          case 7: {
@@ -143,7 +149,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                Function0 onComplete = (Function0)second;
                // Launches the fetch in the store's view-model scope and returns without waiting
                // for it.
-               Coroutines.launch(ConditionalContent.viewModelScope(store), null, new FetchBlock(store, task, onComplete, null, 10), 3);
+               Coroutines.launch(ViewModelKt.getViewModelScope(store), null, new FetchBlock(store, task, onComplete, null, 10), 3);
                return unit;
             }
             case 1: {
@@ -156,7 +162,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                // by the entry id. The result of mkdirs is ignored.
                File uploadDir = new File(context.getCacheDir(), "uploads");
                uploadDir.mkdirs();
-               File target = new File(uploadDir, StringFormat.prefixed(entry.getId(), "replace_"));
+               File target = new File(uploadDir, "replace_" + entry.getId());
                ContentResolver contentResolver = context.getContentResolver();
                Uri uri = (Uri)second;
                InputStream input = contentResolver.openInputStream(uri);
@@ -166,17 +172,17 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                   try {
                      FileOutputStream output = new FileOutputStream(target);
                      try {
-                        ConditionalContent.copyTo(input, output);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                      } catch (Throwable e) {
                         // On failure each stream is closed with the original error attached. On
                         // success output is closed before input.
-                        CloseHelper.closeFinally(output, e);
+                        CloseableKt.closeFinally(output, e);
                         throw e;
                      }
 
                      output.close();
                   } catch (Throwable e) {
-                     CloseHelper.closeFinally(input, e);
+                     CloseableKt.closeFinally(input, e);
                      throw e;
                   }
 
@@ -219,7 +225,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                      // Only codes 200 to 399 count as reachable.
                      reachable = 200 > code || code >= 400 ? false : up;
                   } catch (Throwable e) {
-                     CloseHelper.closeFinally(response, e);
+                     CloseableKt.closeFinally(response, e);
                      throw e;
                   }
 
@@ -232,43 +238,43 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                }
 
                Boolean fallback = Boolean.FALSE;
-               return outcome instanceof FailureResult ? fallback : outcome;
+               return Results.isFailure(outcome) ? fallback : outcome;
             }
             case 4: {
-               PreferenceEditor editor = (PreferenceEditor)this.receiver;
+               MutablePreferences editor = (MutablePreferences)this.receiver;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               PreferenceKey token = ((SessionStore)first).token;
+               Preferences.Key token = ((SessionStore)first).token;
                byte[] bytes = (byte[])second;
-               editor.put(token, bytes);
+               editor.set(token, bytes);
                return unit;
             }
             case 5: {
-               PreferenceEditor editor = (PreferenceEditor)this.receiver;
+               MutablePreferences editor = (MutablePreferences)this.receiver;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                PreferenceStore store = (PreferenceStore)first;
-               PreferenceKey nameKey = store.nameKey;
+               Preferences.Key nameKey = store.distanceUnitKey;
                DisplayPrefsInput input = (DisplayPrefsInput)second;
-               String name = input.name;
+               String name = input.getDistance();
                // All six display preferences are written in the same edit.
-               editor.put(nameKey, name);
-               editor.put(store.emailKey, input.email);
-               editor.put(store.phoneKey, input.phone);
-               editor.put(store.addressKey, input.address);
-               editor.put(store.localeKey, input.locale);
-               editor.put(store.themeKey, input.theme);
+               editor.set(nameKey, name);
+               editor.set(store.elevationUnitKey, input.getElevation());
+               editor.set(store.weightUnitKey, input.getWeight());
+               editor.set(store.temperatureUnitKey, input.getTemp());
+               editor.set(store.glucoseUnitKey, input.getGlucose());
+               editor.set(store.timeFormatKey, input.getTimeFormat());
                return unit;
             }
             case 6: {
-               PreferenceEditor editor = (PreferenceEditor)this.receiver;
+               MutablePreferences editor = (MutablePreferences)this.receiver;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
-               PreferenceKey modeKey = ((PreferenceStore)first).modeKey;
+               Preferences.Key modeKey = ((PreferenceStore)first).themeModeKey;
                // Stores the enum constant's name, so renaming a constant changes the persisted
                // value.
                String modeName = ((ThemeMode)second).name();
-               editor.put(modeKey, modeName);
+               editor.set(modeKey, modeName);
                return unit;
             }
             case 7: {
@@ -280,7 +286,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                Boolean enabled = toggle.enabled;
                Boolean enabledValue = Boolean.TRUE;
                // Navigates only if enabled was already TRUE. The first run only sets the flag.
-               if (EqualityUtils.equal(enabled, enabledValue)) {
+               if (Intrinsics.areEqual(enabled, enabledValue)) {
                   navigation.navigateTo(request.getRoute());
                   navigation.popBackTo(request.getTarget());
                }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something that can be told it is done. */
+interface Completion {
+    fun complete()
+}
