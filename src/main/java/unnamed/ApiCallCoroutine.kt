@@ -3,8 +3,20 @@ package unnamed
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
-class ApiCallCoroutine(private val repository: FilesRepository, private val id: Int) {
+class ApiCallCoroutine(private val repository: FilesRepository, private val id: Int) : suspend () -> Any? {
+    private var labelIds: List<Int> = emptyList()
+
+    /** The view model's form (kind 3): sets the file's labels and stores the returned file. */
+    constructor(viewModel: FileCacheViewModel, id: Int, labelIds: List<Int>, continuation: Continuation<*>?, kind: Int) :
+        this(viewModel.repository, id) {
+        this.labelIds = labelIds
+    }
+
+    override suspend fun invoke(): Any? =
+        repository.runRequest({ setFileLabelsCall(labelIds) }, ApiResponseMapper(24), repository::upsertFile)
+
     suspend fun moveFolderCall(parentId: Int?): Any? {
         // A files API is requested from the repository on every call.
         val api = repository.createFilesApi()

@@ -5,6 +5,8 @@ import de.synoren.app.domain.model.files.FileEntry;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +45,7 @@ public final class FileEntryAction
                 dialogState.setValue(Boolean.FALSE);
                 final int id = entry.getId();
                 // The set is copied into a list before being handed to the coroutine.
-                final List selectedList = sz.J0((Iterable) selected);
+                final List selectedList = CollectionsKt.toList((Iterable) selected);
                 final ApiResponseMapper callback = new ApiResponseMapper(7);
                 // A null viewModel throws here, after the dialog has already been closed.
                 viewModel.getClass();

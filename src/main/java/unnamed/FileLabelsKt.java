@@ -420,7 +420,7 @@ public abstract class FileLabelsKt {
                 String color;
                 // A new label starts with the first preset color
                 if (label == null || (color = label.getColor()) == null) {
-                    color = (String) sz.u0(labelColors);
+                    color = (String) CollectionsKt.first(labelColors);
                 }
                 rememberedColor = dm3.m(color);
                 $composer.k0(rememberedColor);
