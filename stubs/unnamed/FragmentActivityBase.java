@@ -102,6 +102,14 @@ public abstract class FragmentActivityBase extends Activity {
     }
 
     @Override
+    /** Results of activities a result launcher started go back to it (PermissionRequester). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!PermissionRequester.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Object listener : this.onNewIntentListeners) {

@@ -48,6 +48,18 @@ open class FileCacheViewModel(
         viewModelScope.launch(block = ResumableStateLambda(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
+    /** Opens [folder] below the current one (the folder path grows by it). */
+    fun openFolder(folder: FileFolder) {
+        foldersState.value = foldersState.value + folder
+        currentFolderState.value = folder
+    }
+
+    /** Leaves the current folder for its parent; at the top level nothing changes. */
+    fun goUp() {
+        foldersState.value = foldersState.value.dropLast(1)
+        currentFolderState.value = foldersState.value.lastOrNull()
+    }
+
     /** After each load: the folder path follows the new data. */
     fun onLoadFinished() = refreshFolders()
 

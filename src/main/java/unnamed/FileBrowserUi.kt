@@ -1,0 +1,103 @@
+package unnamed
+
+import de.synoren.app.R
+import de.synoren.app.domain.model.files.FileEntry
+
+/** The drive's rows and menus: a file row with its menu, a selectable row, and the overflow menu of a row. */
+object FileBrowserUi {
+    /**
+     * A file of the drive: name, size and date; a tap opens its details, or toggles it in
+     * selection mode; its menu opens, renames, shares, moves, (un)stars and deletes it.
+     */
+    @JvmStatic
+    fun FileItem(
+        entry: FileEntry,
+        preview: Any?,
+        selectionMode: Boolean,
+        selected: Boolean,
+        onToggle: Function0<*>,
+        onDetails: Function0<*>,
+        onOpen: Function0<*>,
+        onShare: Function0<*>,
+        onRename: Function0<*>,
+        onMove: Function0<*>,
+        onFavorite: Function0<*>,
+        onDelete: Function0<*>,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val c = FilesKit.composer(composer)
+        c.startRestartGroup(0x6f11e)
+        val supporting = listOfNotNull(SizeFormatter.format(entry.size), entry.updatedAt?.take(10)).joinToString(" · ")
+        val leading = if (selectionMode) {
+            FilesKit.content { Material3.toggle(it, "checkbox", selected, { _: Any? -> onToggle.invoke(); Unit }, null, true) }
+        } else {
+            null
+        }
+        // The menu row: the star of a favourite, then the overflow menu (FileEntryMenuLambda).
+        val menu = FileEntryMenuLambda(2).apply {
+            favorite = selectionMode
+            fileEntry = entry
+            callback = onOpen
+            this.onRename = onRename
+            this.onShare = onShare
+            this.onMove = onMove
+            onFavoriteToggle = onFavorite
+            this.onDelete = onDelete
+        }
+        Material3.listItem(c, entry.name, null, null, supporting, leading, menu, if (selectionMode) onToggle else onDetails)
+        c.endRestartGroup()?.let { scope ->
+            scope.d = FileEntryScreenCall().also {
+                it.fileEntry = entry
+                it.state = preview as? BitmapImage
+                it.selected = selectionMode
+                it.selectionMode = selected
+                it.onOpen = onToggle
+                it.onBack = onDetails
+                it.onCut = onOpen
+                it.onPaste = onShare
+                it.onDelete = onRename
+                it.onRefresh = onMove
+                it.onCreateFolder = onFavorite
+                it.onUploadFile = onDelete
+                it.changed = changed
+            }
+        }
+    }
+
+    /** FileItem under the name the file list calls it by. */
+    @JvmStatic
+    fun fileItem(
+        entry: FileEntry, preview: Any?, selectionMode: Boolean, selected: Boolean, onToggle: Function0<*>,
+        onDetails: Function0<*>, onOpen: Function0<*>, onShare: Function0<*>, onRename: Function0<*>, onMove: Function0<*>,
+        onFavorite: Function0<*>, onDelete: Function0<*>, composer: Any?, changed: Int,
+    ) = FileItem(entry, preview, selectionMode, selected, onToggle, onDetails, onOpen, onShare, onRename, onMove, onFavorite, onDelete, composer, changed)
+
+    /** A row with a label that a tap selects, while enabled. */
+    @JvmStatic
+    fun SelectableItem(changed: Int, composer: Any?, label: String, onClick: Function0<*>, enabled: Boolean) {
+        val c = FilesKit.composer(composer)
+        c.startReplaceGroup(0x5e1ec7)
+        Material3.listItem(c, label, null, null, null, null, null, if (enabled) onClick else null)
+        c.endReplaceGroup()
+    }
+
+    /** An overflow button ("More") whose menu lists [entries]; a tap on one closes the menu and runs it. */
+    @JvmStatic
+    fun expandableSection(entries: List<*>, composer: Any?, changed: Int) {
+        val c = FilesKit.composer(composer)
+        c.startReplaceGroup(0xe8a4d)
+        val expanded = FilesKit.state(c, false)
+        Material3.iconButton(c, { expanded.setValue(true); Unit }, null, true, FilesKit.string(c, R.string.files_more))
+        Material3.dropdownMenu(c, expanded.getValue() == true, { expanded.setValue(false); Unit }, null, FilesKit.scoped { mc ->
+            for (entry in entries) {
+                val option = entry as OptionEntry
+                Material3.menuItem(mc, option.text, { expanded.setValue(false); option.onClick.invoke(); Unit }, null, null, null, true)
+            }
+        })
+        c.endReplaceGroup()
+    }
+
+    @JvmStatic
+    fun ExpandableSection(entries: List<*>, composer: Any?, changed: Int) = expandableSection(entries, composer, changed)
+}

@@ -1,0 +1,384 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import de.synoren.app.R
+import de.synoren.app.domain.model.files.FileEntry
+import de.synoren.app.domain.model.files.FileFolder
+import de.synoren.app.domain.model.files.FilesData
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The drive screen: the folder path, the actions (new folder, upload, search, labels, trash,
+ * storage, select, refresh), the folders and files of the current folder, and the dialogs its
+ * rows open.
+ */
+object FileViews {
+    /** A folder row: a tap opens it; its menu opens, renames, shares, moves and deletes it. */
+    @JvmStatic
+    fun FolderItem(
+        folder: FileFolder,
+        onOpen: Function0<*>,
+        onShare: Function0<*>,
+        onRename: Function0<*>,
+        onMove: Function0<*>,
+        onDelete: Function0<*>,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val c = FilesKit.composer(composer)
+        c.startRestartGroup(0xf01de)
+        val entries = listOf(
+            OptionEntry(FilesKit.string(c, R.string.files_menu_open), onOpen, false),
+            OptionEntry(FilesKit.string(c, R.string.files_menu_rename), onRename, false),
+            OptionEntry(FilesKit.string(c, R.string.files_menu_share), onShare, false),
+            OptionEntry(FilesKit.string(c, R.string.files_menu_move), onMove, false),
+            OptionEntry(FilesKit.string(c, R.string.action_delete), onDelete, true),
+        )
+        val menu = FilesKit.content { FileBrowserUi.expandableSection(entries, it, 0) }
+        Material3.listItem(c, folder.name, null, null, FilesKit.string(c, R.string.files_folder), null, menu, onOpen)
+        c.endRestartGroup()?.let { scope ->
+            scope.d = FilesKit.content { FolderItem(folder, onOpen, onShare, onRename, onMove, onDelete, it, changed or 1) }
+        }
+    }
+
+    /** The drive screen inside the app's scaffold ([padding]). */
+    @JvmStatic
+    fun FilesScreen(padding: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = FilesKit.composer(composer)
+        c.startRestartGroup(0xf11e5)
+        val context = FilesKit.context(c)
+        val vm = FilesKit.remember(c) { filesViewModel(context) }
+        val data = b80.t(vm.filesData, c).getValue() as FilesData?
+        @Suppress("UNCHECKED_CAST")
+        val path = b80.t(vm.foldersState, c).getValue() as List<FileFolder>
+        val loading = b80.t(vm.loading, c).getValue() == true
+        val refreshing = b80.t(vm.refreshing, c).getValue() == true
+        val scope = Effects.rememberCoroutineScope(c)
+        // The states the rows write into (ListContentBuilder hands them on) and the dialogs they open.
+        val shareTarget = FilesKit.state(c, null)
+        val renameFolder = FilesKit.state(c, null)
+        val moveFolder = FilesKit.state(c, null)
+        val deleteFolder = FilesKit.state(c, null)
+        val selectionMode = FilesKit.state(c, false)
+        val details = FilesKit.state(c, null)
+        val message = FilesKit.state(c, null)
+        val renameFile = FilesKit.state(c, null)
+        val moveFile = FilesKit.state(c, null)
+        val deleteFile = FilesKit.state(c, null)
+        val newFolder = FilesKit.state(c, false)
+        val panel = FilesKit.state(c, null)
+        val selection = FilesKit.remember(c) { InvoiceLineList() }
+        val upload = PermissionRequester.remember(OpenDocument, { uri: Any? ->
+            if (uri != null) scope.launch { uploadPicked(context, vm, uri as Uri, message) }
+            Unit
+        }, c)
+
+        val currentId = path.lastOrNull()?.id
+        val folders = FileCacheViewModel.foldersInFolder(data, currentId)
+        val files = FileCacheViewModel.filesInFolder(data, currentId)
+        FilesKit.column(c, Modifiers.padding(modifier ?: Modifiers.base, padding)) {
+            FilesKit.row(c) {
+                if (path.isNotEmpty()) FilesKit.button(c, FilesKit.string(c, R.string.files_back)) { vm.goUp() }
+                FilesKit.text(c, path.lastOrNull()?.name ?: FilesKit.string(c, R.string.files_title))
+            }
+            FilesKit.row(c) {
+                FilesKit.button(c, FilesKit.string(c, R.string.files_new_folder)) { newFolder.setValue(true) }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_upload)) { upload.launch(null) }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_search)) { panel.setValue("search") }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_labels_title)) { panel.setValue("labels") }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_trash)) { panel.setValue("trash") }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_storage_usage)) { panel.setValue("stats") }
+                FilesKit.button(c, FilesKit.string(c, if (selectionMode.getValue() == true) R.string.files_select_done else R.string.files_select)) {
+                    selectionMode.setValue(selectionMode.getValue() != true)
+                    selection.clear()
+                }
+            }
+            if (selectionMode.getValue() == true && selection.isNotEmpty()) {
+                FilesKit.row(c) {
+                    FilesKit.button(c, FilesKit.string(c, R.string.files_download_zip)) {
+                        val ids = selection.map { it as Int }
+                        scope.launch { downloadZip(context, vm, ids, message) }
+                    }
+                }
+            }
+            (message.getValue() as String?)?.let { FilesKit.text(c, it) }
+            if (loading && data == null) Material3.progress(c, null, null)
+            val list = ListContentBuilder().apply {
+                primaryItems = folders
+                secondaryItems = files
+                listState = vm
+                keyOne = shareTarget
+                keyTwo = renameFolder
+                keyThree = moveFolder
+                keyFour = deleteFolder
+                itemProvider = selection
+                callbacks = scope
+                this.context = context
+                keyFive = selectionMode
+                keySix = details
+                keySeven = message
+                keyEight = renameFile
+                keyNine = moveFile
+                keyTen = deleteFile
+            }
+            Material3.pullToRefresh(c, refreshing, { vm.refresh(); Unit }, null, FilesKit.scoped {
+                if (folders.isEmpty() && files.isEmpty() && !loading) FilesKit.text(it, FilesKit.string(it, R.string.files_empty))
+                Material3.lazyList(it, "list", null, list)
+            })
+        }
+
+        // Dialogs, each shown while its state holds what it acts on.
+        if (newFolder.getValue() == true) {
+            NameDialog(c, FilesKit.string(c, R.string.files_new_folder), "", { name ->
+                newFolder.setValue(false)
+                scope.launch { createFolder(context, vm, name, currentId, message) }
+            }, { newFolder.setValue(false) })
+        }
+        (renameFolder.getValue() as FileFolder?)?.let { folder ->
+            NameDialog(c, FilesKit.string(c, R.string.files_menu_rename), folder.name, { name ->
+                renameFolder.setValue(null)
+                vm.launchAction(FolderUpsertAction(vm, folder.id, name, null, 1), resultMessage(context, message))
+            }, { renameFolder.setValue(null) })
+        }
+        (moveFolder.getValue() as FileFolder?)?.let { folder ->
+            FolderPicker(c, data, excluded = folder.id, { target ->
+                moveFolder.setValue(null)
+                vm.launchAction(FolderUpsertCall(vm, folder.id, target, null, 1), resultMessage(context, message))
+            }, { moveFolder.setValue(null) })
+        }
+        (deleteFolder.getValue() as FileFolder?)?.let { folder ->
+            ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, folder.name), {
+                deleteFolder.setValue(null)
+                vm.runAction(FileSyncLambda(vm, folder.id, null, 1), resultMessage(context, message))
+            }, { deleteFolder.setValue(null) })
+        }
+        (renameFile.getValue() as FileEntry?)?.let { entry ->
+            NameDialog(c, FilesKit.string(c, R.string.files_menu_rename), entry.name, { name ->
+                FileEntryAction(vm, entry, renameFile, 3).invoke(name)
+            }, { renameFile.setValue(null) })
+        }
+        (moveFile.getValue() as FileEntry?)?.let { entry ->
+            FolderPicker(c, data, excluded = null, { target ->
+                FileEntryAction(vm, entry, moveFile, 4).invoke(target)
+            }, { moveFile.setValue(null) })
+        }
+        (deleteFile.getValue() as FileEntry?)?.let { entry ->
+            ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, entry.name), {
+                deleteFile.setValue(null)
+                vm.runAction(FileSyncLambda(vm, entry.id, null, 0), resultMessage(context, message))
+            }, { deleteFile.setValue(null) })
+        }
+        (details.getValue() as FileEntry?)?.let { entry ->
+            ComposeSlotLambda(14).apply {
+                capture1 = entry
+                capture2 = { details.setValue(null); Unit }
+                capture3 = vm
+            }.invoke(c, 0)
+        }
+        (shareTarget.getValue() as SelectionTarget?)?.let { target ->
+            ShareDialog(c, vm, target, { shareTarget.setValue(null) })
+        }
+        when (panel.getValue()) {
+            "search" -> FileLabelsKt.LabelEditor(vm, { entry: Any? -> panel.setValue(null); details.setValue(entry); Unit }, { panel.setValue(null); Unit }, c, 0)
+            "labels" -> Material3.dialog(c, "dialog", { panel.setValue(null); Unit }, null, FilesKit.string(c, R.string.files_labels_title),
+                FilesKit.content { FileLabelsKt.LabelSection(vm, { Unit }, it, 0) }, false)
+            "trash" -> FileLabelsKt.TrashContent(vm, { panel.setValue(null); vm.refresh(); Unit }, c, 0)
+            "stats" -> FileLabelsKt.ConfirmDialog(vm, { panel.setValue(null); Unit }, c, 0)
+        }
+
+        c.endRestartGroup()?.let { restart ->
+            restart.d = FilesKit.content { FilesScreen(padding, modifier, it, changed or 1, defaults) }
+        }
+    }
+
+    /** The files view model of the activity the screen is shown in. */
+    private fun filesViewModel(context: Context): FileCacheViewModel {
+        var current = context
+        while (current is ContextWrapper && current !is Activity) current = current.baseContext
+        val activity = current as FragmentActivityBase
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, null)
+            .get(TimetableState::class.java) as FileCacheViewModel
+    }
+
+    /** Tells [message] when an action failed; success clears it. */
+    private fun resultMessage(context: Context, message: SnapshotMutableState): (Any?) -> Any? = { succeeded ->
+        message.setValue(if (succeeded == true) null else context.getString(R.string.action_failed))
+        Unit
+    }
+
+    private suspend fun createFolder(context: Context, vm: FileCacheViewModel, name: String, parentId: Int?, message: SnapshotMutableState) {
+        val repository = vm.repository
+        val result = repository.syncData(
+            { repository.createFilesApi().createFolder(name, parentId) },
+            repository::mapFolderItems,
+            repository::upsertFolder,
+        )
+        message.setValue(if (CallbackCoroutine.succeeded(result)) null else context.getString(R.string.action_failed))
+    }
+
+    /** Copies the picked document into the cache and uploads it into the current folder (chunked). */
+    private suspend fun uploadPicked(context: Context, vm: FileCacheViewModel, uri: Uri, message: SnapshotMutableState) {
+        message.setValue(context.getString(R.string.files_uploading))
+        val picked = withContext(Dispatchers.IO) {
+            runCatching {
+                val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) cursor.getString(0) else null
+                } ?: uri.lastPathSegment ?: "upload"
+                val dir = File(context.cacheDir, "uploads").apply { mkdirs() }
+                val copy = File(dir, name.replace(Regex("[^A-Za-z0-9._-]"), "_"))
+                context.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+                UploadedFile(copy, name, context.contentResolver.getType(uri))
+            }.getOrNull()
+        }
+        if (picked == null) {
+            message.setValue(context.getString(R.string.files_upload_failed))
+            return
+        }
+        val result = withContext(Dispatchers.IO) {
+            UploadTask(vm.repository, picked.name, picked.file, picked.mime, vm.currentFolderId, null).invoke(this)
+        }
+        picked.file.delete()
+        message.setValue(
+            when ((result as? AppResult.Error)?.kind) {
+                null -> null
+                ErrorKind.CONFLICT -> context.getString(R.string.files_upload_conflict)
+                ErrorKind.QUOTA -> context.getString(R.string.files_upload_quota)
+                ErrorKind.RATE_LIMITED -> context.getString(R.string.files_upload_rate_limited)
+                else -> context.getString(R.string.files_upload_failed)
+            },
+        )
+    }
+
+    /** Downloads the chosen files as one ZIP into the cache and opens it. */
+    private suspend fun downloadZip(context: Context, vm: FileCacheViewModel, ids: List<Int>, message: SnapshotMutableState) {
+        message.setValue(context.getString(R.string.files_downloading))
+        val target = File(File(context.cacheDir, "docs").apply { mkdirs() }, "files.zip")
+        val ok = withContext(Dispatchers.IO) { vm.repository.zipDownload(ids, null, target) }
+        message.setValue(if (ok && UiHelpers.openFile(context, target, "application/zip")) null else context.getString(R.string.files_load_failed))
+    }
+
+    /** A dialog asking for a name: the field starts with [initial]; Save hands on the trimmed name. */
+    private fun NameDialog(c: ComposerImpl, title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+        c.startReplaceGroup(0x4a3e)
+        val name = FilesKit.remember(c) { dm3.m(initial) }
+        val value = name.getValue() as String
+        Material3.alertDialog(
+            c, { onDismiss(); Unit },
+            FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_save), value.isNotBlank()) { onConfirm(value.trim()) } },
+            null,
+            FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_cancel)) { onDismiss() } },
+            null, title,
+            FilesKit.content {
+                Material3.textField(it, "textfield", value, { v: Any? -> name.setValue(v); Unit }, null, true, false,
+                    FilesKit.string(it, R.string.files_name), null, null, null, null, false)
+            },
+        )
+        c.endReplaceGroup()
+    }
+
+    /** A dialog to confirm [text]; Delete confirms. */
+    private fun ConfirmDialog(c: ComposerImpl, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        c.startReplaceGroup(0xc0f1)
+        Material3.alertDialog(
+            c, { onDismiss(); Unit },
+            FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_delete)) { onConfirm() } },
+            null,
+            FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_cancel)) { onDismiss() } },
+            null, text, null,
+        )
+        c.endReplaceGroup()
+    }
+
+    /** A dialog listing the top level and every folder (but [excluded] and what lies below it) to move something into. */
+    private fun FolderPicker(c: ComposerImpl, data: FilesData?, excluded: Int?, onPick: (Int?) -> Unit, onDismiss: () -> Unit) {
+        c.startReplaceGroup(0xf0d)
+        val all = data?.folders.orEmpty().filter { it.deletedAt == null }
+        fun below(id: Int?): Boolean {
+            var current = all.firstOrNull { it.id == id }
+            while (current != null) {
+                if (current.id == excluded) return true
+                current = all.firstOrNull { it.id == current!!.parentId }
+            }
+            return false
+        }
+        Material3.dialog(c, "dialog", { onDismiss(); Unit }, null, FilesKit.string(c, R.string.files_menu_move), FilesKit.content { dc ->
+            Material3.listItem(dc, FilesKit.string(dc, R.string.files_top_level), null, null, null, null, null, { onPick(null); Unit })
+            for (folder in all.filter { !below(it.id) }.sortedBy { it.name.lowercase() }) {
+                Material3.listItem(dc, folder.name, null, null, null, null, null, { onPick(folder.id); Unit })
+            }
+            FilesKit.button(dc, FilesKit.string(dc, R.string.action_cancel)) { onDismiss() }
+        }, false)
+        c.endReplaceGroup()
+    }
+
+    /** Sharing a file or folder: a link (with download allowed, an optional password and expiry), or with a user by e-mail. */
+    private fun ShareDialog(c: ComposerImpl, vm: FileCacheViewModel, target: SelectionTarget, onDismiss: () -> Unit) {
+        c.startReplaceGroup(0x5a4e)
+        val scope = Effects.rememberCoroutineScope(c)
+        val expires = FilesKit.remember(c) { dm3.m("") }
+        val password = FilesKit.remember(c) { dm3.m("") }
+        val allowDownload = FilesKit.remember(c) { dm3.m(true) }
+        val link = FilesKit.remember(c) { dm3.m(null) }
+        val busy = FilesKit.remember(c) { dm3.m(false) }
+        val email = FilesKit.remember(c) { dm3.m("") }
+        val result = FilesKit.remember(c) { dm3.m(null) }
+        val context = FilesKit.context(c)
+        Material3.dialog(c, "dialog", { onDismiss(); Unit }, null, FilesKit.string(c, R.string.files_menu_share), FilesKit.content { dc ->
+            Material3.toggle(dc, "switch", allowDownload.getValue() == true, { v: Any? -> allowDownload.setValue(v); Unit }, null, true)
+            FilesKit.text(dc, FilesKit.string(dc, R.string.files_share_allow_download))
+            Material3.textField(dc, "textfield", password.getValue(), { v: Any? -> password.setValue(v); Unit }, null, true, false,
+                FilesKit.string(dc, R.string.files_share_password), null, null, null, null, false)
+            Material3.textField(dc, "textfield", expires.getValue(), { v: Any? -> expires.setValue(v); Unit }, null, true, false,
+                FilesKit.string(dc, R.string.files_share_expires), null, null, null, null, false)
+            FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_create_link), busy.getValue() != true, "button") {
+                busy.setValue(true)
+                scope.launch {
+                    runCatching {
+                        @Suppress("UNCHECKED_CAST")
+                        createShareLink(target.kind, vm, target.id, expires as androidx.compose.runtime.MutableState<String>,
+                            password as androidx.compose.runtime.MutableState<String?>,
+                            allowDownload as androidx.compose.runtime.MutableState<Boolean>,
+                            link as androidx.compose.runtime.MutableState<de.synoren.app.domain.model.files.ShareView?>,
+                            busy as androidx.compose.runtime.MutableState<Boolean>)
+                    }.onFailure {
+                        busy.setValue(false)
+                        result.setValue(context.getString(R.string.action_failed))
+                    }
+                }
+            }
+            (link.getValue() as de.synoren.app.domain.model.files.ShareView?)?.let { FilesKit.text(dc, it.url ?: "") }
+            Material3.textField(dc, "textfield", email.getValue(), { v: Any? -> email.setValue(v); Unit }, null, true, false,
+                FilesKit.string(dc, R.string.files_share_email), null, null, null, null, false)
+            FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_with_user), (email.getValue() as String).isNotBlank(), "button") {
+                val variant = if (target.kind == "file") 0 else 1
+                scope.launch {
+                    val shared = runCatching {
+                        ShareCreator(vm.repository, target.id, (email.getValue() as String).trim(), "viewer", null, variant).invoke()
+                    }.getOrNull()
+                    result.setValue(context.getString(if (CallbackCoroutine.succeeded(shared)) R.string.files_share_done else R.string.action_failed))
+                }
+            }
+            (result.getValue() as String?)?.let { FilesKit.text(dc, it) }
+            FilesKit.button(dc, FilesKit.string(dc, R.string.action_close)) { onDismiss() }
+        }, false)
+        c.endReplaceGroup()
+    }
+
+    /** Picks a document to open (ACTION_OPEN_DOCUMENT); the result is its Uri, or null. */
+    object OpenDocument : PermissionRequester.Contract() {
+        override fun createIntent(context: Context, input: Any?): Intent =
+            Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Any? =
+            if (resultCode == Activity.RESULT_OK) intent?.data else null
+    }
+}
