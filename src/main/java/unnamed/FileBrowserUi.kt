@@ -88,11 +88,11 @@ object FileBrowserUi {
         val c = FilesKit.composer(composer)
         c.startReplaceGroup(0xe8a4d)
         val expanded = FilesKit.state(c, false)
-        Material3.iconButton(c, { expanded.setValue(true); Unit }, null, true, FilesKit.string(c, R.string.files_more))
-        Material3.dropdownMenu(c, expanded.getValue() == true, { expanded.setValue(false); Unit }, null, FilesKit.scoped { mc ->
+        Material3.iconButton(c, { expanded.value = true; Unit }, null, true, FilesKit.string(c, R.string.files_more))
+        Material3.dropdownMenu(c, expanded.value == true, { expanded.value = false; Unit }, null, FilesKit.scoped { mc ->
             for (entry in entries) {
                 val option = entry as OptionEntry
-                Material3.menuItem(mc, option.text, { expanded.setValue(false); option.onClick.invoke(); Unit }, null, null, null, true)
+                Material3.menuItem(mc, option.text, { expanded.value = false; option.onClick.invoke(); Unit }, null, null, null, true)
             }
         })
         c.endReplaceGroup()

@@ -57,11 +57,11 @@ object FileViews {
         c.startRestartGroup(0xf11e5)
         val context = FilesKit.context(c)
         val vm = FilesKit.remember(c) { filesViewModel(context) }
-        val data = b80.t(vm.filesData, c).getValue() as FilesData?
+        val data = b80.t(vm.filesData, c).value as FilesData?
         @Suppress("UNCHECKED_CAST")
-        val path = b80.t(vm.foldersState, c).getValue() as List<FileFolder>
-        val loading = b80.t(vm.loading, c).getValue() == true
-        val refreshing = b80.t(vm.refreshing, c).getValue() == true
+        val path = b80.t(vm.foldersState, c).value as List<FileFolder>
+        val loading = b80.t(vm.loading, c).value == true
+        val refreshing = b80.t(vm.refreshing, c).value == true
         val scope = Effects.rememberCoroutineScope(c)
         // The states the rows write into (ListContentBuilder hands them on) and the dialogs they open.
         val shareTarget = FilesKit.state(c, null)
@@ -91,18 +91,18 @@ object FileViews {
                 FilesKit.text(c, path.lastOrNull()?.name ?: FilesKit.string(c, R.string.files_title))
             }
             FilesKit.row(c) {
-                FilesKit.button(c, FilesKit.string(c, R.string.files_new_folder)) { newFolder.setValue(true) }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_new_folder)) { newFolder.value = true }
                 FilesKit.button(c, FilesKit.string(c, R.string.files_upload)) { upload.launch(null) }
-                FilesKit.button(c, FilesKit.string(c, R.string.files_search)) { panel.setValue("search") }
-                FilesKit.button(c, FilesKit.string(c, R.string.files_labels_title)) { panel.setValue("labels") }
-                FilesKit.button(c, FilesKit.string(c, R.string.files_trash)) { panel.setValue("trash") }
-                FilesKit.button(c, FilesKit.string(c, R.string.files_storage_usage)) { panel.setValue("stats") }
-                FilesKit.button(c, FilesKit.string(c, if (selectionMode.getValue() == true) R.string.files_select_done else R.string.files_select)) {
-                    selectionMode.setValue(selectionMode.getValue() != true)
+                FilesKit.button(c, FilesKit.string(c, R.string.files_search)) { panel.value = "search" }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_labels_title)) { panel.value = "labels" }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_trash)) { panel.value = "trash" }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_storage_usage)) { panel.value = "stats" }
+                FilesKit.button(c, FilesKit.string(c, if (selectionMode.value == true) R.string.files_select_done else R.string.files_select)) {
+                    selectionMode.value = selectionMode.value != true
                     selection.clear()
                 }
             }
-            if (selectionMode.getValue() == true && selection.isNotEmpty()) {
+            if (selectionMode.value == true && selection.isNotEmpty()) {
                 FilesKit.row(c) {
                     FilesKit.button(c, FilesKit.string(c, R.string.files_download_zip)) {
                         val ids = selection.map { it as Int }
@@ -110,7 +110,7 @@ object FileViews {
                     }
                 }
             }
-            (message.getValue() as String?)?.let { FilesKit.text(c, it) }
+            (message.value as String?)?.let { FilesKit.text(c, it) }
             if (loading && data == null) Material3.progress(c, null, null)
             val list = ListContentBuilder().apply {
                 primaryItems = folders
@@ -137,62 +137,62 @@ object FileViews {
         }
 
         // Dialogs, each shown while its state holds what it acts on.
-        if (newFolder.getValue() == true) {
+        if (newFolder.value == true) {
             NameDialog(c, FilesKit.string(c, R.string.files_new_folder), "", { name ->
-                newFolder.setValue(false)
+                newFolder.value = false
                 scope.launch { createFolder(context, vm, name, currentId, message) }
-            }, { newFolder.setValue(false) })
+            }, { newFolder.value = false })
         }
-        (renameFolder.getValue() as FileFolder?)?.let { folder ->
+        (renameFolder.value as FileFolder?)?.let { folder ->
             NameDialog(c, FilesKit.string(c, R.string.files_menu_rename), folder.name, { name ->
-                renameFolder.setValue(null)
+                renameFolder.value = null
                 vm.launchAction(FolderUpsertAction(vm, folder.id, name, null, 1), resultMessage(context, message))
-            }, { renameFolder.setValue(null) })
+            }, { renameFolder.value = null })
         }
-        (moveFolder.getValue() as FileFolder?)?.let { folder ->
+        (moveFolder.value as FileFolder?)?.let { folder ->
             FolderPicker(c, data, excluded = folder.id, { target ->
-                moveFolder.setValue(null)
+                moveFolder.value = null
                 vm.launchAction(FolderUpsertCall(vm, folder.id, target, null, 1), resultMessage(context, message))
-            }, { moveFolder.setValue(null) })
+            }, { moveFolder.value = null })
         }
-        (deleteFolder.getValue() as FileFolder?)?.let { folder ->
+        (deleteFolder.value as FileFolder?)?.let { folder ->
             ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, folder.name), {
-                deleteFolder.setValue(null)
+                deleteFolder.value = null
                 vm.runAction(FileSyncLambda(vm, folder.id, null, 1), resultMessage(context, message))
-            }, { deleteFolder.setValue(null) })
+            }, { deleteFolder.value = null })
         }
-        (renameFile.getValue() as FileEntry?)?.let { entry ->
+        (renameFile.value as FileEntry?)?.let { entry ->
             NameDialog(c, FilesKit.string(c, R.string.files_menu_rename), entry.name, { name ->
                 FileEntryAction(vm, entry, renameFile, 3).invoke(name)
-            }, { renameFile.setValue(null) })
+            }, { renameFile.value = null })
         }
-        (moveFile.getValue() as FileEntry?)?.let { entry ->
+        (moveFile.value as FileEntry?)?.let { entry ->
             FolderPicker(c, data, excluded = null, { target ->
                 FileEntryAction(vm, entry, moveFile, 4).invoke(target)
-            }, { moveFile.setValue(null) })
+            }, { moveFile.value = null })
         }
-        (deleteFile.getValue() as FileEntry?)?.let { entry ->
+        (deleteFile.value as FileEntry?)?.let { entry ->
             ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, entry.name), {
-                deleteFile.setValue(null)
+                deleteFile.value = null
                 vm.runAction(FileSyncLambda(vm, entry.id, null, 0), resultMessage(context, message))
-            }, { deleteFile.setValue(null) })
+            }, { deleteFile.value = null })
         }
-        (details.getValue() as FileEntry?)?.let { entry ->
+        (details.value as FileEntry?)?.let { entry ->
             ComposeSlotLambda(14).apply {
                 capture1 = entry
-                capture2 = { details.setValue(null); Unit }
+                capture2 = { details.value = null; Unit }
                 capture3 = vm
             }.invoke(c, 0)
         }
-        (shareTarget.getValue() as SelectionTarget?)?.let { target ->
-            ShareDialog(c, vm, target, { shareTarget.setValue(null) })
+        (shareTarget.value as SelectionTarget?)?.let { target ->
+            ShareDialog(c, vm, target, { shareTarget.value = null })
         }
-        when (panel.getValue()) {
-            "search" -> FileLabelsKt.LabelEditor(vm, { entry: Any? -> panel.setValue(null); details.setValue(entry); Unit }, { panel.setValue(null); Unit }, c, 0)
-            "labels" -> Material3.dialog(c, "dialog", { panel.setValue(null); Unit }, null, FilesKit.string(c, R.string.files_labels_title),
+        when (panel.value) {
+            "search" -> FileLabelsKt.LabelEditor(vm, { entry: Any? -> panel.value = null; details.value = entry; Unit }, { panel.value = null; Unit }, c, 0)
+            "labels" -> Material3.dialog(c, "dialog", { panel.value = null; Unit }, null, FilesKit.string(c, R.string.files_labels_title),
                 FilesKit.content { FileLabelsKt.LabelSection(vm, { Unit }, it, 0) }, false)
-            "trash" -> FileLabelsKt.TrashContent(vm, { panel.setValue(null); vm.refresh(); Unit }, c, 0)
-            "stats" -> FileLabelsKt.ConfirmDialog(vm, { panel.setValue(null); Unit }, c, 0)
+            "trash" -> FileLabelsKt.TrashContent(vm, { panel.value = null; vm.refresh(); Unit }, c, 0)
+            "stats" -> FileLabelsKt.ConfirmDialog(vm, { panel.value = null; Unit }, c, 0)
         }
 
         c.endRestartGroup()?.let { restart ->
@@ -211,7 +211,7 @@ object FileViews {
 
     /** Tells [message] when an action failed; success clears it. */
     private fun resultMessage(context: Context, message: SnapshotMutableState): (Any?) -> Any? = { succeeded ->
-        message.setValue(if (succeeded == true) null else context.getString(R.string.action_failed))
+        message.value = if (succeeded == true) null else context.getString(R.string.action_failed)
         Unit
     }
 
@@ -222,12 +222,12 @@ object FileViews {
             repository::mapFolderItems,
             repository::upsertFolder,
         )
-        message.setValue(if (CallbackCoroutine.succeeded(result)) null else context.getString(R.string.action_failed))
+        message.value = if (CallbackCoroutine.succeeded(result)) null else context.getString(R.string.action_failed)
     }
 
     /** Copies the picked document into the cache and uploads it into the current folder (chunked). */
     private suspend fun uploadPicked(context: Context, vm: FileCacheViewModel, uri: Uri, message: SnapshotMutableState) {
-        message.setValue(context.getString(R.string.files_uploading))
+        message.value = context.getString(R.string.files_uploading)
         val picked = withContext(Dispatchers.IO) {
             runCatching {
                 val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
@@ -240,37 +240,35 @@ object FileViews {
             }.getOrNull()
         }
         if (picked == null) {
-            message.setValue(context.getString(R.string.files_upload_failed))
+            message.value = context.getString(R.string.files_upload_failed)
             return
         }
         val result = withContext(Dispatchers.IO) {
             UploadTask(vm.repository, picked.name, picked.file, picked.mime, vm.currentFolderId, null).invoke(this)
         }
         picked.file.delete()
-        message.setValue(
-            when ((result as? AppResult.Error)?.kind) {
-                null -> null
-                ErrorKind.CONFLICT -> context.getString(R.string.files_upload_conflict)
-                ErrorKind.QUOTA -> context.getString(R.string.files_upload_quota)
-                ErrorKind.RATE_LIMITED -> context.getString(R.string.files_upload_rate_limited)
-                else -> context.getString(R.string.files_upload_failed)
-            },
-        )
+        message.value = when ((result as? AppResult.Error)?.kind) {
+            null -> null
+            ErrorKind.CONFLICT -> context.getString(R.string.files_upload_conflict)
+            ErrorKind.QUOTA -> context.getString(R.string.files_upload_quota)
+            ErrorKind.RATE_LIMITED -> context.getString(R.string.files_upload_rate_limited)
+            else -> context.getString(R.string.files_upload_failed)
+        }
     }
 
     /** Downloads the chosen files as one ZIP into the cache and opens it. */
     private suspend fun downloadZip(context: Context, vm: FileCacheViewModel, ids: List<Int>, message: SnapshotMutableState) {
-        message.setValue(context.getString(R.string.files_downloading))
+        message.value = context.getString(R.string.files_downloading)
         val target = File(File(context.cacheDir, "docs").apply { mkdirs() }, "files.zip")
         val ok = withContext(Dispatchers.IO) { vm.repository.zipDownload(ids, null, target) }
-        message.setValue(if (ok && UiHelpers.openFile(context, target, "application/zip")) null else context.getString(R.string.files_load_failed))
+        message.value = if (ok && UiHelpers.openFile(context, target, "application/zip")) null else context.getString(R.string.files_load_failed)
     }
 
     /** A dialog asking for a name: the field starts with [initial]; Save hands on the trimmed name. */
     private fun NameDialog(c: ComposerImpl, title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
         c.startReplaceGroup(0x4a3e)
         val name = FilesKit.remember(c) { dm3.m(initial) }
-        val value = name.getValue() as String
+        val value = name.value as String
         Material3.alertDialog(
             c, { onDismiss(); Unit },
             FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_save), value.isNotBlank()) { onConfirm(value.trim()) } },
@@ -278,7 +276,7 @@ object FileViews {
             FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_cancel)) { onDismiss() } },
             null, title,
             FilesKit.content {
-                Material3.textField(it, "textfield", value, { v: Any? -> name.setValue(v); Unit }, null, true, false,
+                Material3.textField(it, "textfield", value, { v: Any? -> name.value = v; Unit }, null, true, false,
                     FilesKit.string(it, R.string.files_name), null, null, null, null, false)
             },
         )
@@ -333,14 +331,14 @@ object FileViews {
         val result = FilesKit.remember(c) { dm3.m(null) }
         val context = FilesKit.context(c)
         Material3.dialog(c, "dialog", { onDismiss(); Unit }, null, FilesKit.string(c, R.string.files_menu_share), FilesKit.content { dc ->
-            Material3.toggle(dc, "switch", allowDownload.getValue() == true, { v: Any? -> allowDownload.setValue(v); Unit }, null, true)
+            Material3.toggle(dc, "switch", allowDownload.value == true, { v: Any? -> allowDownload.value = v; Unit }, null, true)
             FilesKit.text(dc, FilesKit.string(dc, R.string.files_share_allow_download))
-            Material3.textField(dc, "textfield", password.getValue(), { v: Any? -> password.setValue(v); Unit }, null, true, false,
+            Material3.textField(dc, "textfield", password.value, { v: Any? -> password.value = v; Unit }, null, true, false,
                 FilesKit.string(dc, R.string.files_share_password), null, null, null, null, false)
-            Material3.textField(dc, "textfield", expires.getValue(), { v: Any? -> expires.setValue(v); Unit }, null, true, false,
+            Material3.textField(dc, "textfield", expires.value, { v: Any? -> expires.value = v; Unit }, null, true, false,
                 FilesKit.string(dc, R.string.files_share_expires), null, null, null, null, false)
-            FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_create_link), busy.getValue() != true, "button") {
-                busy.setValue(true)
+            FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_create_link), busy.value != true, "button") {
+                busy.value = true
                 scope.launch {
                     runCatching {
                         @Suppress("UNCHECKED_CAST")
@@ -350,24 +348,24 @@ object FileViews {
                             link as androidx.compose.runtime.MutableState<de.synoren.app.domain.model.files.ShareView?>,
                             busy as androidx.compose.runtime.MutableState<Boolean>)
                     }.onFailure {
-                        busy.setValue(false)
-                        result.setValue(context.getString(R.string.action_failed))
+                        busy.value = false
+                        result.value = context.getString(R.string.action_failed)
                     }
                 }
             }
-            (link.getValue() as de.synoren.app.domain.model.files.ShareView?)?.let { FilesKit.text(dc, it.url ?: "") }
-            Material3.textField(dc, "textfield", email.getValue(), { v: Any? -> email.setValue(v); Unit }, null, true, false,
+            (link.value as de.synoren.app.domain.model.files.ShareView?)?.let { FilesKit.text(dc, it.url ?: "") }
+            Material3.textField(dc, "textfield", email.value, { v: Any? -> email.value = v; Unit }, null, true, false,
                 FilesKit.string(dc, R.string.files_share_email), null, null, null, null, false)
-            FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_with_user), (email.getValue() as String).isNotBlank(), "button") {
+            FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_with_user), (email.value as String).isNotBlank(), "button") {
                 val variant = if (target.kind == "file") 0 else 1
                 scope.launch {
                     val shared = runCatching {
-                        ShareCreator(vm.repository, target.id, (email.getValue() as String).trim(), "viewer", null, variant).invoke()
+                        ShareCreator(vm.repository, target.id, (email.value as String).trim(), "viewer", null, variant).invoke()
                     }.getOrNull()
-                    result.setValue(context.getString(if (CallbackCoroutine.succeeded(shared)) R.string.files_share_done else R.string.action_failed))
+                    result.value = context.getString(if (CallbackCoroutine.succeeded(shared)) R.string.files_share_done else R.string.action_failed)
                 }
             }
-            (result.getValue() as String?)?.let { FilesKit.text(dc, it) }
+            (result.value as String?)?.let { FilesKit.text(dc, it) }
             FilesKit.button(dc, FilesKit.string(dc, R.string.action_close)) { onDismiss() }
         }, false)
         c.endReplaceGroup()
