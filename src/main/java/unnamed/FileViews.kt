@@ -265,7 +265,7 @@ object FileViews {
     }
 
     /** A dialog asking for a name: the field starts with [initial]; Save hands on the trimmed name. */
-    private fun NameDialog(c: ComposerImpl, title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+    private fun NameDialog(c: ComposeContext, title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
         c.startReplaceGroup(0x4a3e)
         val name = FilesKit.remember(c) { dm3.m(initial) }
         val value = name.value as String
@@ -284,7 +284,7 @@ object FileViews {
     }
 
     /** A dialog to confirm [text]; Delete confirms. */
-    private fun ConfirmDialog(c: ComposerImpl, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    private fun ConfirmDialog(c: ComposeContext, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
         c.startReplaceGroup(0xc0f1)
         Material3.alertDialog(
             c, { onDismiss(); Unit },
@@ -297,7 +297,7 @@ object FileViews {
     }
 
     /** A dialog listing the top level and every folder (but [excluded] and what lies below it) to move something into. */
-    private fun FolderPicker(c: ComposerImpl, data: FilesData?, excluded: Int?, onPick: (Int?) -> Unit, onDismiss: () -> Unit) {
+    private fun FolderPicker(c: ComposeContext, data: FilesData?, excluded: Int?, onPick: (Int?) -> Unit, onDismiss: () -> Unit) {
         c.startReplaceGroup(0xf0d)
         val all = data?.folders.orEmpty().filter { it.deletedAt == null }
         fun below(id: Int?): Boolean {
@@ -319,7 +319,7 @@ object FileViews {
     }
 
     /** Sharing a file or folder: a link (with download allowed, an optional password and expiry), or with a user by e-mail. */
-    private fun ShareDialog(c: ComposerImpl, vm: FileCacheViewModel, target: SelectionTarget, onDismiss: () -> Unit) {
+    private fun ShareDialog(c: ComposeContext, vm: FileCacheViewModel, target: SelectionTarget, onDismiss: () -> Unit) {
         c.startReplaceGroup(0x5a4e)
         val scope = Effects.rememberCoroutineScope(c)
         val expires = FilesKit.remember(c) { dm3.m("") }

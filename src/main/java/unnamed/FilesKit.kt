@@ -7,7 +7,8 @@ import android.content.Context
  * stand-in: remembered state, a text, a column or row node with children, a spacer.
  */
 internal object FilesKit {
-    fun composer(composer: Any?): ComposerImpl = composer as ComposerImpl
+    /** The composer under its most derived name (the instance is every composer name the code casts to). */
+    fun composer(composer: Any?): ComposeContext = composer as ComposeContext
 
     /** remember { init() }, recomputed when [invalid]. */
     @Suppress("UNCHECKED_CAST")
@@ -52,10 +53,10 @@ internal object FilesKit {
     fun row(c: ComposerImpl, modifier: Any? = null, content: () -> Unit) = layout(c, "row", modifier, content)
 
     /** A composable lambda of the composer and its flags, for a widget's content slot. */
-    fun content(body: (ComposerImpl) -> Unit): Function2<Any?, Any?, Unit> = { c, _ -> body(c as ComposerImpl) }
+    fun content(body: (ComposeContext) -> Unit): Function2<Any?, Any?, Unit> = { c, _ -> body(c as ComposeContext) }
 
     /** A composable lambda of a scope, the composer and its flags (ColumnScope/RowScope content). */
-    fun scoped(body: (ComposerImpl) -> Unit): Function3<Any?, Any?, Any?, Unit> = { _, c, _ -> body(c as ComposerImpl) }
+    fun scoped(body: (ComposeContext) -> Unit): Function3<Any?, Any?, Any?, Unit> = { _, c, _ -> body(c as ComposeContext) }
 
     fun button(c: ComposerImpl, text: String, enabled: Boolean = true, role: String = "textbutton", onClick: () -> Unit) =
         Material3.button(c, role, { onClick(); Unit }, null, enabled, text, null, false)
