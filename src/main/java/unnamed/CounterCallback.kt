@@ -9,7 +9,7 @@ class CounterCallback(@JvmField val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(succeeded: Any?): Any? {
         if (succeeded == true) {
-            counter?.let { it.setValue((it.getValue() as Int) + 1) }
+            counter?.let { it.count = it.count + 1 }
         }
         return Unit
     }
