@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import de.synoren.app.domain.model.finance.CompanyProfile
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 class CompanyProfileSaver(
     private val repository: FinanceRepository,
@@ -50,30 +51,28 @@ class CompanyProfileSaver(
         val businessPurpose = industrySource.value as String
         val bankName = bankSource.value as String
         val emailOptional = emailOptionalSource.value as String
-        val bankNameOptional = if (StringUtils.isEmptyValue(emailOptional)) null else emailOptional
+        val bankNameOptional = if (emailOptional.isBlank()) null else emailOptional
         // Commas become dots before parsing, so an entry like "1,5" reads as 1.5.
-        val kleinunternehmerRate = NumberParser.parseDouble(
-            StringHelpers.replace(ratioSource.value as String, ',', '.')
-        )
-        val employeeCount = StringHelpers.parseInt(employeeCountSource.value as String)
+        val kleinunternehmerRate = (ratioSource.value as String).replace(',', '.').toDoubleOrNull()
+        val employeeCount = (employeeCountSource.value as String).toIntOrNull()
         val website = websiteSource.value as String
         // An empty optional field is stored as null rather than as an empty string.
-        val websiteOptional = if (StringUtils.isEmptyValue(website)) null else website
+        val websiteOptional = if (website.isBlank()) null else website
         val isKleinunternehmer = enabledSource.value as Boolean
         val phone = phoneSource.value as String
-        val phoneOptional = if (StringUtils.isEmptyValue(phone)) null else phone
-        val financialYear = StringHelpers.parseInt(fiscalYearSource.value as String)
+        val phoneOptional = if (phone.isBlank()) null else phone
+        val financialYear = (fiscalYearSource.value as String).toIntOrNull()
         val city = citySource.value as String
         val zipCode = zipCodeSource.value as String
         val country = countrySource.value as String
         val email = emailSource.value as String
-        val emailValue = if (StringUtils.isEmptyValue(email)) null else email
+        val emailValue = if (email.isBlank()) null else email
         val bankAccountsEnabled = bankAccountsSource.value as Boolean
         val fax = faxSource.value as String
-        val faxOptional = if (StringUtils.isEmptyValue(fax)) null else fax
+        val faxOptional = if (fax.isBlank()) null else fax
         val iban = ibanSource.value as String
         // The explicit this is needed because the local name shadows the property.
-        val bankAccounts = this.bankAccounts.value as List<*>
+        val bankAccounts = this.bankAccounts.value as List<JsonObject>
         // Arguments are positional, so their order must match the parameter order of
         // CompanyProfile.copy.
         val updatedProfile = profile.copy(
@@ -95,7 +94,7 @@ class CompanyProfileSaver(
             country,
             city,
             faxOptional,
-            if (StringUtils.isEmptyValue(iban)) null else iban,
+            if (iban.isBlank()) null else iban,
             phoneOptional,
             emailValue,
             bankAccountsEnabled,

@@ -3,14 +3,23 @@ package unnamed
 import de.synoren.app.domain.model.finance.FinancePartner
 import de.synoren.app.domain.model.finance.FinanceProject
 import de.synoren.app.domain.model.finance.PaymentMethod
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 
 // Creates a finance entity when id is null, otherwise updates the entity with that id.
-sealed class EntityUpsertAction(
+open class EntityUpsertAction(
     protected val id: Int?,
     protected val state: CalendarState,
     protected val payload: JsonObject,
 ) {
+    // The entity as callers built by number name it: 0 category, 1 invoice, 2 partner, 3 payment
+    // method, 4 project, 5 transaction.
+    private var kind = -1
+
+    constructor(id: Int?, state: FinanceViewModel, payload: JsonObject, completion: Continuation<*>?, kind: Int) :
+        this(id, state as CalendarState, payload) {
+        this.kind = kind
+    }
 
     /**
      * Create and update both write the returned category into the cache with upsertCategory, so
@@ -189,5 +198,12 @@ sealed class EntityUpsertAction(
      * Every subclass reaches its entity through state.categoryApi and returns the ApiOutcome of
      * that single call.
      */
-    abstract suspend operator fun invoke(): ApiOutcome
+    open suspend operator fun invoke(): ApiOutcome = when (kind) {
+        0 -> Category(id, state, payload)()
+        1 -> Invoice(id, state, payload)()
+        2 -> Partner(id, state, payload)()
+        3 -> Payment(id, state, payload)()
+        4 -> Project(id, state, payload)()
+        else -> Transaction(id, state, payload)()
+    }
 }

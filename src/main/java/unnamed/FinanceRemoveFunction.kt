@@ -16,6 +16,11 @@ class FinanceRemoveFunction(
     lateinit var store: ApiProvider
     var removedId: Int = 0
 
+    // store and removedId under the names the delete tasks set them by.
+    var provider: ApiProvider by this::store
+    var id: Int by this::removedId
+    var index: Int by this::removedId
+
     /**
      * Each branch reads the whole finance data, drops every entry whose id equals removedId, and
      * writes a copy back. If nothing matches, the unchanged list is still written.

@@ -42,6 +42,19 @@ public final class JsonFileStore {
         writeEntries(updated);
     }
 
+    // The outbox's names for the same calls: enqueue a change, read and rewrite the queue.
+    public final void enqueue(FileEntry entry) {
+        replaceEntry(entry);
+    }
+
+    public final List getAll() {
+        return readEntries();
+    }
+
+    public final void setAll(List entries) {
+        writeEntries(new ArrayList(entries));
+    }
+
     public final synchronized List readEntries() {
         try {
             // A missing file, or any read or parse failure, yields the shared empty list.

@@ -24,7 +24,7 @@ class PushSendJob(
                 (first as CoroutineStep).collect { themeMode.value = it }
             }
             // kind 25: the finance view model's first load, which comes with the finance screens.
-            else -> (first as CalendarState).mutableLoading.value = false
+            else -> (first as CalendarState).start()
         }
     }
 }

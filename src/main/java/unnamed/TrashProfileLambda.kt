@@ -15,7 +15,6 @@ class TrashProfileLambda(
                 // A missing profile becomes a default CompanyProfile, so this branch never sets
                 // target to null.
                 val profile = state.provider.companyProfile() ?: CompanyProfile()
-                val palette = colorPalette
                 target.value = profile
             }
         }

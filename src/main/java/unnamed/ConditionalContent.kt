@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine scope an owner's work runs in: a view model's scope, the finance repository's, or a scope itself. */
+object ConditionalContent {
+    @JvmStatic
+    fun scopeOf(owner: Any): CoroutineScope = when (owner) {
+        is ViewModel -> owner.viewModelScope
+        is FinanceRepository -> owner.scope
+        else -> owner as CoroutineScope
+    }
+
+    @JvmStatic
+    fun viewModelScope(owner: Any): CoroutineScope = scopeOf(owner)
+
+    @JvmStatic
+    fun scope(owner: Any): CoroutineScope = scopeOf(owner)
+
+    @JvmStatic
+    fun E(owner: Any): CoroutineScope = scopeOf(owner)
+}
