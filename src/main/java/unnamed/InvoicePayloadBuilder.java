@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
@@ -84,25 +85,25 @@ public final class InvoicePayloadBuilder implements Function0 {
       }
 
       kotlinx.serialization.json.JsonObjectBuilder customer = new kotlinx.serialization.json.JsonObjectBuilder();
-      if (!StringUtils.isBlank((String)ElevationMath.putAndRead((String)customerName.getValue(), customer, "name", attn))) {
-         customer.put("attn", JsonElementKt.JsonPrimitive(StringUtils.trim((String)attn.getValue()).toString()));
+      if (!StringsKt.isBlank((String)ElevationMath.putAndRead((String)customerName.getValue(), customer, "name", attn))) {
+         customer.put("attn", JsonElementKt.JsonPrimitive(StringsKt.trim((String)attn.getValue()).toString()));
       }
 
       // Optional customer fields are left out when blank, and trimmed when present.
-      if (!StringUtils.isBlank((String)address.getValue())) {
-         customer.put("address", JsonElementKt.JsonPrimitive(StringUtils.trim((String)address.getValue()).toString()));
+      if (!StringsKt.isBlank((String)address.getValue())) {
+         customer.put("address", JsonElementKt.JsonPrimitive(StringsKt.trim((String)address.getValue()).toString()));
       }
 
-      if (!StringUtils.isBlank((String)email.getValue())) {
-         customer.put("email", JsonElementKt.JsonPrimitive(StringUtils.trim((String)email.getValue()).toString()));
+      if (!StringsKt.isBlank((String)email.getValue())) {
+         customer.put("email", JsonElementKt.JsonPrimitive(StringsKt.trim((String)email.getValue()).toString()));
       }
 
-      if (!StringUtils.isBlank((String)vatId.getValue())) {
-         customer.put("vatId", JsonElementKt.JsonPrimitive(StringUtils.trim((String)vatId.getValue()).toString()));
+      if (!StringsKt.isBlank((String)vatId.getValue())) {
+         customer.put("vatId", JsonElementKt.JsonPrimitive(StringsKt.trim((String)vatId.getValue()).toString()));
       }
 
-      if (!StringUtils.isBlank((String)invoiceEmail.getValue())) {
-         customer.put("invoiceEmail", JsonElementKt.JsonPrimitive(StringUtils.trim((String)invoiceEmail.getValue()).toString()));
+      if (!StringsKt.isBlank((String)invoiceEmail.getValue())) {
+         customer.put("invoiceEmail", JsonElementKt.JsonPrimitive(StringsKt.trim((String)invoiceEmail.getValue()).toString()));
       }
 
       // The partner id goes both at the top level as partner_id and inside the customer object as
@@ -115,7 +116,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       payload.put("customer", customer.build());
       // Unlike the customer fields, this entry has no blank check, so an empty value is still
       // sent.
-      payload.put("due_date", JsonElementKt.JsonPrimitive(StringUtils.trim((String)ElevationMath.putAndRead((String)issueDate.getValue(), payload, "issue_date", dueDate)).toString()));
+      payload.put("due_date", JsonElementKt.JsonPrimitive(StringsKt.trim((String)ElevationMath.putAndRead((String)issueDate.getValue(), payload, "issue_date", dueDate)).toString()));
       ArrayList lineObjects = new ArrayList();
       ArrayList filledLines = new ArrayList();
       ListIterator iterator = lines.listIterator();
@@ -137,12 +138,12 @@ public final class InvoicePayloadBuilder implements Function0 {
       for(int index = 0; index < size; index++) {
          InvoiceLine line = (InvoiceLine)filledLines.get(index);
          Map map = new LinkedHashMap();
-         map.put("desc", JsonElementKt.JsonPrimitive(StringUtils.trim((String)line.description.getValue()).toString()));
+         map.put("desc", JsonElementKt.JsonPrimitive(StringsKt.trim((String)line.description.getValue()).toString()));
          // A comma decimal separator becomes a dot, e.g. " 1,5 " is sent as "1.5". Numbers stay
          // strings and are not parsed here.
-         map.put("qty", JsonElementKt.JsonPrimitive(StringUtils.trim(StringHelpers.replaceChar((String)line.quantity.getValue(), ',', '.')).toString()));
-         map.put("unitPrice", JsonElementKt.JsonPrimitive(StringUtils.trim(StringHelpers.replaceChar((String)line.unitPrice.getValue(), ',', '.')).toString()));
-         map.put("vatRate", JsonElementKt.JsonPrimitive(StringUtils.trim(StringHelpers.replaceChar((String)line.vatRate.getValue(), ',', '.')).toString()));
+         map.put("qty", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)line.quantity.getValue(), ',', '.', false)).toString()));
+         map.put("unitPrice", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)line.unitPrice.getValue(), ',', '.', false)).toString()));
+         map.put("vatRate", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)line.vatRate.getValue(), ',', '.', false)).toString()));
          JsonObject lineObject = new JsonObject(map);
          lineObjects.add(lineObject);
       }
@@ -160,11 +161,11 @@ public final class InvoicePayloadBuilder implements Function0 {
          }
 
          payload.put("discount_type", JsonElementKt.JsonPrimitive(discountType));
-         payload.put("discount_value", JsonElementKt.JsonPrimitive(StringUtils.trim(StringHelpers.replaceChar((String)discountValue.getValue(), ',', '.')).toString()));
+         payload.put("discount_value", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)discountValue.getValue(), ',', '.', false)).toString()));
       }
 
-      if (!StringUtils.isBlank((String)skontoPercent.getValue())) {
-         payload.put("skonto_percent", JsonElementKt.JsonPrimitive(StringUtils.trim(StringHelpers.replaceChar((String)skontoPercent.getValue(), ',', '.')).toString()));
+      if (!StringsKt.isBlank((String)skontoPercent.getValue())) {
+         payload.put("skonto_percent", JsonElementKt.JsonPrimitive(StringsKt.trim(StringsKt.replace((String)skontoPercent.getValue(), ',', '.', false)).toString()));
       }
 
       // skonto_days is sent only when the text parses as an integer. Blank or "abc" leaves it out.
@@ -180,7 +181,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       payload.put("gross", JsonElementKt.JsonPrimitive(String.valueOf(Math.round(gross * (double)100) / (double)100)));
       // The single vat_rate comes from the unfiltered line list, so it can come from a line
       // dropped above. No line or a null rate gives "19", while a blank rate gives "".
-      InvoiceLine rateLine = (InvoiceLine)CollectionUtils.elementOrNull(lines);
+      InvoiceLine rateLine = (InvoiceLine)CollectionsKt.firstOrNull(lines);
       String vatRate;
       if (rateLine != null) {
          String rateText = (String)rateLine.vatRate.getValue();
@@ -197,7 +198,7 @@ public final class InvoicePayloadBuilder implements Function0 {
       }
 
       payload.put("vat_rate", JsonElementKt.JsonPrimitive(vatRate));
-      payload.put("note", JsonElementKt.JsonPrimitive(StringUtils.trim((String)note.getValue()).toString()));
+      payload.put("note", JsonElementKt.JsonPrimitive(StringsKt.trim((String)note.getValue()).toString()));
       String currency;
       // Falls back to EUR for a new invoice or one without a currency.
       if (invoice == null || (currency = invoice.getCurrency()) == null) {

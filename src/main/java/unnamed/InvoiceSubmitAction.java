@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -70,7 +71,7 @@ public final class InvoiceSubmitAction implements Function0 {
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "url", url);
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "note", note);
         // After every withField step, the invoice e-mail is cleaned and sent as a string.
-        builder.put("invoice_email", JsonElementKt.JsonPrimitive(s53.clean(invoiceEmailValue).toString()));
+        builder.put("invoice_email", JsonElementKt.JsonPrimitive(StringsKt.trim(invoiceEmailValue).toString()));
         // contacts must hold a List, or the cast throws ClassCastException.
         builder.put("contacts", new JsonArray((List) contacts.getValue()));
         JsonObject object = builder.build();
