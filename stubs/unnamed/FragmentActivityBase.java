@@ -101,6 +101,14 @@ public abstract class FragmentActivityBase extends Activity {
         }
     }
 
+    /** Results of the compose launchers (ActivityResults) go back to them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

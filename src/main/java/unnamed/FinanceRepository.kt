@@ -34,6 +34,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
 /** The entity a create or update reply carries, read the same way for every kind. */
@@ -336,6 +338,12 @@ open class FinanceRepository {
         suspend {
             mutate({ call.fetch() as Response<Any?> }, mapper as (Any?) -> Any?, upsert as (Any?) -> Unit)
         }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The text the server recognises in a receipt; null when there is none or the request fails. */
+    suspend fun ocr(name: String, bytes: ByteArray, mime: String): String? {
+        val part = okhttp3.MultipartBody.Part.createFormData("file", name, bytes.toRequestBody(mime.toMediaTypeOrNull()))
+        return (safeCall { financeApi().ocr(part) } as de.synoren.app.data.remote.OcrResult?)?.text?.takeIf { it.isNotBlank() }
+    }
 
     /** The company profile, or null when it can't be had. */
     suspend fun companyProfile(): CompanyProfile? =

@@ -72,10 +72,10 @@ public final class PartnerSheetContent implements Function2 {
          // The states are handed over by position, not by matching name; for example, titleState
          // becomes isSaving. Keep each pairing when editing.
          PartnerEditorContent info = new PartnerEditorContent();
-         info.scope = style;
-         info.selectedIndex = badgeCount;
+         info.repository = style;
+         info.requestId = badgeCount;
          info.partner = partner;
-         info.onClick = onDismiss;
+         info.onResult = onDismiss;
          info.isSaving = titleState;
          info.nameText = subtitleState;
          info.iban = amountState;

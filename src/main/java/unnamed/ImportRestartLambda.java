@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import de.synoren.app.domain.model.finance.Invoice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restart block of the bank statement import.
+ */
+public final class ImportRestartLambda implements Function2 {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public int changed;
+
+    public ImportRestartLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        FinanceScreensKt.PaymentMethodImport((FinanceViewModel) first, (Function0) second, composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import de.synoren.app.domain.model.finance.Invoice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restart block of InfoRow.
+ */
+public final class InfoRowRestartLambda implements Function2 {
+    public final int kind;
+    public String label;
+    public String value;
+    public int changed;
+    public Object viewModel;
+    public Object itemId;
+    public Object onBack;
+
+    public InfoRowRestartLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        FinanceScreensKt.InfoRow(label, value, composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
