@@ -12,7 +12,7 @@ class AccountSecurityCall(
 ) {
     suspend fun changePassword(api: LedgerlineApi): Any? {
         // The same value fills both of the last two fields, so they always match.
-        return api.changePassword(ChangePasswordRequest(primary, secondary, secondary))
+        return api.changePassword(ChangePasswordRequest(primary, secondary.orEmpty(), secondary.orEmpty()))
     }
 
     suspend fun blockIp(api: AdminApi): Any? {

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Any opCode not listed, including negatives, falls through to unblockUser, so an unknown code is
  * never a no-op.
  */
-private suspend fun de.synoren.app.data.remote.AdminApi.invokeAdminApiCall(opCode: Int, targetId: Int): Any? {
+internal suspend fun de.synoren.app.data.remote.AdminApi.invokeAdminApiCall(opCode: Int, targetId: Int): Any? {
     // opCode picks the admin API call; targetId is the id it acts on, or the
     // new device limit for the device-policy update.
     return when (opCode) {

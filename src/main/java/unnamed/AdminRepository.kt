@@ -18,7 +18,10 @@ import de.synoren.app.domain.model.admin.BackupRunsResponse
 import de.synoren.app.domain.model.admin.BlockedIp
 import de.synoren.app.domain.model.admin.BlockedIpsResponse
 import de.synoren.app.domain.model.admin.RegistrationSetting
+import de.synoren.app.domain.model.admin.AuditEntry
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
@@ -93,4 +96,65 @@ class AdminRepository {
      * Behaves exactly like runRequest.
      */
     suspend fun <T> runRequestIo(block: suspend (AdminApi) -> T?): T? = withContext(Dispatchers.IO) { block(adminApi()) }
+
+    /** runRequest whose failure is handed back as the exception instead of thrown. */
+    suspend fun attempt(block: suspend (AdminApi) -> Any?): Any? = try {
+        runRequest(block)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e
+    }
+
+    /** runRequest under the names the view model's callers use. */
+    suspend fun <T> request(block: suspend (AdminApi) -> T?): T? = runRequest(block)
+
+    suspend fun <T> requestList(block: suspend (AdminApi) -> T?): T? = runRequest(block)
+
+    /** The last 100 security-log entries. */
+    suspend fun getEntries(): List<AuditEntry> = runRequest { it.securityLog(null) }?.data.orEmpty()
+
+    /**
+     * The security log (kind 1) or the request log (any other kind) as JSON text, for saving to a
+     * file; [query] filters the security log. Null when the request fails.
+     */
+    suspend fun exportLogs(query: String?, kind: Int): ByteArray? = runCatching {
+        val json = Json { encodeDefaults = true; prettyPrint = true }
+        if (kind == 1) {
+            runRequest { it.securityLog(query) }?.let { json.encodeToString(it) }
+        } else {
+            runRequest { it.requestLog(1, 100) }?.let { json.encodeToString(it) }
+        }
+    }.getOrNull()?.toByteArray()
+
+    // The calls below take the caller's continuation themselves, for the coroutine bodies that
+    // drive their own state machine: the result comes back either at once or by resuming it.
+
+    fun execute(block: Any, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { runRequest { SuspendCalls.invokeBlock(block, it) } }
+
+    fun executeJson(block: Any, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { runRequest { SuspendCalls.invokeBlock(block, it) } }
+
+    fun fetchAdminData(block: Any, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { runRequest { SuspendCalls.invokeBlock(block, it) } }
+
+    /** The backup screen's three lists: destinations, jobs, runs. */
+    fun fetchFirstList(continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { getBackupDestinations() }
+
+    fun fetchSecondList(continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { getBackupJobs() }
+
+    fun fetchThirdList(continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { getBackupRuns() }
+
+    fun createGroup(body: JsonObject?, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { getAdminGroup(body ?: JsonObject(emptyMap())) }
+
+    fun updateGroup(id: Int, body: JsonObject?, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { updateAdminGroup(id, body ?: JsonObject(emptyMap())) }
+
+    fun createUser(body: JsonObject?, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { getAdminUser(body ?: JsonObject(emptyMap())) }
+
+    fun updateUser(id: Int, body: JsonObject?, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { updateAdminUser(id, body ?: JsonObject(emptyMap())) }
 }

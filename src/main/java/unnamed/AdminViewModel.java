@@ -8,6 +8,11 @@ public final class AdminViewModel extends ViewModelBase {
     public AdminViewModel() {
     }
 
+    /** The repository, under the name the coroutine bodies read it by. */
+    public final AdminRepository getApi() {
+        return repository;
+    }
+
     /**
      * Returns at once; the fetch runs as a coroutine in the view model's scope.
      */

@@ -6,7 +6,13 @@ import de.synoren.app.data.remote.LedgerlineApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-object ApiCallContinuation {
+class ApiCallContinuation(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any) -> Any? {
+    override suspend fun invoke(api: Any): Any? = apiCall(kind, api)
+
     /**
      * Params 0 to 2 need a LedgerlineApi and 3 to 14 an AdminApi; any other type throws
      * ClassCastException.

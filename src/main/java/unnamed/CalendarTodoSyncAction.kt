@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class CalendarTodoSyncAction(
     @JvmField val todoId: String?,
-    @JvmField val repository: TodoRepository,
+    @JvmField val repository: SettingsState,
     @JvmField val calendarId: String?,
     @JvmField val summary: String,
     @JvmField val description: String,

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The calendar to-dos view model; the two lists are the repository's own.
+ * The calendar to-dos view model; the two lists are the repository's own: primaryList the to-dos,
+ * secondaryList the calendars. selection is the calendar the list is narrowed to (null for all),
+ * dialogShown whether done to-dos are shown, loading whether a refresh runs.
  */
 public final class SettingsState extends ViewModel {
     public TodoRepository todoRepository;
@@ -18,4 +20,13 @@ public final class SettingsState extends ViewModel {
     public MutableStateFlow mutableSelection;
     public StateFlow<Boolean> dialogShown;
     public MutableStateFlow<Boolean> mutableDialogShown;
+
+    /** The repository, under the name the save coroutine hands its requests. */
+    public final TodoRepository getApi() {
+        return todoRepository;
+    }
+
+    public final de.synoren.app.domain.model.calendar.CalendarTodo findTodo(String id) {
+        return todoRepository.findTodo(id);
+    }
 }

@@ -37,7 +37,7 @@ private suspend fun loadFilePreview(entry: FileEntry, cache: FileCacheViewModel)
     else runCatching<FilePreview> { TextPreview(file.readText().take(100_000)) }.getOrDefault(NoPreview)
 }
 
-private suspend fun createTodoFromJson(repository: TodoRepository, body: JsonObject): Boolean {
+internal suspend fun createTodoFromJson(repository: TodoRepository, body: JsonObject): Boolean {
     val created = runCatching {
         // A thrown error counts as failure; reload runs only after success.
         repository.api().createTodo(body).raw().isSuccessful
