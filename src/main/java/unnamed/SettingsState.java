@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,5 +29,19 @@ public final class SettingsState extends ViewModel {
 
     public final de.synoren.app.domain.model.calendar.CalendarTodo findTodo(String id) {
         return todoRepository.findTodo(id);
+    }
+
+    /** Reloads calendars and to-dos in the view model's scope. */
+    public final void refresh() {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new TodoRefreshJob(this), 3);
+    }
+
+    /** Narrows the list to one calendar, or shows all with null. */
+    public final void selectCalendar(String calendarId) {
+        mutableSelection.setValue(calendarId);
+    }
+
+    public final void setShowDone(boolean show) {
+        mutableDialogShown.setValue(show);
     }
 }

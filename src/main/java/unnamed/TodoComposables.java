@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -936,7 +937,7 @@ public abstract class TodoComposables {
         }
     }
 
-    public static final void TodoInfoLine(CalendarTodo todo, String calendarName, k82 progress, z11 composer, int changed) {
+    public static final void TodoInfoLine(CalendarTodo todo, String calendarName, Pair progress, z11 composer, int changed) {
         composer.c0(-297685958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1006,17 +1007,17 @@ public abstract class TodoComposables {
                     dueColor = mutedColor;
                 }
                 zz color = zz.a(dueColor);
-                parts.add(new k82(dueText, color));
+                parts.add(new Pair(dueText, color));
             }
             composer.q(false);
             if (progress != null) {
-                Object done = progress.d;
-                Object total = progress.e;
+                Object done = progress.getFirst();
+                Object total = progress.getSecond();
                 // Shows done/total over all subtasks; for example, 1 of 3 done gives 1/3 after the
                 // check mark.
                 String progressText = "\u2611 " + done + "/" + total;
                 zz color = zz.a(mutedColor);
-                parts.add(new k82(progressText, color));
+                parts.add(new Pair(progressText, color));
             }
             Integer percentComplete = todo.getPercentComplete();
             int percentValue;
@@ -1034,7 +1035,7 @@ public abstract class TodoComposables {
             if (percent != null) {
                 String percentText = percent.intValue() + "%";
                 zz color = zz.a(mutedColor);
-                parts.add(new k82(percentText, color));
+                parts.add(new Pair(percentText, color));
             }
             Integer priority = todo.getPriority();
             composer.b0(71441978);
@@ -1054,17 +1055,17 @@ public abstract class TodoComposables {
             }
             if (priorityText != null) {
                 zz color = zz.a(mutedColor);
-                parts.add(new k82(priorityText, color));
+                parts.add(new Pair(priorityText, color));
             }
             String rrule = todo.getRrule();
             // An rrule that is non-null and for which s53.P is false adds the repeat mark.
             if (rrule != null && (StringsKt.isBlank(rrule) ? null : rrule) != null) {
                 zz color = zz.a(mutedColor);
-                parts.add(new k82("\u21bb", color));
+                parts.add(new Pair("\u21bb", color));
             }
             if (calendarName != null) {
                 zz color = zz.a(mutedColor);
-                parts.add(new k82(calendarName, color));
+                parts.add(new Pair(calendarName, color));
             }
             // With no parts the function returns before the row is begun, so no row node is left
             // open. It registers its own restart object, because the one at the end is skipped.
@@ -1109,9 +1110,9 @@ public abstract class TodoComposables {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                k82 part = (k82) element;
-                String text = (String) part.d;
-                long color = ((zz) part.e).a;
+                Pair part = (Pair) element;
+                String text = (String) part.getFirst();
+                long color = ((zz) part.getSecond()).a;
                 // The dot separator goes before every part except the first.
                 if (index > 0) {
                     composer.b0(-344753563);
@@ -1147,7 +1148,7 @@ public abstract class TodoComposables {
      * line, and the priority badge. indented passes 24 instead of 0 to mr.X and adds the subtask
      * icon.
      */
-    public static final void TodoItem(CalendarTodo todo, String calendarName, boolean indented, k82 progress,
+    public static final void TodoItem(CalendarTodo todo, String calendarName, boolean indented, Pair progress,
             Function0 onCheckedChange, Function0 onClick, z11 composer, int changed) {
         composer.c0(1728223979);
         int dirty;
@@ -1681,7 +1682,7 @@ public abstract class TodoComposables {
                                 if (childList != null) {
                                     allChildren = childList;
                                 }
-                                k82 progress;
+                                Pair progress;
                                 if (!allChildren.isEmpty()) {
                                     int doneCount;
                                     if (allChildren.isEmpty()) {
@@ -1698,7 +1699,7 @@ public abstract class TodoComposables {
                                     }
                                     Integer done = doneCount;
                                     Integer total = allChildren.size();
-                                    progress = new k82(done, total);
+                                    progress = new Pair(done, total);
                                 } else {
                                     progress = null;
                                 }

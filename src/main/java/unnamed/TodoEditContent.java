@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -712,20 +713,20 @@ public final class TodoEditContent implements Function3 {
                 dt2.r(setModifier, composer, statusMaterialized);
                 composer.b0(-326815924);
                 // Status values paired with their label resources
-                k82[] statusOptions = new k82[4];
+                Pair[] statusOptions = new Pair[4];
                 Integer needsActionRes = 2131625484;
-                statusOptions[0] = new k82("NEEDS-ACTION", needsActionRes);
+                statusOptions[0] = new Pair("NEEDS-ACTION", needsActionRes);
                 Integer inProcessRes = 2131625485;
-                statusOptions[1] = new k82("IN-PROCESS", inProcessRes);
+                statusOptions[1] = new Pair("IN-PROCESS", inProcessRes);
                 Integer completedRes = 2131625483;
-                statusOptions[2] = new k82("COMPLETED", completedRes);
+                statusOptions[2] = new Pair("COMPLETED", completedRes);
                 Integer cancelledRes = 2131625482;
-                statusOptions[3] = new k82("CANCELLED", cancelledRes);
+                statusOptions[3] = new Pair("CANCELLED", cancelledRes);
                 // Buttons appear in array order. The strings are the exact values compared against
                 // status.
-                for (k82 entry : (List<k82>) CollectionsKt.listOf(statusOptions)) {
-                    String value = (String) entry.d;
-                    int labelRes = ((Number) entry.e).intValue();
+                for (Pair entry : (List<Pair>) CollectionsKt.listOf(statusOptions)) {
+                    String value = (String) entry.getFirst();
+                    int labelRes = ((Number) entry.getSecond()).intValue();
                     // Selection needs an exact string match under nc1.Q. A status outside these
                     // four leaves every button unselected.
                     boolean selected = nc1.Q((String) status.getValue(), value);
