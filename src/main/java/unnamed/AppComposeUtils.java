@@ -43,6 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -1812,7 +1813,7 @@ public abstract class AppComposeUtils {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        String value = (String) (!(result instanceof ApiFailure) ? result : fallback);
+        String value = (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
         return value == null ? "" : value;
     }
 
