@@ -83,6 +83,10 @@ internal fun StubServer.financeRoutes(r: Routes) {
         json(obj("invoice" to invoices.set(inv.id, "pdf_path" to "invoices/${inv.id}.pdf", "version" to (inv.int("version") ?: 0) + 1)))
     }
 
+    r.get("/api/v1/finance/invoices/{id}/pdf") { c ->
+        bytes(blobs["invoice:${invoices.owned(c).id}"] ?: throw HttpError(404, "no PDF for this invoice"), "application/pdf")
+    }
+
     r.post("/api/v1/finance/partners") { c ->
         named(c.json())
         json(obj("partner" to create(partners, c, obj("version" to 1, "updated_at" to now(), "deleted_at" to null))), 201)

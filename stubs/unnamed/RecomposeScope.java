@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RecomposeScope extends RestartScope {
+    /** The composition the scope belongs to, when a recomposer tracks it. */
+    public CompositionImpl composition;
 }

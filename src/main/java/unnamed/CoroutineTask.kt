@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
@@ -240,11 +241,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             10 -> CoroutineTask(
-                extra as Context?, first as FilesRepository?, second as FileEntry?, third as MutableStateHolder?,
+                extra as Context?, first as FileCacheViewModel?, second as FileEntry?, third as MutableStateHolder?,
                 fourth as MutableStateHolder?, continuation, 10
             )
             11 -> CoroutineTask(
-                first as FilesRepository?, second as MutableStateHolder?, third as MutableStateHolder?,
+                first as FileCacheViewModel?, second as MutableStateHolder?, third as MutableStateHolder?,
                 fourth as MutableStateHolder?, continuation, 11
             )
             12 -> CoroutineTask(
@@ -253,14 +254,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             13 -> {
                 val task = CoroutineTask(
-                    extra as Context?, first as FilesRepository?, second as MutableStateHolder?, third as Uri?,
+                    extra as Context?, first as FileCacheViewModel?, second as MutableStateHolder?, third as Uri?,
                     continuation, 13, false
                 )
                 task.fourth = value
                 task
             }
             14 -> CoroutineTask(
-                extra as Context?, first as FilesRepository?, second as SharedWithMe?, third as SharedFile?,
+                extra as Context?, first as FileCacheViewModel?, second as SharedWithMe?, third as SharedFile?,
                 fourth as MutableStateHolder?, continuation, 14
             )
             15 -> {
@@ -649,12 +650,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 session.textFieldValue = EditorValue("", TextRanges.ZERO, 4)
                 session.imeOptions = ImeConfig.DEFAULT
                 session.inputConnections = ArrayList<Any?>()
-                val mode = LazyMode.NONE
+                val mode = LazyThreadSafetyMode.NONE
                 val factory = IndexedFactory(25)
                 factory.captured = session
                 // The base input connection is built on first access, with no synchronization
                 // mode, from a factory that captures this session.
-                session.baseInputConnection = Lazies.create(mode, factory)
+                session.baseInputConnection = lazy(mode) { factory.invoke() }
                 val controller = CursorAnchorController()
                 controller.request = adapter
                 controller.inputMethodManager = manager
@@ -741,7 +742,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // text uses its own rect. An offset at the end of non-empty text uses the rect
                     // of the last character (offset - 1). Empty text falls back to a 1-wide box as
                     // tall as one measured line.
-                    val area: Bounds = if (offset < layout.layoutInput.text.plainText.length) {
+                    val area: BoundsRect = if (offset < layout.layoutInput.text.plainText.length) {
                         layout.cursorRect(offset)
                     } else if (offset != 0) {
                         layout.cursorRect(offset - 1)
@@ -750,7 +751,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // integer height. For example, a low half of 48 gives a 48.0f tall box.
                         val height = (TextSizing.measure(params.textStyle, params.density, params.fontResolver)
                             and 0xffffffffL).toInt().toFloat()
-                        Bounds(0.0f, 0.0f, 1.0f, height)
+                        BoundsRect(0.0f, 0.0f, 1.0f, height)
                     }
                     val response = requester.bringIntoView(area, this)
                     if (response === suspended) {
@@ -827,10 +828,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The loading message is shown before the download starts. It is replaced by
                     // null on success, or by the error text when no file came back.
                     message.value = context.getString(2131624343)
-                    val repository = first as FilesRepository
+                    val repository = first as FileCacheViewModel
                     val entry = second as FileEntry?
                     label = 1
-                    downloaded = repository.download(entry, this)
+                    downloaded = SuspendCalls.call(this) { repository.download(entry!!) }
                     if (downloaded === suspended) return suspended
                 }
                 val file = downloaded as File?
@@ -858,7 +859,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A blank query clears the results and the searching flag at once, without
                         // a delay or a request.
                         if (TextChecks.isBlank(query.value as String?)) {
-                            results.value = EmptyCollections.EMPTY_LIST
+                            results.value = emptyList<Any?>()
                             searching.value = false
                             return Unit
                         }
@@ -866,18 +867,18 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // This waits 300 ms before searching. The query is read again after the
                         // delay, so the search uses the value current at that point.
-                        if (CommonHelpers.delay(300L, this) === suspended) return suspended
+                        if (Coroutines.delay(300L, this) === suspended) return suspended
                     } else if (label == 1) {
                         Results.throwOnFailure(result)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val repository = first as FilesRepository
+                    val repository = first as FileCacheViewModel
                     val text = query.value as String?
                     extra = results
                     label = 2
-                    found = repository.api.searchFiles(text, this)
+                    found = SuspendCalls.call(this) { repository.repository.searchFiles(text.orEmpty()) }
                     if (found === suspended) return suspended
                 }
                 results.value = found as List<*>?
@@ -915,7 +916,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val body = file!!.asRequestBody(contentType)
                         val name = third as String?
                         val folderId = fourth as Int?
-                        val parts = StdHelpers.newListBuilder()
+                        val parts = mutableListOf<MultipartBody.Part>()
                         parts.add(MultipartBody.Part.createFormData("file", name, body))
                         parts.add(MultipartBody.Part.createFormData("name", name!!))
                         // file_folder_id is only sent when a folder id was given, so a null id
@@ -923,10 +924,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (folderId != null) {
                             parts.add(MultipartBody.Part.createFormData("file_folder_id", folderId.toString()))
                         }
-                        val built = StdHelpers.buildList(parts)
+                        val built = parts.toList()
                         val api: FilesApi = remote.api()
                         label = 1
-                        response = api.upload(built, this)
+                        response = SuspendCalls.call(this) { api.upload(built) }
                         if (response === suspended) return suspended
                     }
                     val apiResponse = response as retrofit2.Response<*>
@@ -981,17 +982,17 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The document is copied on the IO dispatcher. A null result means nothing was
                     // copied, and the status is simply cleared.
-                    copied = StdHelpers.withContext(dispatcher, copyTask, this)
+                    copied = Coroutines.switchContext(dispatcher, copyTask, this)
                     if (copied === suspended) return suspended
                 }
-                val triple = copied as TripleValue?
+                val triple = copied as Triple<*, *, *>?
                 if (triple == null) {
                     status.value = null
                 } else {
                     val file = triple.first as File
                     val name = triple.second as String
                     val mime = triple.third as String?
-                    val repository = first as FilesRepository
+                    val repository = first as FileCacheViewModel
                     // The upload callback captures the context, the status holder and the copied
                     // file.
                     val callback = MergedCallback(17)
@@ -1018,10 +1019,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     status.value = context.getString(2131624343)
-                    val repository = first as FilesRepository
+                    val repository = first as FileCacheViewModel
                     val id = (second as SharedWithMe).id
                     label = 1
-                    downloaded = repository.downloadShared(id, shared, this)
+                    downloaded = SuspendCalls.call(this) { repository.downloadShared(id, shared) }
                     if (downloaded === suspended) return suspended
                 }
                 val file = downloaded as File?
@@ -1076,7 +1077,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val api: FinanceApi = repository.api()
                         fourth = null
                         label = 1
-                        val response = api.ocr(part, this)
+                        val response = SuspendCalls.call(this) { api.ocr(part) }
                         if (response === suspended) return suspended
                         response
                     }
@@ -1118,7 +1119,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (lifecycle.currentState == LifecycleStateRef.DESTROYED) {
                         outcome = Unit
                     } else {
-                        outcome = CallHelpers.coroutineScope(LifecycleRepeatTask(lifecycle, state, block, null, 25), this)
+                        outcome = Coroutines.coroutineScope(LifecycleRepeatTask(lifecycle, state, block, null, 25), this)
                         if (outcome !== suspended) {
                             outcome = Unit
                         }
@@ -1179,7 +1180,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val id = invoice.id
                     label = 1
                     val repository = viewModel.repository
-                    downloaded = StdHelpers.withContext(
+                    downloaded = Coroutines.switchContext(
                         Dispatchers.IO, InvoicePdfDownload(repository, id, null, 0), this
                     )
                     if (downloaded === suspended) return suspended
@@ -1190,7 +1191,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the download returned nothing or saving and opening failed.
                 loading.value = false
                 if (bytes == null || !UiHelpers.saveAndOpen(
-                        second as Context?, bytes, StringJoins.surround(invoice.id, "invoice-", ".pdf"),
+                        second as Context?, bytes, "invoice-" + invoice.id + ".pdf",
                         "application/pdf"
                     )
                 ) {
@@ -1242,7 +1243,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     fourth = scrollScope
                     extra = latest
                     label = 1
-                    received = CallHelpers.coroutineScope(ReceiveTask(events, null, 4), this)
+                    received = Coroutines.coroutineScope(ReceiveTask(events, null, 4), this)
                     if (received === suspended) {
                         return suspended
                     }
@@ -1286,7 +1287,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     fourth = scrollScope
                     extra = latest
                     label = 1
-                    received = CallHelpers.coroutineScope(ReceiveTask(events, null, 4), this)
+                    received = Coroutines.coroutineScope(ReceiveTask(events, null, 4), this)
                     if (received === suspended) {
                         // When receiving suspends, the loop is left and COROUTINE_SUSPENDED is
                         // returned. The next event resumes at label 1, where it is stored into the
@@ -1327,7 +1328,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             extra = target
             label = 1
             val repository = viewModel.repository
-            downloaded = StdHelpers.withContext(Dispatchers.IO, LogoDownload(repository, null, 0), this)
+            downloaded = Coroutines.switchContext(Dispatchers.IO, LogoDownload(repository, null, 0), this)
             if (downloaded === suspended) return suspended
         }
         val bytes = downloaded as ByteArray?
@@ -1355,7 +1356,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         var failure: Throwable? = null
         if (label == 0) {
             Results.throwOnFailure(result)
-            job = JobHelpers.jobOf((fourth as CoroutineScope).context())
+            job = (fourth as CoroutineScope).coroutineContext[Job]
             val recomposer = first as RecomposerCore
             // All three checks and the runnerJob assignment happen under one lock. Two callers
             // therefore cannot both see runnerJob as null and start two loops for the same
@@ -1385,7 +1386,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // than mutated.
             Snapshots.advance(Snapshots.ADVANCE_BLOCK)
             synchronized(Snapshots.LOCK) {
-                Snapshots.applyObservers = Lists.plus(Snapshots.applyObservers, observer)
+                Snapshots.applyObservers = Snapshots.applyObservers + observer
             }
             handle = ObserverHandle()
             handle.observer = observer
@@ -1437,7 +1438,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fourth = job
                 extra = handle
                 label = 1
-                val outcome = CallHelpers.coroutineScope(loop, this)
+                val outcome = Coroutines.coroutineScope(loop, this)
                 if (outcome === suspended) return suspended
             } catch (e: Throwable) {
                 failure = e
@@ -1529,7 +1530,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 observer.captured = observerState
                 Snapshots.advance(Snapshots.ADVANCE_BLOCK)
                 synchronized(Snapshots.LOCK) {
-                    Snapshots.applyObservers = Lists.plus(Snapshots.applyObservers, observer)
+                    Snapshots.applyObservers = Snapshots.applyObservers + observer
                 }
                 val handle = ObserverHandle()
                 handle.observer = observer
@@ -1561,7 +1562,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 // Label 1 means the first emit suspended. On resume, execution continues straight
                 // to waiting for a signal.
-                if (emitter.emit(last, this) === suspended) return suspended
+                if (SuspendCalls.call(this) { emitter.emit(last) } === suspended) return suspended
             } else {
                 Results.throwOnFailure(result)
             }
@@ -1579,7 +1580,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 @Suppress("UNCHECKED_CAST")
                 val next = reader.read(channel, third as () -> Any?)
-                if (!Equality.same(next, last)) {
+                if (next != last) {
                     second = emitter
                     extra = reader
                     first = channel
@@ -1587,7 +1588,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Label 3 is stored with fourth already set to next. A resume after this emit
                     // therefore compares later reads against the value that was just emitted.
                     label = 3
-                    if (emitter.emit(next, this) === suspended) return suspended
+                    if (SuspendCalls.call(this) { emitter.emit(next) } === suspended) return suspended
                     last = next
                 }
                 second = emitter
@@ -1602,7 +1603,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             observer?.detach(channel)
             val current = reader.observer as DisposableObserver?
             if (current == null) {
-                PreconditionErrors.illegalState("Called dispose on a manager that has been disposed of")
+                error("Called dispose on a manager that has been disposed of")
             }
             current!!.dispose()
             reader.observer = null

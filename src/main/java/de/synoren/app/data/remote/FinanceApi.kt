@@ -45,6 +45,10 @@ interface FinanceApi {
     @POST("/api/v1/finance/invoices/{id}/email")
     suspend fun emailInvoice(@Path("id") id: Int, @Body body: RequestBody): Response<Unit>
 
+    @Streaming
+    @GET("/api/v1/finance/invoices/{id}/pdf")
+    suspend fun invoicePdf(@Path("id") id: Int): Response<ResponseBody>
+
     @Multipart
     @POST("/api/v1/finance/invoices/{id}/pdf")
     suspend fun uploadInvoicePdf(@Path("id") id: Int, @Part file: MultipartBody.Part): Response<InvoiceResponse>

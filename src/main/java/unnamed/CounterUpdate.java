@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Counts counter up when a group was saved (the result is true), so the group list loads again;
+ * case 6 after creating, case 8 after updating a group.
+ */
+public final class CounterUpdate implements Function1, Callback {
+    public final int caseIndex;
+    public MutableCounter counter;
+
+    public CounterUpdate(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        if (Boolean.TRUE.equals(saved)) {
+            counter.setCount(counter.getCount() + 1);
+        }
+        return Unit.INSTANCE;
+    }
+}
