@@ -26,7 +26,7 @@ open class Collector : FlowCollector<Any?> {
 
 /** The block repeated while the lifecycle is at least in its state: it collects into the producer. */
 class RepeatBlock(
-    @JvmField val context: ContextElement?,
+    @JvmField val context: Any?,
     @JvmField val collector: Collector?,
     @JvmField val producer: ProducerScope<Any?>?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -91,7 +91,7 @@ class PressTask(
     @Suppress("UNUSED_PARAMETER") scope: Any?,
     @Suppress("UNUSED_PARAMETER") handler: GestureHandler?,
     @Suppress("UNUSED_PARAMETER") config: TapConfig?,
-    @Suppress("UNUSED_PARAMETER") press: PressState?,
+    @Suppress("UNUSED_PARAMETER") press: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : CallBlock() {
     override suspend fun run(receiver: Any?): Any? = Unit

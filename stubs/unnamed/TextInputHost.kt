@@ -47,7 +47,7 @@ class IndexedLambda(@JvmField val kind: Int) : Function1<Any?, Unit> {
 class IndexedFactory(@JvmField val kind: Int) : Function0<Any?> {
     @JvmField var captured: Any? = null
 
-    override fun invoke(): Any? = BaseInputConnection((captured as TextInputSession).view, false)
+    override fun invoke(): Any? = BaseInputConnection(captured!!.javaClass.getField("view").get(captured) as View, false)
 }
 
 /** Reports the cursor position to the input method. */
