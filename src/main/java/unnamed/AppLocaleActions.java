@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  */
 public final class AppLocaleActions implements Function1 {
     public final int variant;
-    public AppContainer viewModel;
+    public NotificationsOwner viewModel;
     public MutableState state;
 
     public AppLocaleActions(int i) {
@@ -28,9 +28,9 @@ public final class AppLocaleActions implements Function1 {
     public Object invoke(Object arg) {
         switch (variant) {
             case 0: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
-                ItemScope item = (ItemScope) arg;
+                ThemeMode item = (ThemeMode) arg;
                 // These getClass calls act as null checks and throw if the argument or viewModel
                 // is null.
                 item.getClass();
@@ -46,12 +46,12 @@ public final class AppLocaleActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
                 String languageTags = (String) arg;
                 languageTags.getClass();
                 viewModel.getClass();
-                Context context = viewModel.context;
+                Context context = viewModel.application;
                 LocaleManager localeManager = context.getSystemService(LocaleManager.class);
                 // Without a LocaleManager, no locale is applied and no job is started, but state
                 // is still set to false.
@@ -77,7 +77,7 @@ public final class AppLocaleActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
                 // The cast and unboxing throw if arg is null or not an Integer.
                 int value = (Integer) arg;
@@ -92,7 +92,7 @@ public final class AppLocaleActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 MutableState state = this.state;
                 ListScope listScope = (ListScope) arg;
                 listScope.getClass();
@@ -121,7 +121,7 @@ public final class AppLocaleActions implements Function1 {
                     VarHandle.storeStoreFence();
                     ListItemContent3 itemContent = new ListItemContent3(1);
                     itemContent.items = items;
-                    itemContent.file = viewModel;
+                    itemContent.payload = viewModel;
                     VarHandle.storeStoreFence();
                     listScope.items(count, keyProvider, typeProvider, new ComposableLambda(802480018, true, itemContent));
                 }
@@ -132,7 +132,7 @@ public final class AppLocaleActions implements Function1 {
             // adds nothing.
             default: {
                 MutableState state = this.state;
-                AppContainer viewModel = this.viewModel;
+                NotificationsOwner viewModel = this.viewModel;
                 ListScope listScope = (ListScope) arg;
                 listScope.getClass();
                 List items = (List) state.getValue();
@@ -147,7 +147,7 @@ public final class AppLocaleActions implements Function1 {
                 VarHandle.storeStoreFence();
                 ListItemContent3 itemContent = new ListItemContent3(0);
                 itemContent.items = items;
-                itemContent.file = viewModel;
+                itemContent.payload = viewModel;
                 VarHandle.storeStoreFence();
                 listScope.items(count, keyProvider, typeProvider, new ComposableLambda(802480018, true, itemContent));
                 return Unit.INSTANCE;
