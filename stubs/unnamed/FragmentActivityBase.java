@@ -101,19 +101,11 @@ public abstract class FragmentActivityBase extends Activity {
         }
     }
 
-    /** Results of the compose launchers (ActivityResults) go back to them. */
+    /** Results of the compose launchers (ActivityResults, PermissionRequester) go back to them. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!ActivityResults.dispatch(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
-    @Override
-    /** Results of activities a result launcher started go back to it (PermissionRequester). */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!PermissionRequester.deliver(requestCode, resultCode, data)) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)
+                && !PermissionRequester.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
