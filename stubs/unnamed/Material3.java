@@ -409,12 +409,18 @@ public final class Material3 {
         close(composer);
     }
 
-    /** A pull-to-refresh box: refreshing shows; pulling (a tap) runs onRefresh; content inside. */
+    /**
+     * A pull-to-refresh box: a "refresh" node shows whether it is refreshing and, while it is not,
+     * a tap on it (the pull) runs onRefresh; the content follows it inside the box.
+     */
     public static void pullToRefresh(Object composer, boolean refreshing, Function0 onRefresh, Object modifier,
             Object content) {
-        WidgetNode node = open(composer, "refresh", modifier);
-        node.set(UiNode.DESCRIPTION, refreshing ? "refreshing" : "pull to refresh");
-        node.set(UiNode.ON_CLICK, refreshing ? null : onRefresh);
+        WidgetNode box = open(composer, "refreshbox", modifier);
+        box.role = null;
+        WidgetNode pull = open(composer, "refresh", null);
+        pull.set(UiNode.DESCRIPTION, refreshing ? "refreshing" : "pull to refresh");
+        pull.set(UiNode.ON_CLICK, refreshing ? null : onRefresh);
+        close(composer);
         compose(composer, content, true);
         close(composer);
     }
