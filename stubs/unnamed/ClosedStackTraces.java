@@ -1,5 +1,7 @@
-// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind.
+// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind. Also material3's Button kinds under the names the code calls them by.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -40,5 +42,45 @@ public class ClosedStackTraces {
             }
         }
         return false;
+    }
+
+    // Material3's buttons under this name (Button form: onClick, modifier, enabled, shape, colors,
+    // elevation, content; bit 2 of defaults: enabled takes its default): thin members over Button.
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void n(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void drawActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        Button.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** A button with every argument given (onClick, modifier, enabled, colours, border, padding, content). */
+    public static void drawButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object itemColors,
+            Object border, Object spacing, Object content, Object composer, int changed) {
+        Material3.button(composer, "button", onClick, modifier, enabled, null, content, true);
+    }
+
+    /** The button every button kind draws with, as its restart block calls it. */
+    public static void render(Function0 onClick, Object scope, boolean enabled, Object colors, Object elevation, Object shape,
+            Object border, Object modifier, Object content, Object composer, int changed, int changed1) {
+        Material3.button(composer, "button", onClick, modifier, enabled, null, content, true);
     }
 }
