@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BrushSpec {
+    /** The spacing between cells, in dp: none. */
+    public float spacing() {
+        return 0f;
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public enum Orientation {
     Vertical,
-    Horizontal
+    Horizontal,
+    /** Both axes, as a flow layout aligns in. */
+    Both
 }

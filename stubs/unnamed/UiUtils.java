@@ -23,6 +23,15 @@ public final class UiUtils {
         Material3.close(composer);
     }
 
+    /** Constraints as a row sees them: vertical constraints with width and height swapped. */
+    public static long transposeIfVertical(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Horizontal) {
+            return constraints;
+        }
+        return ConstraintMath.of(ConstraintMath.minHeight(constraints), ConstraintMath.maxHeight(constraints),
+                ConstraintMath.minWidth(constraints), ConstraintMath.maxWidth(constraints));
+    }
+
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) without a defaults mask: its false is enabled's default. */
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {

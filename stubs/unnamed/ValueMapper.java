@@ -10,6 +10,9 @@ public class ValueMapper {
     /** The zone dates are read in. */
     public static final ZoneId zone = ZoneOffset.UTC;
 
+    /** Date formatters made for patterns and locales, kept for reuse. */
+    public final java.util.LinkedHashMap<Object, Object> formatOptions = new java.util.LinkedHashMap<>();
+
     /** The month the millis fall in. */
     public Reading readingAt(long millis) {
         LocalDate first = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().withDayOfMonth(1);

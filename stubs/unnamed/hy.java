@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class hy {
+    /** The minimum height of a chip, in dp. */
+    public static final float b = 32f;
+
     private hy() {
     }
 
