@@ -20,18 +20,31 @@ class SheetState @JvmOverloads constructor(
     @JvmField
     val d = Confirm(confirmValueChange)
 
-    /** The sheet's anchored state; its anchors are the values the sheet may take. */
+    /** The values the sheet may take. */
     @JvmField
-    val anchoredState = AnchorSet(
-        arrayListOf<Any?>(SheetValue.Hidden, SheetValue.Expanded).apply { if (!skipPartiallyExpanded) add(SheetValue.PartiallyExpanded) },
+    val allowedValues: Set<SheetValue> =
+        if (skipPartiallyExpanded) setOf(SheetValue.Hidden, SheetValue.Expanded) else SheetValue.values().toSet()
+
+    /** Whether the partial anchor follows the sheet's height: no. */
+    @JvmField
+    val adaptivePartialHeight = false
+
+    /** The sheet's anchored state: its anchors (the values it may take) and its current value. */
+    @JvmField
+    val anchoredState = SheetAnchors(
+        ArrayList<Any?>(allowedValues),
         if (skipPartiallyExpanded) floatArrayOf(1f, 0f) else floatArrayOf(1f, 0f, 0.5f),
+        value,
     )
+
+    @JvmField
+    val draggableState = anchoredState
 
     @JvmField
     val f = anchoredState
 
     @JvmField
-    val anchoredDraggableState = anchoredState
+    val anchoredDraggableState: AnchorSet = anchoredState
 
     fun c(): SheetValue = currentValue
 
