@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSurface {
+    /** The padding around a dialog's content, in dp. */
+    public static final float contentPadding = 24f;
+
     private ComposeSurface() {
     }
 
