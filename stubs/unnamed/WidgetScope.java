@@ -1,9 +1,15 @@
-// Stand-in for the receivers Jetpack Compose hands to widget content (RowScope, ColumnScope, BoxScope, LazyItemScope ...): one object that is each of the names the code casts it to.
+// Stand-in for the receivers Jetpack Compose hands to widget content (RowScope, ColumnScope, BoxScope, LazyItemScope, a Scaffold's PaddingValues ...): one object that is each of the names the code casts it to.
 package unnamed;
 
-public final class WidgetScope implements ItemScope, d82 {
+public final class WidgetScope implements ItemScope, d82, ListItemState, ModifierTransform {
     public static final WidgetScope INSTANCE = new WidgetScope();
 
     private WidgetScope() {
+    }
+
+    /** A row's per-item modifier: the modifier as given (nothing is laid out). */
+    @Override
+    public ev1 transform(ev1 modifier, boolean firstItem) {
+        return modifier;
     }
 }
