@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier and clickable under this name: thin delegates.
+// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier and clickable under this name: thin delegates. Also material3's IconButton and foundation's LazyColumn.
 package unnamed;
 
 public final class ComposeSupport {
@@ -50,5 +50,18 @@ public final class ComposeSupport {
 
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return Modifier.materialize(composer, modifier);
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Layouts.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Foundation's LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
+            int defaults) {
+        Material3.lazyList(composer, "list", modifier, content);
     }
 }

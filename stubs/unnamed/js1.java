@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose modifier step under its obfuscated name: q hands the modifier on as it is (it is materialized where the node is made).
+// Stand-in for a Jetpack Compose modifier step under its obfuscated name: q hands the modifier on as it is (it is materialized where the node is made). Also a filled button showing text (l).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,5 +10,11 @@ public final class js1 {
     }
 
     private js1() {
+    }
+
+    /** A filled button showing text (text, onClick, modifier, enabled); bit 3 of defaults: enabled takes its default. */
+    public static void l(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object composer, int changed,
+            int defaults) {
+        ButtonWidgets.primaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
     }
 }

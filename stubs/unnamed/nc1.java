@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name.
+// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E) and IconButton (I).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,5 +12,19 @@ public final class nc1 {
     public static final ShapeValue q0 = ShapeValue.RECTANGLE;
 
     private nc1() {
+    }
+
+    /** Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a thin member over Layouts.alertDialog. */
+    public static void E(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Object composer, int changed, int defaults) {
+        Layouts.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void I(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Layouts.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
