@@ -46,4 +46,11 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /**
+     * bringIntoView(node, rect): asks the scroll containers above node to show the rect. Nothing
+     * scrolls in this stand-in, so there is nothing to move.
+     */
+    public static void applyTo(Object node, kotlin.jvm.functions.Function0 rect) {
+    }
 }
