@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Arrangements {
-    public static final VerticalArrangement HORIZONTAL_START = LayoutState.Start;
+    public static final LayoutState HORIZONTAL_START = LayoutState.Start;
 
-    public static final VerticalArrangement VERTICAL_TOP = LayoutState.Top;
+    public static final LayoutState VERTICAL_TOP = LayoutState.Top;
 
-    public static VerticalArrangement spacedBy(float space) {
+    public static LayoutState spacedBy(float space) {
         return LayoutState.spacedBy(space);
     }
 

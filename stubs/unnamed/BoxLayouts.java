@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class BoxLayouts {
-    public static VerticalArrangement measurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+    public static LayoutState measurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class BoxPolicies {
-    public static VerticalArrangement create(Object contentAlignment, boolean propagateMinConstraints) {
+    public static LayoutState create(Object contentAlignment, boolean propagateMinConstraints) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 
-    public static VerticalArrangement of(Object contentAlignment, boolean propagateMinConstraints) {
+    public static LayoutState of(Object contentAlignment, boolean propagateMinConstraints) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 
-    public static VerticalArrangement rememberBoxPolicy(Object contentAlignment, boolean propagateMinConstraints, Object composer, int changed) {
+    public static LayoutState rememberBoxPolicy(Object contentAlignment, boolean propagateMinConstraints, Object composer, int changed) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 

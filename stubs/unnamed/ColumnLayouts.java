@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ColumnLayouts {
-    public static VerticalArrangement measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 

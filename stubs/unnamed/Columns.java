@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Columns {
-    public static VerticalArrangement measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 

@@ -47,29 +47,29 @@ public final class CutoutDefaults {
     }
 
     // Alignment and Arrangement values (LayoutState)
-    public static final VerticalArrangement alignment = LayoutState.AlignStart;
-    public static final VerticalArrangement q = LayoutState.AlignStart;
-    public static final VerticalArrangement n = LayoutState.CenterVertically;
-    public static final VerticalArrangement i = LayoutState.TopStart;
-    public static final VerticalArrangement verticalAlignment = LayoutState.CenterVertically;
-    public static final VerticalArrangement start = LayoutState.AlignStart;
-    public static final VerticalArrangement centerAlignment = LayoutState.CenterVertically;
-    public static final VerticalArrangement defaultArrangement = LayoutState.Start;
-    public static final VerticalArrangement startAlignment = LayoutState.AlignStart;
-    public static final VerticalArrangement DEFAULT_ALIGNMENT = LayoutState.TopStart;
-    public static final VerticalArrangement COLUMN_ALIGNMENT = LayoutState.AlignStart;
-    public static final VerticalArrangement contentAlignment = LayoutState.CenterAlignment;
-    public static final VerticalArrangement columnAlignment = LayoutState.AlignStart;
-    public static final VerticalArrangement DEFAULT_ROW_ALIGNMENT = LayoutState.AlignTop;
-    public static final VerticalArrangement boxAlignment = LayoutState.TopStart;
-    public static final VerticalArrangement alignmentSpec = LayoutState.AlignStart;
-    public static final VerticalArrangement columnArrangement = LayoutState.CenterVertically;
-    public static final VerticalArrangement defaultRowAlignment = LayoutState.AlignTop;
-    public static final VerticalArrangement centerRowAlignment = LayoutState.CenterVertically;
-    public static final VerticalArrangement emptyLayout = LayoutState.TopStart;
-    public static final VerticalArrangement rowAlignment = LayoutState.CenterVertically;
-    public static final VerticalArrangement START = LayoutState.AlignStart;
-    public static final VerticalArrangement topAlignment = LayoutState.AlignTop;
-    public static final VerticalArrangement ROW_ITEM_ALIGNMENT = LayoutState.CenterVertically;
+    public static final LayoutState alignment = LayoutState.AlignStart;
+    public static final LayoutState q = LayoutState.AlignStart;
+    public static final LayoutState n = LayoutState.CenterVertically;
+    public static final LayoutState i = LayoutState.TopStart;
+    public static final LayoutState verticalAlignment = LayoutState.CenterVertically;
+    public static final LayoutState start = LayoutState.AlignStart;
+    public static final LayoutState centerAlignment = LayoutState.CenterVertically;
+    public static final LayoutState defaultArrangement = LayoutState.Start;
+    public static final LayoutState startAlignment = LayoutState.AlignStart;
+    public static final LayoutState DEFAULT_ALIGNMENT = LayoutState.TopStart;
+    public static final LayoutState COLUMN_ALIGNMENT = LayoutState.AlignStart;
+    public static final LayoutState contentAlignment = LayoutState.CenterAlignment;
+    public static final LayoutState columnAlignment = LayoutState.AlignStart;
+    public static final LayoutState DEFAULT_ROW_ALIGNMENT = LayoutState.AlignTop;
+    public static final LayoutState boxAlignment = LayoutState.TopStart;
+    public static final LayoutState alignmentSpec = LayoutState.AlignStart;
+    public static final LayoutState columnArrangement = LayoutState.CenterVertically;
+    public static final LayoutState defaultRowAlignment = LayoutState.AlignTop;
+    public static final LayoutState centerRowAlignment = LayoutState.CenterVertically;
+    public static final LayoutState emptyLayout = LayoutState.TopStart;
+    public static final LayoutState rowAlignment = LayoutState.CenterVertically;
+    public static final LayoutState START = LayoutState.AlignStart;
+    public static final LayoutState topAlignment = LayoutState.AlignTop;
+    public static final LayoutState ROW_ITEM_ALIGNMENT = LayoutState.CenterVertically;
     public static final NodeSetter alignmentSetter = NodeSetter.SET_KEY_HASH;
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Dimens {
-    public static final VerticalArrangement startArrangement = LayoutState.Start;
+    public static final LayoutState startArrangement = LayoutState.Start;
 
-    public static final VerticalArrangement topArrangement = LayoutState.Top;
+    public static final LayoutState topArrangement = LayoutState.Top;
 
-    public static VerticalArrangement spacedBy(float space) {
+    public static LayoutState spacedBy(float space) {
         return LayoutState.spacedBy(space);
     }
 

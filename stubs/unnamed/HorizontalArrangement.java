@@ -1,5 +1,8 @@
-// Stand-in for a Jetpack Compose layout value name (arrangement, alignment or measure policy): a thin type over LayoutState.
+// Stand-in for Jetpack Compose's Arrangement (Horizontal/Vertical) under this name: a thin type over LayoutState; getZeroFloat is its spacing.
 package unnamed;
 
 public interface HorizontalArrangement {
+    default float getZeroFloat() {
+        return 0f;
+    }
 }

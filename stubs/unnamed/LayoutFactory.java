@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutFactory {
-    public static VerticalArrangement row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 
-    public static VerticalArrangement rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 
-    public static VerticalArrangement columnPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState columnPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 

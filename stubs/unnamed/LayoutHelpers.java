@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutHelpers {
-    public static final VerticalArrangement arrangeStart = LayoutState.Start;
+    public static final LayoutState arrangeStart = LayoutState.Start;
 
-    public static final VerticalArrangement arrangeSpaceBetween = LayoutState.SpaceBetween;
+    public static final LayoutState arrangeSpaceBetween = LayoutState.SpaceBetween;
 
-    public static final VerticalArrangement topArrangement = LayoutState.Top;
+    public static final LayoutState topArrangement = LayoutState.Top;
 
-    public static final VerticalArrangement centerArrangement = LayoutState.Center;
+    public static final LayoutState centerArrangement = LayoutState.Center;
 
-    public static final VerticalArrangement arrangeTop = LayoutState.Top;
+    public static final LayoutState arrangeTop = LayoutState.Top;
 
-    public static VerticalArrangement spacedBy(float space) {
+    public static LayoutState spacedBy(float space) {
         return LayoutState.spacedBy(space);
     }
 

@@ -12,8 +12,8 @@ public final class LayoutKeys {
     }
 
     // Alignment and Arrangement values (LayoutState)
-    public static final VerticalArrangement TOP_START = LayoutState.TopStart;
-    public static final VerticalArrangement START = LayoutState.AlignStart;
-    public static final VerticalArrangement CENTER_VERTICALLY = LayoutState.CenterVertically;
-    public static final VerticalArrangement CENTER = LayoutState.CenterAlignment;
+    public static final LayoutState TOP_START = LayoutState.TopStart;
+    public static final LayoutState START = LayoutState.AlignStart;
+    public static final LayoutState CENTER_VERTICALLY = LayoutState.CenterVertically;
+    public static final LayoutState CENTER = LayoutState.CenterAlignment;
 }

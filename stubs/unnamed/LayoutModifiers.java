@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutModifiers {
-    public static final VerticalArrangement arrangementStart = LayoutState.Start;
+    public static final LayoutState arrangementStart = LayoutState.Start;
 
-    public static final VerticalArrangement TOP = LayoutState.Top;
+    public static final LayoutState TOP = LayoutState.Top;
 
-    public static VerticalArrangement spacedBy(float space) {
+    public static LayoutState spacedBy(float space) {
         return LayoutState.spacedBy(space);
     }
 

@@ -15,7 +15,7 @@ public final class NodeSetters {
 
     public static final NodeSetter measurePolicySetter = NodeSetter.SET_MEASURE_POLICY;
 
-    public static final VerticalArrangement defaultAlignment = LayoutState.TopStart;
+    public static final LayoutState defaultAlignment = LayoutState.TopStart;
 
     private NodeSetters() {
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeUpdaters {
-    public static final VerticalArrangement TopStart = LayoutState.TopStart;
+    public static final LayoutState TopStart = LayoutState.TopStart;
 
     public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
 

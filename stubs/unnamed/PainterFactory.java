@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface PainterFactory {
-    static VerticalArrangement create(Object contentAlignment, boolean propagateMinConstraints) {
+    static LayoutState create(Object contentAlignment, boolean propagateMinConstraints) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 
-    static VerticalArrangement measurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+    static LayoutState measurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 
-    static VerticalArrangement boxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
+    static LayoutState boxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RowLayouts {
-    public static VerticalArrangement measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 
-    public static VerticalArrangement rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 

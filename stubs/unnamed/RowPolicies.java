@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RowPolicies {
-    public static VerticalArrangement create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 
-    public static VerticalArrangement rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 
-    public static VerticalArrangement row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 
-    public static VerticalArrangement rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 
-    public static VerticalArrangement rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 

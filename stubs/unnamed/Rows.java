@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Rows {
-    public static VerticalArrangement measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 

@@ -5,35 +5,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SpacerFactory {
-    public static VerticalArrangement columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement spacer(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState spacer(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static VerticalArrangement rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 

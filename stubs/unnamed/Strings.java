@@ -16,10 +16,10 @@ public final class Strings {
     }
 
     // Alignment and Arrangement values (LayoutState)
-    public static final VerticalArrangement centerVertically = LayoutState.CenterVertically;
-    public static final VerticalArrangement defaultAlignment = LayoutState.TopStart;
-    public static final VerticalArrangement center = LayoutState.CenterAlignment;
-    public static final VerticalArrangement start = LayoutState.AlignStart;
-    public static final VerticalArrangement childAlignment = LayoutState.TopStart;
-    public static final VerticalArrangement contentAlignment = LayoutState.CenterAlignment;
+    public static final LayoutState centerVertically = LayoutState.CenterVertically;
+    public static final LayoutState defaultAlignment = LayoutState.TopStart;
+    public static final LayoutState center = LayoutState.CenterAlignment;
+    public static final LayoutState start = LayoutState.AlignStart;
+    public static final LayoutState childAlignment = LayoutState.TopStart;
+    public static final LayoutState contentAlignment = LayoutState.CenterAlignment;
 }

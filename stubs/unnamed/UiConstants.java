@@ -12,6 +12,6 @@ public final class UiConstants {
     }
 
     // Alignment and Arrangement values (LayoutState)
-    public static final VerticalArrangement START = LayoutState.AlignStart;
-    public static final VerticalArrangement CENTER_VERTICALLY = LayoutState.CenterVertically;
+    public static final LayoutState START = LayoutState.AlignStart;
+    public static final LayoutState CENTER_VERTICALLY = LayoutState.CenterVertically;
 }

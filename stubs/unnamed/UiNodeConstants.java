@@ -15,9 +15,9 @@ public final class UiNodeConstants {
 
     public static final NodeSetter initializeNode = NodeSetter.APPLY_KEY_HASH;
 
-    public static final VerticalArrangement startAlignment = LayoutState.AlignStart;
+    public static final LayoutState startAlignment = LayoutState.AlignStart;
 
-    public static final VerticalArrangement centerHorizontally = LayoutState.CenterHorizontally;
+    public static final LayoutState centerHorizontally = LayoutState.CenterHorizontally;
 
     private UiNodeConstants() {
     }

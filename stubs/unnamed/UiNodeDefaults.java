@@ -12,7 +12,7 @@ public final class UiNodeDefaults {
     }
 
     // Alignment and Arrangement values (LayoutState)
-    public static final VerticalArrangement startAlignment = LayoutState.AlignStart;
-    public static final VerticalArrangement centerVertically = LayoutState.CenterVertically;
-    public static final VerticalArrangement topAlignment = LayoutState.AlignTop;
+    public static final LayoutState startAlignment = LayoutState.AlignStart;
+    public static final LayoutState centerVertically = LayoutState.CenterVertically;
+    public static final LayoutState topAlignment = LayoutState.AlignTop;
 }

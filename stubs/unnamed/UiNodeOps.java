@@ -15,11 +15,11 @@ public final class UiNodeOps {
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
 
-    public static final VerticalArrangement centerVertically = LayoutState.CenterVertically;
+    public static final LayoutState centerVertically = LayoutState.CenterVertically;
 
-    public static final VerticalArrangement top = LayoutState.AlignTop;
+    public static final LayoutState top = LayoutState.AlignTop;
 
-    public static final VerticalArrangement start = LayoutState.AlignStart;
+    public static final LayoutState start = LayoutState.AlignStart;
 
     private UiNodeOps() {
     }

@@ -12,12 +12,12 @@ public final class i9 {
     }
 
     // Alignment and Arrangement values (LayoutState)
-    public static final VerticalArrangement q = LayoutState.AlignStart;
-    public static final VerticalArrangement s = LayoutState.AlignEnd;
-    public static final VerticalArrangement o = LayoutState.CenterVertically;
-    public static final VerticalArrangement n = LayoutState.AlignTop;
-    public static final VerticalArrangement e = LayoutState.TopStart;
-    public static final VerticalArrangement i = LayoutState.CenterAlignment;
-    public static final VerticalArrangement l = LayoutState.CenterAlignment;
-    public static final VerticalArrangement m = LayoutState.BottomEnd;
+    public static final LayoutState q = LayoutState.AlignStart;
+    public static final LayoutState s = LayoutState.AlignEnd;
+    public static final LayoutState o = LayoutState.CenterVertically;
+    public static final LayoutState n = LayoutState.AlignTop;
+    public static final LayoutState e = LayoutState.TopStart;
+    public static final LayoutState i = LayoutState.CenterAlignment;
+    public static final LayoutState l = LayoutState.CenterAlignment;
+    public static final LayoutState m = LayoutState.BottomEnd;
 }

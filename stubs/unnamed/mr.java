@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class mr {
-    public static final VerticalArrangement e = LayoutState.Start;
+    public static final LayoutState e = LayoutState.Start;
 
-    public static final VerticalArrangement f = LayoutState.SpaceBetween;
+    public static final LayoutState f = LayoutState.SpaceBetween;
 
-    public static final VerticalArrangement g = LayoutState.Top;
+    public static final LayoutState g = LayoutState.Top;
 
-    public static final VerticalArrangement k = LayoutState.SpaceBetween;
+    public static final LayoutState k = LayoutState.SpaceBetween;
 
-    public static VerticalArrangement l0(float space) {
+    public static LayoutState l0(float space) {
         return LayoutState.spacedBy(space);
     }
 

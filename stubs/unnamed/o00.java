@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class o00 {
-    public static VerticalArrangement a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static LayoutState a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return LayoutState.column(verticalArrangement, horizontalAlignment);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class vn2 {
-    public static VerticalArrangement a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static LayoutState a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return LayoutState.row(horizontalArrangement, verticalAlignment);
     }
 

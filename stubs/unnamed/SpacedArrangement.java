@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Arrangement (Horizontal/Vertical) under this name: a thin type over LayoutState; getZeroFloat is its spacing.
+package unnamed;
+
+public interface SpacedArrangement {
+    default float getZeroFloat() {
+        return 0f;
+    }
+}
