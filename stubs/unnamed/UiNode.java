@@ -33,7 +33,13 @@ public class UiNode {
         void applyTo(UiNode node);
     }
 
+    private static int lastId;
+
     public UiNode parent;
+    /** The node's semantics id. */
+    public final int id = ++lastId;
+    /** Semantics properties set on the node, or null. */
+    public SemanticsProps semantics;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object localMap;
@@ -41,6 +47,8 @@ public class UiNode {
     public int keyHash;
     /** Role in the printed screen, e.g. "button", "switch", "textfield", "dialog". */
     public String role;
+    /** A slot whose text its parent shows on its own line (a button's label ...): not printed. */
+    public boolean folded;
     private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     private final LinkedHashMap<String, Object> modifierProps = new LinkedHashMap<>();
 
@@ -60,6 +68,10 @@ public class UiNode {
         if (value != null) {
             modifierProps.put(key, value);
         }
+    }
+
+    public SemanticsProps getSemanticsProps() {
+        return semantics;
     }
 
     public Object get(String key) {
@@ -105,7 +117,9 @@ public class UiNode {
             childIndent = indent + 1;
         }
         for (UiNode child : children) {
-            child.print(out, childIndent);
+            if (!child.folded) {
+                child.print(out, childIndent);
+            }
         }
     }
 
