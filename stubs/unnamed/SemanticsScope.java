@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose's SemanticsPropertyReceiver: what a semantics { } block writes to; the values it sets land on the node the modifier is set on.
+// Stand-in for Jetpack Compose's SemanticsPropertyReceiver as a semantics { } block writes to it: a SemanticsConfig whose properties land on the node the modifier is set on.
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -9,72 +10,82 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The receiver of a semantics block. Keys are UiNode property names (or a semantics key whose
- * toString is one); contentDescription, text, role, selected, toggle state, onClick and testTag
- * land on the node.
+ * The receiver of a semantics block: a SemanticsConfig. Its properties are read back by name:
+ * ContentDescription, Text, Role, Selected, ToggleableState, OnClick, Disabled, TestTag and
+ * EditableText become the node's description, text, role, selected, checked, onClick, enabled,
+ * tag and value.
  */
-public class SemanticsScope {
-    public final Map<String, Object> values = new LinkedHashMap<>();
-
-    /** Sets a semantics property; key is a property name or a key object named by toString. */
+public class SemanticsScope extends SemanticsConfig {
     public void set(Object key, Object value) {
-        String name = String.valueOf(key);
-        switch (name) {
-            case "ContentDescription":
-            case "contentDescription":
-                name = UiNode.DESCRIPTION;
-                if (value instanceof java.util.List) {
-                    value = ((java.util.List) value).isEmpty() ? null : ((java.util.List) value).get(0);
-                }
-                break;
-            case "Text":
-                name = UiNode.TEXT;
-                break;
-            case "Role":
-                value = Modifiers.roleName(value);
-                name = UiNode.ROLE;
-                break;
-            case "Selected":
-                name = UiNode.SELECTED;
-                break;
-            case "ToggleableState":
-                name = UiNode.CHECKED;
-                value = value == null ? null : "On".equals(String.valueOf(value)) || Boolean.TRUE.equals(value);
-                break;
-            case "OnClick":
-                name = UiNode.ON_CLICK;
-                break;
-            case "Disabled":
-                name = UiNode.ENABLED;
-                value = Boolean.FALSE;
-                break;
-            case "TestTag":
-                name = "testTag";
-                break;
-            default:
-                break;
-        }
-        values.put(name, value);
+        props.set(key, value);
     }
 
     public void setContentDescription(String description) {
-        values.put(UiNode.DESCRIPTION, description);
-    }
-
-    public void setTestTag(String tag) {
-        values.put("testTag", tag);
+        props.set(SemanticsKeys.contentDescription, java.util.Collections.singletonList(description));
     }
 
     public void setRole(Object role) {
-        values.put(UiNode.ROLE, Modifiers.roleName(role));
+        props.set(SemanticsKeys.role, role);
     }
 
     public void setSelected(boolean selected) {
-        values.put(UiNode.SELECTED, selected);
+        props.set(SemanticsKeys.selected, selected);
     }
 
     public void onClick(String label, Function0 action) {
-        values.put(UiNode.ON_CLICK, action);
+        props.set(SemanticsKeys.OnClick, action);
+    }
+
+    /** The properties as node properties (UiNode keys). */
+    public Map<String, Object> nodeValues() {
+        LinkedHashMap<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<Object, Object> e : props.entrySet()) {
+            Object key = e.getKey();
+            String name = key instanceof SemanticsKey ? ((SemanticsKey) key).name : String.valueOf(key);
+            Object value = e.getValue();
+            switch (name) {
+                case "ContentDescription":
+                    out.put(UiNode.DESCRIPTION, first(value));
+                    break;
+                case "Text":
+                    out.put(UiNode.TEXT, first(value));
+                    break;
+                case "EditableText":
+                    out.put(UiNode.VALUE, first(value));
+                    break;
+                case "Role":
+                    out.put(UiNode.ROLE, Modifiers.roleName(value));
+                    break;
+                case "Selected":
+                    out.put(UiNode.SELECTED, value);
+                    break;
+                case "ToggleableState":
+                    out.put(UiNode.CHECKED, value == null ? null : "On".equals(String.valueOf(value)) || Boolean.TRUE.equals(value));
+                    break;
+                case "OnClick":
+                    if (value instanceof Function0) {
+                        out.put(UiNode.ON_CLICK, value);
+                    }
+                    break;
+                case "Disabled":
+                    out.put(UiNode.ENABLED, Boolean.FALSE);
+                    break;
+                case "TestTag":
+                    out.put("testTag", value);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return out;
+    }
+
+    /** The first of a list, or the value itself, as text. */
+    private static Object first(Object value) {
+        if (value instanceof List) {
+            value = ((List) value).isEmpty() ? null : ((List) value).get(0);
+        }
+        return value == null ? null : value.toString();
     }
 
     /** The semantics { } element: runs its block when set on a node. */
@@ -91,8 +102,9 @@ public class SemanticsScope {
         @Override
         public void give(UiNode node) {
             SemanticsScope scope = new SemanticsScope();
+            scope.isMergingSemanticsOfDescendants = mergeDescendants;
             block.invoke(scope);
-            for (Map.Entry<String, Object> e : scope.values.entrySet()) {
+            for (Map.Entry<String, Object> e : scope.nodeValues().entrySet()) {
                 node.setFromModifier(e.getKey(), e.getValue());
             }
         }
