@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +53,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
             return false;
         }
         HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) o;
-        if (this.scrollerPosition != other.scrollerPosition || this.cursorOffset != other.cursorOffset || !this.transformedText.equals(other.transformedText) || !ObjectChecks.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (this.scrollerPosition != other.scrollerPosition || this.cursorOffset != other.cursorOffset || !this.transformedText.equals(other.transformedText) || !Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges optional text style values onto an existing span style. A null reference, a color or
@@ -83,7 +84,7 @@ public abstract class SpanStyleMerging {
                                 && (fontFamilySpec == null || fontFamilySpec == style.fontFamily)
                                 && ((letterSpacing & 0xff00000000L) == 0L || PackedTextUnit.equal(letterSpacing, style.letterSpacing))
                                 && (decoration == null || decoration.equals(style.decoration))
-                                && ObjectChecks.areEqual(brush, style.foreground.brush())
+                                && Intrinsics.areEqual(brush, style.foreground.brush())
                                 && (brush == null || alpha == style.foreground.alpha())
                                 && (synthesis == null || synthesis.equals(style.synthesis))
                                 && (featureSettings == null || featureSettings.equals(style.featureSettings))) {

@@ -1,0 +1,25 @@
+// Stand-in for Compose's FontStyle: normal (0) or italic (1).
+package unnamed;
+
+public final class FontSlant {
+    public final Integer value;
+
+    public FontSlant(Integer value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontSlant && java.util.Objects.equals(((FontSlant) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "FontSlant(" + value + ")";
+    }
+}
