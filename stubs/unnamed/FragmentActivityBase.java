@@ -101,7 +101,23 @@ public abstract class FragmentActivityBase extends Activity {
         }
     }
 
+    /** Results of the compose launchers (ActivityResults) go back to them. */
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    /** Results of activities a result launcher started go back to it (PermissionRequester). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!PermissionRequester.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Object listener : this.onNewIntentListeners) {

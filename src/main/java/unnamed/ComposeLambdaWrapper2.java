@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
-    public Function0 content;
+    public Function0 first;
     public final int variant;
 
     public ComposeLambdaWrapper2(int variant) {
@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             // title, message and a two-step list), then a primary button and a bottom spacer.
             case 0:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The skip test uses bit 0 of changed and whether the low two bits equal 2.
@@ -124,15 +124,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         ComposeNodeOps.update(setModifier, composer, stepsMaterialized);
                         // Step numbers are passed by hand, so a new step needs the next number
                         // written in.
-                        ComposeNodeOps.numberedStep(1, ResourceComposables.stringResource(2131625587, composer), composer, 6);
+                        WelcomeContent.numberedStep(1, ResourceComposables.stringResource(2131625587, composer), composer, 6);
                         ResourceComposables.spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
-                        ComposeNodeOps.numberedStep(2, ResourceComposables.stringResource(2131625588, composer), composer, 6);
+                        WelcomeContent.numberedStep(2, ResourceComposables.stringResource(2131625588, composer), composer, 6);
                         // Closes the steps column, and the next end(true) closes the content
                         // column. The button and spacer that follow therefore belong to the outer
                         // column.
                         composer.end(true);
                         composer.end(true);
-                        // This is the only place branch 0 uses content: it is the primary button's
+                        // This is the only place branch 0 uses first: it is the primary button's
                         // click callback.
                         ButtonWidgets.primaryButton(ResourceComposables.stringResource(2131625576, composer), onClick, SizeModifiers.height(emptyModifier, 52.0F), false, composer, 384, 8);
                         ResourceComposables.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
@@ -146,11 +146,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 1:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Cases 1 to 5, 13, 14, 17, 19 and 21 to 24 differ only in the string resource
-                    // shown on the text button. In each, content is the click callback.
+                    // shown on the text button. In each, first is the click callback.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextButtons.textButton(ResourceComposables.stringResource(2131624083, composer), onClick, null, composer, 0, 12);
                     } else {
@@ -160,7 +160,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 2:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -172,7 +172,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 3:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -184,7 +184,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 4:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -196,7 +196,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 5:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -208,12 +208,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 6:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Cases 6, 8 to 12, 15, 16, 18, 20 and 25 to 27 differ only in the content
-                        // lambda handed to the button. In each, content is the click callback.
+                        // lambda handed to the button. In each, first is the click callback.
                         ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant6Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -222,16 +222,16 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 7:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // A null content draws no icon button. Each path still opens and closes
+                        // A null first draws no icon button. Each path still opens and closes
                         // its own replace group under a distinct key, so both stay balanced and
                         // switching between them swaps the group.
                         if (onClick != null) {
                             composer.startReplaceGroup(1631097121);
-                            ComposeSupport.iconButton(onClick, null, false, null, null, IconContents.variant7Content, composer, 1572864, 62);
+                            ComposeSupport.iconButton(onClick, null, false, null, null, ButtonContents.variant7Content, composer, 1572864, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-975013379);
@@ -244,11 +244,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 8:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ActionContents.variant8Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant8Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -256,11 +256,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 9:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ExtraContents.variant9Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant9Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,11 +268,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 10:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ExtraContents.variant10Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant10Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -280,7 +280,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 11:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -292,7 +292,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 12:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -304,7 +304,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 13:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -316,7 +316,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 14:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -328,11 +328,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 15:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, TextButtons.variant15Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant15Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -340,11 +340,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 16:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant16Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant16Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -352,7 +352,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 17:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -364,11 +364,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 18:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonWidgets.variant18Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant18Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -376,7 +376,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 19:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -388,7 +388,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 20:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -400,7 +400,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 21:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -412,7 +412,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 22:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -424,7 +424,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 23:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -436,7 +436,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 24:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -448,11 +448,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 25:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant25Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant25Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -460,11 +460,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 26:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant26Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant26Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -472,11 +472,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 27:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ButtonWidgets.button(onClick, null, false, null, null, null, ComposeSupport.variant27Content, composer, 805306368, 510);
+                        ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant27Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -484,11 +484,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             default:
                 {
-                    Function0 onClick = this.content;
+                    Function0 onClick = this.first;
                     UiComposer composer = (UiComposer) composerArg;
                     // The default branch never reads changedArg and has no skip check. It passes
                     // updateChangedFlags(1), so it always runs actionContent.
-                    ComposeNodeOps.actionContent(onClick, composer, ComposeUtils.updateChangedFlags(1));
+                    WelcomeContent.actionContent(onClick, composer, ComposeUtils.updateChangedFlags(1));
                     return result;
                 }
         }
