@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSize {
     public final k9 alignment;
@@ -37,6 +38,6 @@ public final class ChangeSize {
         ChangeSize changeSize = (ChangeSize)obj;
         // Fields are compared in order, and the first mismatch returns false. clip is compared by
         // value.
-        return !nc1.Q(this.alignment, changeSize.alignment) ? false : (!nc1.Q(this.size, changeSize.size) ? false : (!nc1.Q(this.animationSpec, changeSize.animationSpec) ? false : this.clip == changeSize.clip));
+        return !Intrinsics.areEqual(this.alignment, changeSize.alignment) ? false : (!Intrinsics.areEqual(this.size, changeSize.size) ? false : (!Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) ? false : this.clip == changeSize.clip));
     }
 }
