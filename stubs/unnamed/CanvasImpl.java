@@ -17,4 +17,19 @@ public interface CanvasImpl {
     void drawRect(long topLeft, long size, PaintWrapper paint);
 
     void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper paint);
+
+    // Canvas state (nothing is drawn, so nothing is kept).
+
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    /** Multiplies the canvas matrix by a 4x4 matrix. */
+    default void concat(float[] matrix) {
+    }
+
+    default void clipPath(GraphicsPath path) {
+    }
 }

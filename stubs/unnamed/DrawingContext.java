@@ -2,13 +2,12 @@
 package unnamed;
 
 public class DrawingContext {
-    /** The canvas: an android Canvas. */
-    public android.graphics.Canvas canvas;
+    public CanvasImpl canvas;
     public long size;
     /** The draw transform (a DrawTransform). */
     public Object transform;
 
-    public DrawingContext(android.graphics.Canvas canvas, long size) {
+    public DrawingContext(CanvasImpl canvas, long size) {
         this.canvas = canvas;
         this.size = size;
         DrawTransform drawTransform = new DrawTransform();
@@ -16,7 +15,7 @@ public class DrawingContext {
         this.transform = drawTransform;
     }
 
-    public android.graphics.Canvas getCanvas() {
+    public CanvasImpl getCanvas() {
         return canvas;
     }
 

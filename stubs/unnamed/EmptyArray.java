@@ -6,6 +6,6 @@ public final class EmptyArray {
     }
 
     public static PaintWrapper create() {
-        return new PaintWrapper();
+        return new zd();
     }
 }

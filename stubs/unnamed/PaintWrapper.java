@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 
-public final class PaintWrapper {
+public class PaintWrapper {
     /** The android.graphics.Paint. */
     public final Object nativePaint;
     public Shader shader;

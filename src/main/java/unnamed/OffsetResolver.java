@@ -33,7 +33,7 @@ public final class OffsetResolver implements Function0 {
 
         LineTable metrics = info.lines;
 
-        int unset1 = TextUnits.sentinel;
+        int unset1 = (int) TextUnits.sentinel;
 
         // Both ends of the range are clamped onto the resolved line.
         int startMapped = (int) (offsets >> 32);
