@@ -22,4 +22,15 @@ public class PickerState {
         Sample sample = (Sample) selectedSample.getValue();
         return sample == null ? null : sample.utcMillis;
     }
+
+    // Under this name a text selection's classification step also reads the selected text and range and the
+    // worker that commits it (see ToolbarState).
+    public ToolbarState.Worker worker;
+    public CharSequence selectedText = "";
+    public ToolbarState.Range selectedRange = new ToolbarState.Range(0, 0);
+
+    /** The selected text and range, or null when there is no text. */
+    public kotlin.Pair<CharSequence, ToolbarState.Range> selection() {
+        return selectedText.length() == 0 ? null : new kotlin.Pair<>(selectedText, selectedRange);
+    }
 }
