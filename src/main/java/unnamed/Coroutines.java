@@ -26,7 +26,7 @@ public final class Coroutines {
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -148,7 +149,7 @@ public final class SemanticsMerger implements Function2 {
 
                 if (info instanceof ErrorFailureCallback) {
                     ErrorFailureCallback failure = (ErrorFailureCallback) info;
-                    ExecutionContext context = collector.context;
+                    CoroutineContext context = collector.context;
                     Trace.beginSection(null);
 
                     // values and elements share the index count and are not bounds-checked, so
