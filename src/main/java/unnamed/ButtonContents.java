@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The labels of the dialog buttons ComposeLambdaWrapper2 shows: a button's content (a Function3 of
- * its row scope) is its label text. Dismiss buttons read "Cancel"; the others "Close".
+ * its row scope) is its label text. Dismiss buttons read "Cancel"; the others "Close"; the
+ * settings' confirm buttons "Delete" and "Continue".
  */
 public final class ButtonContents implements Function3 {
     public static final ComposableLambda variant6Content = label(-1092346041, R.string.action_close);
@@ -24,6 +25,8 @@ public final class ButtonContents implements Function3 {
     public static final ComposableLambda variant25Content = label(-1092346030, R.string.action_cancel);
     public static final ComposableLambda variant26Content = label(-1092346029, R.string.action_cancel);
     public static final ComposableLambda variant27Content = label(-1092346028, R.string.action_cancel);
+    public static final ComposableLambda deleteContent = label(-1092346027, R.string.action_delete);
+    public static final ComposableLambda nextContent = label(-1092346026, R.string.action_continue);
 
     public final int text;
 

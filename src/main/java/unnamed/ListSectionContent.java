@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Seven behaviours chosen by kind. primary, secondary and tertiary are recast per kind, so a kind
- * must be built with matching objects.
+ * Seven behaviours chosen by kind. first, second and third are recast per kind, so a kind must
+ * be built with matching objects.
  */
 public final class ListSectionContent implements Function2 {
-    public Object tertiary;
-    public Object secondary;
-    public Object primary;
+    public Object third;
+    public Object second;
+    public Object first;
     public final int kind;
 
     public ListSectionContent(int kind) {
@@ -30,9 +31,9 @@ public final class ListSectionContent implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                UiFloat offsetState = (UiFloat) this.primary;
-                ScrollState scrollState = (ScrollState) this.secondary;
-                ScrollAnimator nestedScrollConnection = (ScrollAnimator) this.tertiary;
+                UiFloat offsetState = (UiFloat) this.first;
+                ScrollState scrollState = (ScrollState) this.second;
+                ScrollAnimator nestedScrollConnection = (ScrollAnimator) this.third;
                 // In kind 0 both arguments are Floats, not a composer, and the second is ignored.
                 float deltaY = (Float) composerArg;
                 ((Float) changedArg).floatValue();
@@ -47,20 +48,20 @@ public final class ListSectionContent implements Function2 {
                 return u;
             }
             case 1: {
-                SectionContent section = (SectionContent) this.primary;
-                Function1 onNavigate = (Function1) this.secondary;
-                Function0 onBack = (Function0) this.tertiary;
+                SettingOption section = (SettingOption) this.first;
+                Function1 onNavigate = (Function1) this.second;
+                Function0 onBack = (Function0) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Caller flags are ignored and replaced by ChangedFlags.update of a fixed
                 // constant. Kinds 3 and 4 do the same.
-                SettingsComposables.sectionScreen(section, onNavigate, onBack, composer, ChangedFlags.update(385));
+                SettingsComposables.OptionDialog(section, onNavigate, onBack, composer, ChangedFlags.update(385));
                 return u;
             }
             case 2: {
-                Iterable entries = (List) this.primary;
-                String selectedCode = (String) this.secondary;
-                Function1 onSelect = (Function1) this.tertiary;
+                Iterable entries = (List) this.first;
+                String selectedCode = (String) this.second;
+                Function1 onSelect = (Function1) this.third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Skipped when the flags show nothing changed (low bits equal 2).
@@ -86,9 +87,9 @@ public final class ListSectionContent implements Function2 {
                     // The loop sits in its own group so the number of rows may differ between
                     // recompositions.
                     composer.startReplaceableGroup(362582344);
-                    for (ValuePair pair : (Iterable<ValuePair>) entries) {
-                        String code = (String) pair.first;
-                        String name = (String) pair.second;
+                    for (Pair pair : (Iterable<Pair>) entries) {
+                        String code = (String) pair.getFirst();
+                        String name = (String) pair.getSecond();
                         Modifier2 fullWidth = Size.fillMaxWidth(emptyModifier, 1.0f);
                         boolean isSelected = Layouts.areEqual(selectedCode, code);
                         // Each row remembers its own click callback, rebuilt when onSelect or the
@@ -148,27 +149,27 @@ public final class ListSectionContent implements Function2 {
                 return u;
             }
             case 3: {
-                String title = (String) this.primary;
-                Function1 onNavigate = (Function1) this.secondary;
-                Function0 onBack = (Function0) this.tertiary;
+                String title = (String) this.first;
+                Function1 onNavigate = (Function1) this.second;
+                Function0 onBack = (Function0) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsComposables.titleBar(title, onNavigate, onBack, composer, ChangedFlags.update(391));
+                SettingsComposables.LanguageDialog(title, onNavigate, onBack, composer, ChangedFlags.update(391));
                 return u;
             }
             case 4: {
-                String title = (String) this.primary;
-                String subtitle = (String) this.secondary;
-                InfoStyle modifier = (InfoStyle) this.tertiary;
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                AvatarImage modifier = (AvatarImage) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsComposables.infoRow(title, subtitle, modifier, composer, ChangedFlags.update(1));
+                SettingsComposables.ProfileHeader(title, subtitle, modifier, composer, ChangedFlags.update(1));
                 return u;
             }
             case 5: {
-                SettingsState settingsState = (SettingsState) this.primary;
-                BooleanState isExpandEffect = (MutableState) this.secondary;
-                MutableState showDeleteDialog = (MutableState) this.tertiary;
+                SettingsState settingsState = (SettingsState) this.first;
+                BooleanState isExpandEffect = (MutableState) this.second;
+                MutableState showDeleteDialog = (MutableState) this.third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
@@ -187,16 +188,16 @@ public final class ListSectionContent implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
-                    Button.button((Function0) onClick, null, isVisible, null, null, null, EmptyArray.PRIMARY_BUTTON_CONTENT, composer, 805306368, 506);
+                    Button.button((Function0) onClick, null, isVisible, null, null, null, ButtonContents.deleteContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return u;
             }
             case 6: {
-                ActionSheet actionSheet = (ActionSheet) this.primary;
-                MutableState showSyncDialog = (MutableState) this.secondary;
-                MutableState showSyncInstructionDialog = (MutableState) this.tertiary;
+                ActionSheet actionSheet = (ActionSheet) this.first;
+                MutableState showSyncDialog = (MutableState) this.second;
+                MutableState showSyncInstructionDialog = (MutableState) this.third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2 ? true : false)) {
@@ -212,16 +213,16 @@ public final class ListSectionContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // This button is always passed false where kind 5 passes isVisible.
-                    Button.button((Function0) onClick, null, false, null, null, null, EmptyArray.SECONDARY_BUTTON_CONTENT, composer, 805306368, 510);
+                    Button.button((Function0) onClick, null, false, null, null, null, ButtonContents.nextContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return u;
             }
             default: {
-                ComposeOwner owner = (ComposeOwner) this.primary;
-                Painter viewModel = (Painter) this.secondary;
-                Function2 content = (Function2) this.tertiary;
+                ComposeOwner owner = (ComposeOwner) this.first;
+                Painter viewModel = (Painter) this.second;
+                Function2 content = (Function2) this.third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
