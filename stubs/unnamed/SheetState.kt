@@ -1,0 +1,77 @@
+// Stand-in for Jetpack Compose material3's SheetState: whether a bottom sheet is hidden, partially expanded or expanded, and the calls that move it.
+package unnamed
+
+/**
+ * The sheet's position, held in a snapshot state so that the composables that read it recompose
+ * when it moves. There is no drag or animation: show, hide, expand and partialExpand move it at once.
+ */
+class SheetState @JvmOverloads constructor(
+    val skipPartiallyExpanded: Boolean,
+    initialValue: SheetValue = SheetValue.Hidden,
+    val confirmValueChange: (SheetValue) -> Boolean = { true },
+) {
+    private val value = SnapshotMutableState(initialValue)
+
+    /** Whether the sheet may move to a value, as the internals ask it (d.l). */
+    class Confirm(private val confirm: (SheetValue) -> Boolean) {
+        fun l(value: Any?): Any? = confirm(value as SheetValue)
+    }
+
+    @JvmField
+    val d = Confirm(confirmValueChange)
+
+    /** The sheet's anchored state; its anchors are the values the sheet may take. */
+    @JvmField
+    val anchoredState = AnchorSet(
+        arrayListOf<Any?>(SheetValue.Hidden, SheetValue.Expanded).apply { if (!skipPartiallyExpanded) add(SheetValue.PartiallyExpanded) },
+        if (skipPartiallyExpanded) floatArrayOf(1f, 0f) else floatArrayOf(1f, 0f, 0.5f),
+    )
+
+    @JvmField
+    val f = anchoredState
+
+    @JvmField
+    val anchoredDraggableState = anchoredState
+
+    fun c(): SheetValue = currentValue
+
+    val currentValue: SheetValue
+        get() = value.value as SheetValue
+
+    val targetValue: SheetValue
+        get() = currentValue
+
+    val isVisible: Boolean
+        get() = currentValue != SheetValue.Hidden
+
+    val hasExpandedState: Boolean
+        get() = true
+
+    val hasPartiallyExpandedState: Boolean
+        get() = !skipPartiallyExpanded
+
+    /** Opens the sheet: expanded, or partially when it may stop there. */
+    fun showNow() {
+        value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
+    }
+
+    fun hideNow() {
+        value.value = SheetValue.Hidden
+    }
+
+    fun expandNow() {
+        value.value = SheetValue.Expanded
+    }
+
+    fun partialExpandNow() {
+        value.value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
+    }
+
+    suspend fun show() = showNow()
+
+    suspend fun hide() = hideNow()
+
+    suspend fun expand() = expandNow()
+
+    suspend fun partialExpand() = partialExpandNow()
+}
