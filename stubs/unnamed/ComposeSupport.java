@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier and clickable under this name: thin delegates.
+// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier, clickable and IconButton under this name: thin delegates.
 package unnamed;
 
 public final class ComposeSupport {
@@ -50,5 +50,11 @@ public final class ComposeSupport {
 
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return Modifier.materialize(composer, modifier);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): defaults bit 2 is enabled. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material3.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }
