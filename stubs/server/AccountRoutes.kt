@@ -20,6 +20,9 @@ internal fun StubServer.accountRoutes(r: Routes) {
     val calendars = table("calendars", stringIds = true)
     val todos = table("todos", stringIds = true)
     fun me(c: Call) = users[c.uid]!!
+    /** Another device (session) of the caller's account. */
+    fun ownDevice(c: Call) = sessions[c.id()]?.takeIf { it.int("_user") == c.uid && it.id != c.session!!.id }
+        ?: throw HttpError(404, "no such device")
     fun checkPassword(c: Call, password: String) {
         if (me(c).str("_password") != password) throw HttpError(422, "wrong password")
     }
@@ -62,6 +65,8 @@ internal fun StubServer.accountRoutes(r: Routes) {
         notifications.mine(c.uid).forEach { notifications.set(it.id, "read" to true) }
         ok()
     }
+    r.post("/api/v1/account/devices/{id}/sign-out") { c -> sessions.remove(ownDevice(c).id); ok() }
+    r.post("/api/v1/account/devices/{id}/wipe") { c -> sessions.set(ownDevice(c).id, "wipe" to true); ok() }
     r.put("/api/v1/account/notification-prefs") { c ->
         val prefs = me(c)["_prefs"] as? JsonObject ?: JsonObject(emptyMap())
         val body = c.json()

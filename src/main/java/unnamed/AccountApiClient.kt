@@ -90,6 +90,15 @@ class AccountApiClient {
         false
     }
 
+    /** A device action on another device of the account: 1 wipes it, any other value signs it out. */
+    suspend fun checkFlag(request: FlagChecks): Boolean = try {
+        val api = sessionStore.session?.let(apiFactory::create) ?: return false
+        val res = if (request.action == 1) api.wipeDevice(request.deviceId) else api.signOutDevice(request.deviceId)
+        res.raw().isSuccessful
+    } catch (e: Exception) {
+        false
+    }
+
     suspend fun getDevices(): List<DeviceDto> = try {
         val api = sessionStore.session?.let(apiFactory::create) ?: return emptyList()
         api.devices().bodyIfSuccess()?.devices ?: emptyList()

@@ -104,10 +104,10 @@ public final class AppLocaleActions implements Function1 {
                 // Items are added in order: the top bar, the header, then either the empty item or
                 // one item per list entry.
                 ListScope.item(listScope, null, new ComposableLambda(-1079493286, true, topBar), 3);
-                ListScope.item(listScope, null, Layouts.headerItem, 3);
+                ListScope.item(listScope, null, TopBarContent.headerItem, 3);
                 // In this variant state holds a List, not the Boolean used by the other variants.
                 if (((List) state.getValue()).isEmpty()) {
-                    ListScope.item(listScope, null, Layouts.emptyItem, 3);
+                    ListScope.item(listScope, null, TopBarContent.emptyItem, 3);
                 } else {
                     List items = (List) state.getValue();
                     Callback keyCallback = new Callback(21);

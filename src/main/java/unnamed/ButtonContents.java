@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The labels of the dialog buttons ComposeLambdaWrapper2 shows: a button's content (a Function3 of
  * its row scope) is its label text. Dismiss buttons read "Cancel"; the others "Close"; the
- * settings' confirm buttons "Delete" and "Continue".
+ * settings' confirm buttons "Delete" and "Continue"; a device's actions "Sign out" and "Wipe".
  */
 public final class ButtonContents implements Function3 {
     public static final ComposableLambda variant6Content = label(-1092346041, R.string.action_close);
@@ -27,6 +27,8 @@ public final class ButtonContents implements Function3 {
     public static final ComposableLambda variant27Content = label(-1092346028, R.string.action_cancel);
     public static final ComposableLambda deleteContent = label(-1092346027, R.string.action_delete);
     public static final ComposableLambda nextContent = label(-1092346026, R.string.action_continue);
+    public static final ComposableLambda signOutContent = label(-1092346025, R.string.device_sign_out);
+    public static final ComposableLambda wipeContent = label(-1092346024, R.string.device_wipe);
 
     public final int text;
 

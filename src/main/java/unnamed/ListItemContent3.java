@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * One item renderer for three lists. variant fixes what items and payload hold: 0 is DeviceDto
@@ -121,7 +122,7 @@ public final class ListItemContent3 implements Function4 {
                      131070);
                // The meta line is drawn only for non-blank meta. Both branches open a group, which
                // the end call below closes.
-               if (!Strings.isBlank(device.getMeta())) {
+               if (!StringsKt.isBlank(device.getMeta())) {
                   composer.startReplaceGroup(142348344);
                   String meta = device.getMeta();
                   TextColorHolder metaStyle = ((ThemeValues)composer.consume(themeKey)).typography.itemDetail;
@@ -150,7 +151,7 @@ public final class ListItemContent3 implements Function4 {
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(firstAction);
                   }
-                  ComposeHelpers.textButton((Function0)firstAction, null, false, null, null, ComposeHelpers.PRIMARY_ACTION_CONTENT, composer, 1572864, 62);
+                  ComposeHelpers.textButton((Function0)firstAction, null, false, null, null, ButtonContents.signOutContent, composer, 1572864, 62);
                   boolean secondInvalid = composer.changedInstance(callbacks) | composer.changedInstance(device);
                   Object secondAction = composer.rememberedValue();
                   if (secondInvalid || secondAction == empty) {
@@ -161,7 +162,7 @@ public final class ListItemContent3 implements Function4 {
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(secondAction);
                   }
-                  ComposeHelpers.textButton((Function0)secondAction, null, false, null, null, ComposeHelpers.SECONDARY_ACTION_CONTENT, composer, 1572864, 62);
+                  ComposeHelpers.textButton((Function0)secondAction, null, false, null, null, ButtonContents.wipeContent, composer, 1572864, 62);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(18573646);

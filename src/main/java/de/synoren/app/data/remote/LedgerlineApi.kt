@@ -68,6 +68,14 @@ interface LedgerlineApi {
     @GET("/api/v1/account/devices")
     suspend fun devices(): Response<DevicesResponse>
 
+    /** Signs another device of the account out (its session ends). */
+    @POST("/api/v1/account/devices/{id}/sign-out")
+    suspend fun signOutDevice(@Path("id") id: Long): Response<Unit>
+
+    /** Orders another device of the account to wipe its data at its next heartbeat. */
+    @POST("/api/v1/account/devices/{id}/wipe")
+    suspend fun wipeDevice(@Path("id") id: Long): Response<Unit>
+
     @GET("/api/v1/account/notifications")
     suspend fun notifications(@Query("limit") limit: Int?): Response<NotificationsResponse>
 
