@@ -13,6 +13,8 @@ public abstract class AppColors {
     public static final long dividerColor;
     public static final float radiusMedium;
     public static final long highlightColor;
+    public static final long avatarBackground;
+    public static final long defaultTint;
     public static final float radiusLarge;
 
     public static final LinearBrush gradientBrush;
@@ -20,14 +22,18 @@ public abstract class AppColors {
     static {
         zz[] gradientColors = new zz[2];
         // highlightColor below uses the same value as gradientEnd.
-        gradientStart = DefaultStackTraces.color(4285556469L);
-        gradientEnd = DefaultStackTraces.color(4288573690L);
-        accentColor = DefaultStackTraces.color(4282097622L);
-        borderColor = DefaultStackTraces.color(4284067179L);
-        backgroundColor = DefaultStackTraces.color(4293038426L);
-        dividerColor = DefaultStackTraces.color(4282363551L);
-        highlightColor = DefaultStackTraces.color(4288573690L);
-        shadowColor = DefaultStackTraces.color(4285231744L);
+        gradientStart = TextUnits.color((int) 4285556469L);
+        gradientEnd = TextUnits.color((int) 4288573690L);
+        accentColor = TextUnits.color((int) 4282097622L);
+        borderColor = TextUnits.color((int) 4284067179L);
+        backgroundColor = TextUnits.color((int) 4293038426L);
+        dividerColor = TextUnits.color((int) 4282363551L);
+        highlightColor = TextUnits.color((int) 4288573690L);
+        shadowColor = TextUnits.color((int) 4285231744L);
+        // The avatar circle is drawn in the gradient's start colour, and an icon without a tint
+        // in the accent colour.
+        avatarBackground = gradientStart;
+        defaultTint = accentColor;
         // This relies on gradientStart and gradientEnd being assigned a few lines above in this
         // block.
         gradientColors[0] = zz.a(gradientStart);
