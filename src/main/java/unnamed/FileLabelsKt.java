@@ -217,7 +217,7 @@ public abstract class FileLabelsKt {
             // Re-runs whenever the entered text changes
             dc.d((Function2) rememberedEffect, $composer, query);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(14);
-            header.first = onDone;
+            header.content = onDone;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(1671340355, header, $composer);
             LabelEditorContent content = new LabelEditorContent(0);
@@ -274,7 +274,7 @@ public abstract class FileLabelsKt {
             // changes; only a rebuild from a new viewModel replaces it.
             dc.d((Function2) rememberedEffect, $composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(13);
-            header.first = onDismiss;
+            header.content = onDismiss;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(-420712283, header, $composer);
             FilesScreenBlocks content = new FilesScreenBlocks(2);
@@ -322,10 +322,10 @@ public abstract class FileLabelsKt {
             if (rememberedCounter == empty) {
                 // The counter starts at 0. Both lambdas below receive it, and its current value
                 // keys the loading effect.
-                rememberedCounter = new d92(0);
+                rememberedCounter = new MutableCounter(0);
                 $composer.k0(rememberedCounter);
             }
-            d92 counter = (d92) rememberedCounter;
+            MutableCounter counter = (MutableCounter) rememberedCounter;
             // The trash is reloaded whenever the counter changes
             Integer refreshKey = counter.g();
             boolean viewModelChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.i(viewModel);
@@ -433,7 +433,7 @@ public abstract class FileLabelsKt {
             VarHandle.storeStoreFence();
             b20 confirmButton = dc.H(1653222806, confirm, $composer);
             ComposeLambdaWrapper2 dismiss = new ComposeLambdaWrapper2(15);
-            dismiss.first = onDismiss;
+            dismiss.content = onDismiss;
             VarHandle.storeStoreFence();
             b20 dismissButton = dc.H(-1966584364, dismiss, $composer);
             LabelChipIconContent title = new LabelChipIconContent(2);
@@ -441,8 +441,8 @@ public abstract class FileLabelsKt {
             VarHandle.storeStoreFence();
             b20 titleContent = dc.H(-1291424238, title, $composer);
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(2);
-            screenContentLambda.first = nameState;
-            screenContentLambda.second = colorState;
+            screenContentLambda.titleState = nameState;
+            screenContentLambda.subtitleState = colorState;
             VarHandle.storeStoreFence();
             // $dirty >> 6 & 0xe moves onDismiss's field (bits 7–9) down to bits 1–3. For example,
             // 256 becomes 4.
