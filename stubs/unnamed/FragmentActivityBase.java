@@ -101,7 +101,6 @@ public abstract class FragmentActivityBase extends Activity {
         }
     }
 
-    @Override
     /** Results of activities a result launcher started go back to it (PermissionRequester). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -110,6 +109,7 @@ public abstract class FragmentActivityBase extends Activity {
         }
     }
 
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Object listener : this.onNewIntentListeners) {
