@@ -101,15 +101,15 @@ public abstract class FragmentActivityBase extends Activity {
         }
     }
 
-    /** Results of activities a result launcher started go back to it (PermissionRequester). */
+    /** Results of the compose launchers (ActivityResults, PermissionRequester) go back to them. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!PermissionRequester.deliver(requestCode, resultCode, data)) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)
+                && !PermissionRequester.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
-    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Object listener : this.onNewIntentListeners) {
