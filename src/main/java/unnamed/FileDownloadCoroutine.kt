@@ -278,7 +278,7 @@ class FileDownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The callback gets true only for a SuccessResult. A network or any other error gives
         // false.
-        callback.invoke(result is SuccessResult)
+        callback.invoke(result is SuccessResult<*>)
         return Unit
     }
 }

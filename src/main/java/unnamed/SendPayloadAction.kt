@@ -62,7 +62,7 @@ class SendPayloadAction(
                 val error = ErrorResult()
                 next = error
                 error.kind = ErrorKind.NETWORK
-                error.message = null
+                error.cause = null
             } else {
                 next = Coroutines.switchContext(
                     Dispatchers.IO,
@@ -78,7 +78,7 @@ class SendPayloadAction(
         }
         // Only a SuccessResult reports true. An ErrorResult, including the offline network error,
         // reports false.
-        target.invoke(outcome is SuccessResult)
+        target.invoke(outcome is SuccessResult<*>)
         return Unit
     }
 }
