@@ -32,13 +32,13 @@ public final class ApiResponseMapper implements Function1 {
          Unit unit = Unit.INSTANCE;
          switch(kind) {
          case 0:
-            SemanticsHelpers.markDisabled((SemanticsReceiver)input);
+            SemanticsHelpers.markDisabled((SemanticsScope)input);
             return unit;
          case 1:
-            SemanticsHelpers.markDisabled((SemanticsReceiver)input);
+            SemanticsHelpers.markDisabled((SemanticsScope)input);
             return unit;
          case 2:
-            SemanticsHelpers.markInvisible((SemanticsReceiver)input);
+            SemanticsHelpers.markInvisible((SemanticsScope)input);
             return unit;
          case 3:
             // Returns the wrapped input rather than Unit, unlike the semantics cases above.
@@ -105,19 +105,19 @@ public final class ApiResponseMapper implements Function1 {
             FileLabel label = (FileLabel)input;
             // Labels, entries and folders each pass their own suffix: "l" for labels, "s" or "t"
             // for entries, "tf" for folders. Keep suffixes distinct when adding cases.
-            return DoubleHashing.combine(label.getId(), "l");
+            return label.getId() + "l";
          }
          case 18: {
             FileEntry entry = (FileEntry)input;
-            return DoubleHashing.combine(entry.getId(), "s");
+            return entry.getId() + "s";
          }
          case 19: {
             FileFolder folder = (FileFolder)input;
-            return DoubleHashing.combine(folder.getId(), "tf");
+            return folder.getId() + "tf";
          }
          case 20: {
             FileEntry entry = (FileEntry)input;
-            return DoubleHashing.combine(entry.getId(), "t");
+            return entry.getId() + "t";
          }
          case 21:
             ((Boolean)input).booleanValue();
