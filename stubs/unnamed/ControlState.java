@@ -1,0 +1,5 @@
+// Stand-in for material3's SliderState under this name: a value handed through to the widget.
+package unnamed;
+
+public interface ControlState {
+}
