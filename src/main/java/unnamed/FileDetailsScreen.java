@@ -272,8 +272,8 @@ public final class FileDetailsScreen implements Function3 {
             task.scope = scope;
             task.viewModel = viewModel;
             task.context = context;
-            task.file = file;
-            task.messageState = message;
+            task.fileEntry = file;
+            task.fileState = message;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(launchAction);
          }
@@ -370,7 +370,7 @@ public final class FileDetailsScreen implements Function3 {
          Box.set(setModifier, composer, infoHeaderMaterialized);
          // Header row: a section title plus an icon button. The button's action is remembered once
          // and captures detailsDialog.
-         UiComponents.sectionTitle(StringResources.stringResource(2131624385, composer), new ContentPadding(1.0F, true), composer, 0, 0);
+         UiComponents.SectionHeader(StringResources.stringResource(2131624385, composer), new ContentPadding(1.0F, true), composer, 0, 0);
          Object restoreAction = composer.rememberedValue();
          if (restoreAction == empty) {
             CallbackLambda callback = new CallbackLambda(3);
@@ -457,7 +457,7 @@ public final class FileDetailsScreen implements Function3 {
          Box.set(setCompositionContext, composer, historyHeaderContext);
          CompositeHashes.update(historyHeaderHash, composer, alignmentSetter, composer, setHash);
          Box.set(setModifier, composer, historyHeaderMaterialized);
-         UiComponents.sectionTitle(StringResources.stringResource(2131624349, composer), new ContentPadding(1.0F, true), composer, 0, 0);
+         UiComponents.SectionHeader(StringResources.stringResource(2131624349, composer), new ContentPadding(1.0F, true), composer, 0, 0);
          Object historyAction = composer.rememberedValue();
          if (historyAction == empty) {
             CallbackLambda callback = new CallbackLambda(4);
@@ -526,7 +526,7 @@ public final class FileDetailsScreen implements Function3 {
          // only for a non-empty list.
          if (!((List) versions.getValue()).isEmpty()) {
             composer.startGroup(808635880);
-            UiComponents.sectionTitle(StringResources.stringResource(2131624390, composer), null, composer, 0, 2);
+            UiComponents.SectionHeader(StringResources.stringResource(2131624390, composer), null, composer, 0, 2);
             WindowLayout versionsModifier = ClosedStackTraces.scrollable(composer, Modifiers.weight(base, 1.0F));
             LayoutState versionsColumn = SpacerFactory.spacer(AppComposeUtils.createDefaultShape(8.0F), alignmentSpec, composer, 6);
             int versionsHash = Long.hashCode(composer.compositeKeyHash);
@@ -648,9 +648,9 @@ public final class FileDetailsScreen implements Function3 {
                if (versionInvalid || versionAction == empty) {
                   SwitchLambda2 restore = new SwitchLambda2(13);
                   versionAction = restore;
-                  restore.viewModel = viewModel;
-                  restore.file = file;
-                  restore.version = version;
+                  restore.receiver = viewModel;
+                  restore.value = file;
+                  restore.scope = version;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(versionAction);
                }

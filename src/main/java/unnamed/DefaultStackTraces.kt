@@ -1,0 +1,24 @@
+package unnamed
+
+import de.synoren.app.R
+
+/**
+ * Composable lambdas kept once for all callers (Compose's ComposableSingletons): the labels of the
+ * file details' action chips and icon buttons.
+ */
+object DefaultStackTraces {
+    private fun label(key: Int, id: Int): b20 =
+        b20(key, false, FilesKit.content { FilesKit.text(it, FilesKit.string(it, id)) })
+
+    @JvmField val labelOpen = label(0x1ab01, R.string.files_menu_open)
+    @JvmField val labelLaunch = label(0x1ab02, R.string.files_open_with)
+    @JvmField val labelEdit = label(0x1ab03, R.string.files_replace)
+    @JvmField val labelClick = label(0x1ab04, R.string.action_delete)
+    @JvmField val labelDismiss = label(0x1ab05, R.string.files_save_copy)
+    @JvmField val labelPreview = label(0x1ab06, R.string.files_menu_rename)
+    @JvmField val labelDownload = label(0x1ab07, R.string.files_tags)
+    @JvmField val labelShare = label(0x1ab08, R.string.files_note)
+    @JvmField val labelRestore = label(0x1ab09, R.string.files_edit_details)
+    @JvmField val labelHistory = label(0x1ab0a, R.string.files_history)
+    @JvmField val labelVersion = label(0x1ab0b, R.string.files_restore)
+}
