@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import de.synoren.app.R;
 import de.synoren.app.domain.model.finance.BankTransaction;
 import de.synoren.app.domain.model.finance.CompanyProfile;
 import de.synoren.app.domain.model.finance.FinanceData;
@@ -23,6 +24,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public abstract class FinanceScreensKt {
      * heading defaults in CompanyProfileForm, so a profile without colours shows those swatches
      * selected.
      */
-    public static final List colorPalette = SharedComposables.listOf(new String[]{"#7066F5", "#111827", "#3B9FD6",
+    public static final List colorPalette = CollectionsKt.listOf(new String[]{"#7066F5", "#111827", "#3B9FD6",
             "#59AD6B", "#E2915A", "#3FAE9F", "#9E70FA", "#6B7280", "#D6455D"});
 
     public static final void TransactionEditor(FinanceViewModel viewModel, Integer transactionId, Function0 onBack,
@@ -1996,7 +1998,7 @@ public abstract class FinanceScreensKt {
             }
             // The discount text accepts a decimal comma, so "12,5" becomes 12.5. Text that does
             // not parse counts as no discount.
-            Double parsedDiscount = NumberParsing.toDoubleOrNull(
+            Double parsedDiscount = StringsKt.toDoubleOrNull(
                     StringsKt.replace((String) discountValueState.getValue(), ',', '.', false));
             double discount;
             if (parsedDiscount != null) {
@@ -2033,7 +2035,7 @@ public abstract class FinanceScreensKt {
                 double lineTotal = line.lineTotal();
                 // Each line's rate gets the same comma handling as the discount. A rate that does
                 // not parse counts as 0 %, so that line adds no VAT.
-                Double vatRate = NumberParsing.toDoubleOrNull(StringsKt.replace((String) line.vatRate.getValue(), ',', '.', false));
+                Double vatRate = StringsKt.toDoubleOrNull(StringsKt.replace((String) line.vatRate.getValue(), ',', '.', false));
                 vatBeforeDiscount = lineTotal * (vatRate != null ? vatRate.doubleValue() : 0.0) / 100.0 + vatBeforeDiscount;
             }
             // Scaling the summed VAT by the ratio spreads a discount over all lines in proportion
@@ -3331,7 +3333,7 @@ public abstract class FinanceScreensKt {
             }
             // Presized to the list size; collectionSizeOrDefault gives 10 when the size isn't
             // known.
-            ArrayList items = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedMethods, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedMethods, 10));
             for (PaymentMethod method : (Iterable<PaymentMethod>) sortedMethods) {
                 Integer id = method.getId();
                 String name = method.getName();
@@ -3584,7 +3586,7 @@ public abstract class FinanceScreensKt {
             if (sortedProjects == null) {
                 sortedProjects = EmptyList.INSTANCE;
             }
-            ArrayList items = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sortedProjects, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedProjects, 10));
             for (FinanceProject project : (Iterable<FinanceProject>) sortedProjects) {
                 Integer id = project.getId();
                 String name = project.getName();
@@ -4086,6 +4088,134 @@ public abstract class FinanceScreensKt {
             restart.emphasized = emphasized;
             restart.changed = changed;
             restart.defaults = defaults;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    // The forms other screens call these composables by.
+
+    public static final void Section(String title, Object content, Object composer, int changed) {
+        FormSection(title, (ComposableLambda) content, (Composer) composer, changed);
+    }
+
+    public static final void section(String title, Object content, Object composer, int changed) {
+        FormSection(title, (ComposableLambda) content, (Composer) composer, changed);
+    }
+
+    public static final void InputField(String value, Function1 onChange, int labelRes, Object composer, int changed) {
+        FormField(value, onChange, labelRes, (Composer) composer, changed);
+    }
+
+    public static final void FieldLabel(String value, Function1 onChange, int labelRes, Object composer, int changed) {
+        FormField(value, onChange, labelRes, (Composer) composer, changed);
+    }
+
+    public static final void FormTextField(String value, Function1 onChange, int labelRes, Object composer, int changed) {
+        FormField(value, onChange, labelRes, (Composer) composer, changed);
+    }
+
+    /** A one-line field with the caller's modifier. */
+    public static final void textField(String value, Function1 onChange, int labelRes, Object modifier, Object composer,
+            int changed) {
+        FormTextField(value, onChange, labelRes, (Modifier) modifier, false, 0, (Composer) composer, changed, 48);
+    }
+
+    public static final void FormTextFieldWithModifier(String value, Function1 onChange, int labelRes, Object modifier,
+            Object composer, int changed) {
+        FormTextField(value, onChange, labelRes, (Modifier) modifier, false, 0, (Composer) composer, changed, 48);
+    }
+
+    public static final void FormSwitchRow(int changed, Function1 onChange, Object composer, String label, boolean checked) {
+        SwitchRow(changed, onChange, (Composer) composer, label, checked);
+    }
+
+    public static final void ToggleRow(int changed, Function1 onChange, Object composer, String label, boolean checked) {
+        SwitchRow(changed, onChange, (Composer) composer, label, checked);
+    }
+
+    public static final void amountRow(String label, String value, boolean emphasized, Object composer, int changed,
+            int defaults) {
+        SummaryRow(label, value, emphasized, (Composer) composer, changed, defaults);
+    }
+
+    /** A section title on its own. */
+    public static final void TitleText(String text, Object composer, int changed) {
+        SectionTitles.title(text, null, composer, changed, 2);
+    }
+
+    /** A centred message on its own. */
+    public static final void HeadlineText(String text, Object composer, int changed) {
+        CenteredMessage(text, (Composer) composer, changed);
+    }
+
+    public static final void optionList(List items, Object selected, Function3 label, Function1 onSelect, Object composer,
+            int changed) {
+        ChipRow(items, selected, label, onSelect, (Composer) composer, changed);
+    }
+
+    public static final void financeList(ArrayList items, Function1 onSecondaryAction, Function1 onSelect, Function0 onAdd,
+            String title, boolean refreshing, Function0 onRefresh, Object composer, int changed) {
+        FilterSection(items, onSecondaryAction, onSelect, onAdd, title, refreshing, onRefresh, (Composer) composer, changed);
+    }
+
+    public static final void PaymentMethodList(FinanceViewModel viewModel, Function0 onBack, Object composer, int changed) {
+        PaymentMethodImport(viewModel, onBack, (Composer) composer, changed);
+    }
+
+    /** An invoice as a list names it: its number, else "#" and its id. */
+    public static final String invoiceLabel(Invoice invoice) {
+        String number = invoice.getNumber();
+        return number != null ? number : "#" + invoice.getId();
+    }
+
+    /**
+     * The invoice's PDF actions: open the PDF (when the invoice has one) and upload a PDF for it.
+     */
+    public static final void pdfActions(FinanceViewModel viewModel, Integer invoiceId, boolean hasPdf, Object composerArg,
+            int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1394640553);
+        if (invoiceId != null && composer.shouldExecute(changed & 1, true)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == ComposerDefaults.EMPTY) {
+                scopeSlot = ComposeSupport.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            InvoicePdfUpload upload = new InvoicePdfUpload();
+            upload.scope = coroutineScope;
+            upload.viewModel = viewModel;
+            upload.invoiceId = invoiceId;
+            upload.context = context;
+            InvoicePdfOpen open = new InvoicePdfOpen();
+            open.scope = coroutineScope;
+            open.viewModel = viewModel;
+            open.invoiceId = invoiceId;
+            open.context = context;
+            VarHandle.storeStoreFence();
+            ActivityLauncher launcher = ActivityResults.rememberLauncher(new DocumentContract(0), upload, composer);
+            LabelLambda openLabel = new LabelLambda(0);
+            openLabel.labelRes = R.string.invoice_open_pdf;
+            Buttons.textButton(open, null, hasPdf, null, null, null,
+                    ComposeSupport.rememberComposableLambda(-1829512066, openLabel, composer), composer, 805306368, 506);
+            PdfPick pick = new PdfPick();
+            pick.launcher = launcher;
+            LabelLambda uploadLabel = new LabelLambda(0);
+            uploadLabel.labelRes = R.string.invoice_upload_pdf;
+            VarHandle.storeStoreFence();
+            Buttons.textButton(pick, null, true, null, null, null,
+                    ComposeSupport.rememberComposableLambda(1107398823, uploadLabel, composer), composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            PdfActionsRestart restart = new PdfActionsRestart();
+            restart.viewModel = viewModel;
+            restart.invoiceId = invoiceId;
+            restart.hasPdf = hasPdf;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

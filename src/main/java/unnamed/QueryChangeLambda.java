@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A search field's change: the typed text becomes the query (26 partners, 27 invoices). */
+/**
+ * A field's change: the new value goes into the state (26 and 27 the partner and invoice search
+ * queries, from 28 on the editors' fields).
+ */
 public final class QueryChangeLambda implements Function1 {
     public final int kind;
     public MutableState query;
@@ -14,7 +17,6 @@ public final class QueryChangeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        ((String) text).getClass();
         query.setValue(text);
         return Unit.INSTANCE;
     }
