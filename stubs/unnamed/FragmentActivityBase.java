@@ -104,8 +104,7 @@ public abstract class FragmentActivityBase extends Activity {
     /** Results of the compose launchers (ActivityResults, PermissionRequester) go back to them. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!ActivityResults.dispatch(requestCode, resultCode, data)
-                && !PermissionRequester.deliver(requestCode, resultCode, data)) {
+        if (!PermissionRequester.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -5,13 +5,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import de.synoren.app.LedgerlineApp;
+import android.app.Application;
 
 /**
  * The application context, for the checks the repositories make before they call the server.
  */
 public final class AppContextHolder {
-    public LedgerlineApp application;
+    public Application application;
 
     /**
      * Whether the active network reaches the internet.
