@@ -3,12 +3,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionCallback implements Function2 {
+public final class ActionCallback extends ResultCallback implements Function2 {
     public final int index;
     public WindowLayout owner;
+    /** The trash list's reload counter (indices 16 to 27: a finance trash action's result). */
+    public MutableCounter target;
 
     public ActionCallback(int i2) {
         this.index = i2;
+    }
+
+    /** A finance trash action finished: when it succeeded the trash list loads again. */
+    @Override
+    public void onResult(Object result) {
+        if (Boolean.TRUE.equals(result)) {
+            target.setCount(target.getCount() + 1);
+        }
     }
 
     /**

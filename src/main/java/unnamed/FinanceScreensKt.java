@@ -20,11 +20,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -598,7 +600,7 @@ public abstract class FinanceScreensKt {
                         throw e;
                     } catch (Throwable rethrown) {
                         try {
-                            Closeables.closeFinally(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                             throw rethrown;
                         } catch (Throwable closeFailure) {
                             failure = closeFailure;
@@ -2912,8 +2914,7 @@ public abstract class FinanceScreensKt {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                KotlinErrors.noWhenBranchMatched();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             shownPartners = CollectionsKt.sortedWith(matchingPartners, new ListComparator(21));
                         } else {

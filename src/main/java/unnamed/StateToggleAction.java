@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several callbacks, chosen by variant. onAction and state must be set before
  * handleResult runs.
  */
-public final class StateToggleAction implements ResultHandler {
+public final class StateToggleAction extends ResultHandler {
    public final int variant;
    public Function0 onAction;
    public MutableState state;
