@@ -157,3 +157,10 @@ object ComposeErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
 }
+
+/** Runs one frame callback on the next frame, for a body that passes its continuation. */
+fun FrameClock.withFrame(callback: Any, continuation: kotlin.coroutines.Continuation<*>): Any? = SuspendCalls.call(continuation) {
+    awaitFrame()
+    @Suppress("UNCHECKED_CAST")
+    (callback as Function1<Any?, Any?>).invoke(System.nanoTime())
+}

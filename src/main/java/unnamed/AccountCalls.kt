@@ -53,4 +53,20 @@ class AccountCalls(private val viewModel: AccountViewModel) {
         }
         Unit
     }
+
+    /** Links the account to a WebDAV location; the stored status, null when that failed. */
+    fun runAction(url: String, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { client.updateWebdav(url) }
+
+    /** The recovery codes, which the server gives for the current password. */
+    fun fetchById(password: String, continuation: Continuation<*>): Any? =
+        SuspendCalls.call(continuation) { client.getTwoFactorRecoveryCodes(password) }
+
+    fun loadPaperlessConfig(continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { client.getPaperlessConfig() }
+
+    /** Stores whether push is on in the app's settings. */
+    fun setRegistered(enabled: Boolean, continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) {
+        val key = viewModel.preferenceStore.pushEnabledKey
+        DataStoreFactory.of(viewModel.application).edit { it[key] = enabled }
+        Unit
+    }
 }

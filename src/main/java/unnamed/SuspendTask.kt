@@ -31,6 +31,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
@@ -107,7 +108,7 @@ class SuspendTask private constructor(
             Results.throwOnFailure(task)
         } else {
             Results.throwOnFailure(task)
-            val scope = this.task as Scope
+            val scope = this.task as CoroutineScope
             // The call runs on the immediate main dispatcher. If already on the main thread,
             // switchContext may finish without suspending.
             val main = MainDispatcherHolder.dispatcher.immediate
@@ -219,7 +220,7 @@ class SuspendTask private constructor(
             Results.throwOnFailure(task)
         } else if (state == 0) {
             Results.throwOnFailure(task)
-            val scope = this.task as Scope
+            val scope = this.task as CoroutineScope
             val job = ContextSupport.jobOf(scope.scopeContext())
             val value = (arg2 as Function1<Any?, Any?>).invoke(scope)
             // Only the newest entry is allowed to run its block. getAndSet publishes it before the
@@ -764,7 +765,7 @@ class SuspendTask private constructor(
                     collector.callback = callback
                     collector.target = target
                     collector.layout = layout
-                    val collected = flow.collectWith(collector, this)
+                    val collected = SuspendCalls.call(this) { flow.collect(collector) }
                     if ((if (collected !== suspended) Unit else collected) === suspended) {
                         outcome = suspended
                     }
@@ -806,7 +807,7 @@ class SuspendTask private constructor(
                     }
                 } else {
                     Results.throwOnFailure(task)
-                    val scope = this.task as Scope
+                    val scope = this.task as CoroutineScope
                     val node = arg0 as DraggableNode
                     val onStopped = node.onDragStopped
                     val packed = (arg1 as VelocityValue).packed
@@ -905,7 +906,7 @@ class SuspendTask private constructor(
                     arg0 = null
                     this.task = producer
                     label = 1
-                    value = viewModel.loadEntry(entry, this)
+                    value = SuspendCalls.call(this) { viewModel.loadEntry(entry) }
                     if (value === suspended) {
                         return suspended
                     }
@@ -931,7 +932,7 @@ class SuspendTask private constructor(
                     this.task = target
                     label = 1
                     val repository = viewModel.repository
-                    value = FilesRepository.execute(BrowseCall(repository, id, null, 0), this)
+                    value = BrowseCall(repository, id, null, 0).invoke(null, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -940,7 +941,7 @@ class SuspendTask private constructor(
                 Unit
             }
             16 -> {
-                val scope = this.task as Scope?
+                val scope = this.task as CoroutineScope?
                 val file: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -954,7 +955,7 @@ class SuspendTask private constructor(
                     val entry = arg1 as FileEntry
                     this.task = scope
                     label = 1
-                    file = viewModel.downloadFile(entry, this)
+                    file = SuspendCalls.call(this) { viewModel.downloadFile(entry) }
                     if (file === suspended) {
                         return suspended
                     }
@@ -998,7 +999,7 @@ class SuspendTask private constructor(
                         )
                         val api: FinanceApi = finance.api()
                         label = 1
-                        response = api.storeReceipt(parts, this)
+                        response = SuspendCalls.call(this) { api.storeReceipt(parts) }
                         if (response === suspended) {
                             return suspended
                         }
@@ -1046,7 +1047,7 @@ class SuspendTask private constructor(
                     val profile = arg2 as CompanyProfile
                     this.task = callback
                     label = 1
-                    value = repository.saveCompanyProfile(profile, this)
+                    value = SuspendCalls.call(this) { repository.saveCompanyProfile(profile) {} }
                     if (value === suspended) {
                         return suspended
                     }
@@ -1179,11 +1180,11 @@ class SuspendTask private constructor(
             }
             22 -> {
                 val scale: FloatHolder
-                val scope: Scope?
+                val scope: CoroutineScope?
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(task)
-                        scope = arg0 as Scope?
+                        scope = arg0 as CoroutineScope?
                         scale = FloatHolder()
                         // The scale starts at 1.0, so the first pass requests a frame at once
                         // instead of waiting.
@@ -1191,7 +1192,7 @@ class SuspendTask private constructor(
                     }
                     1 -> {
                         scale = this.task as FloatHolder
-                        scope = arg0 as Scope?
+                        scope = arg0 as CoroutineScope?
                         Results.throwOnFailure(task)
                         // On resume after a frame, a scale of zero means frames are paused. The
                         // task waits on a snapshot flow of the scope until the scale predicate
@@ -1211,7 +1212,7 @@ class SuspendTask private constructor(
                     }
                     2 -> {
                         scale = this.task as FloatHolder
-                        scope = arg0 as Scope?
+                        scope = arg0 as CoroutineScope?
                         Results.throwOnFailure(task)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1408,7 +1409,7 @@ class SuspendTask private constructor(
                     }
                 } else {
                     Results.throwOnFailure(task)
-                    val scope = this.task as Scope
+                    val scope = this.task as CoroutineScope
                     val receiver = PointerReceiver(node)
                     val onEvent = arg1 as Function3<Any?, Any?, Any?, Any?>
                     val onDone = arg2 as Function1<Any?, Any?>
