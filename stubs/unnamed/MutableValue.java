@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableState under this name: a thin type over SnapshotMutableState.
 package unnamed;
 
-public interface MutableValue extends BooleanState {
+public interface MutableValue extends BooleanState, ObservableValue<Object> {
     Object getValue();
 
     void setValue(Object value);

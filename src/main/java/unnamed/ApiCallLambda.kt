@@ -1,13 +1,22 @@
 package unnamed
 
-import de.synoren.app.data.remote.AdminApi
 import kotlin.coroutines.Continuation
 
-/** Verifies backup run [runId] by reading back [source] (ApiCallSuspendLambda's case 0). */
-class ApiCallLambda(
-    private val runId: Int,
-    private val source: String?,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (AdminApi) -> Any? {
-    override suspend fun invoke(api: AdminApi): Any? = ApiCallSuspendLambda(0, api, runId, source.orEmpty()).invoke()
+/**
+ * One of ApiCallSuspendLambda's requests as a request block: case 0 verifies backup run [id] by
+ * reading back [text] on the admin API it is given; the other cases act on [target] (case 2
+ * deletes receipt [text] of transaction [id]).
+ */
+class ApiCallLambda private constructor(
+    private val kind: Int,
+    private val target: Any?,
+    private val id: Int,
+    private val text: String?,
+) : CallBlock() {
+    constructor(runId: Int, source: String?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(0, null, runId, source)
+
+    constructor(target: Any?, id: Int, text: String?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(kind, target, id, text)
+
+    override suspend fun run(receiver: Any?): Any? = ApiCallSuspendLambda(kind, target ?: receiver, id, text.orEmpty()).invoke()
 }

@@ -207,7 +207,7 @@ class FileActionCoroutine2 private constructor(
                         // The label is set before the call, so a resume enters the completed
                         // branch.
                         stateIndex = 1
-                        resp = api.replaceContent(requestId, part, this)
+                        resp = SuspendCalls.call(this) { api.replaceContent(requestId, part) }
                         if (resp === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -218,7 +218,7 @@ class FileActionCoroutine2 private constructor(
                 return try {
                     val response = resp as Response<*>
                     // When the response yields no file, the status code picks the error kind.
-                    val f: FileEntry? = FileUploader.extractFile(response)
+                    val f: FileEntry? = FilesRepository.fileOf(response as Response<de.synoren.app.data.remote.FileResponse>)
                     if (f != null) {
                         uploader.upsertFile2(f)
                         SuccessResult(f)
@@ -264,7 +264,7 @@ class FileActionCoroutine2 private constructor(
                     // outputFile is kept in state so the resumed branch can still open it.
                     state = outputFile
                     stateIndex = 1
-                    success = FileUploader.uploadFile(viewModel.repository, outputFile, null, requestId, this, 2)
+                    success = SuspendCalls.call(this) { viewModel.repository.zipDownload(null, requestId, outputFile) }
                     if (success === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -304,7 +304,7 @@ class FileActionCoroutine2 private constructor(
                         val part = MultipartBody.Part.createFormData("file", fileName, body)
                         val api: FinanceApi = provider.createFinanceApi()
                         stateIndex = 1
-                        resp = api.attachReceipt(requestId, part, this)
+                        resp = SuspendCalls.call(this) { api.attachReceipt(requestId, part) }
                         if (resp === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -393,7 +393,7 @@ class FileActionCoroutine2 private constructor(
                     stateIndex = 1
                     // The call runs on the IO dispatcher. The callback gets true only for a
                     // SuccessResult.
-                    response = CoroutineContexts.withContext(
+                    response = Coroutines.switchContext(
                         Dispatchers.IO,
                         ApiCallLambda(repository, requestId, textArg as String?, null, 2),
                         this
@@ -421,7 +421,7 @@ class FileActionCoroutine2 private constructor(
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
                     stateIndex = 1
-                    response = CoroutineContexts.withContext(
+                    response = Coroutines.switchContext(
                         Dispatchers.IO,
                         TransactionEditLambda(repository, requestId, textArg as String?, null),
                         this
@@ -450,7 +450,7 @@ class FileActionCoroutine2 private constructor(
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
                     stateIndex = 1
-                    response = CoroutineContexts.withContext(
+                    response = Coroutines.switchContext(
                         Dispatchers.IO,
                         TransactionLambda(repository, requestId, textArg as String?, null, 0),
                         this
@@ -527,7 +527,7 @@ class FileActionCoroutine2 private constructor(
                     val text = textArg as String?
                     stateIndex = 1
                     val repository = viewModel.repository
-                    response = CoroutineContexts.withContext(
+                    response = Coroutines.switchContext(
                         Dispatchers.IO,
                         TransactionLambda(repository, requestId, text, null, 1),
                         this

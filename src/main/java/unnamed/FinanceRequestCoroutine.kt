@@ -39,6 +39,12 @@ class FinanceRequestCoroutine private constructor(
     constructor(third: Any?, index: Int, first: Any?, second: Any?, tag: Int) :
         this(stateId = tag, first = first, second = second, third = third, index = index)
 
+    constructor(third: Any?, index: Int, first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, tag: Int) :
+        this(stateId = tag, first = first, second = second, third = third, index = index)
+
+    constructor(first: Any?, second: Any?, index: Int, continuation: kotlin.coroutines.Continuation<*>?, tag: Int) :
+        this(stateId = tag, first = first, second = second, third = null, index = index)
+
     constructor(provider: ApiProvider, index: Int, rows: ArrayList<*>) :
         this(stateId = 16, first = provider, second = rows, third = null, index = index)
 

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/** Helpers the receipt, invoice and file actions share. */
+object ReceiptUtils {
+    /** Asks another app to show the file. */
+    @JvmStatic
+    fun openFile(context: Context, file: File, mime: String): Boolean = UiHelpers.openFile(context, file, mime)
+
+    /** Keeps the bytes in the cache under name and asks another app to show them. */
+    @JvmStatic
+    fun openBytes(context: Context, bytes: ByteArray, name: String, mime: String): Boolean = UiHelpers.saveAndOpen(context, bytes, name, mime)
+
+    @JvmStatic
+    fun saveFile(context: Context, bytes: ByteArray, name: String, mime: String): Boolean = UiHelpers.saveAndOpen(context, bytes, name, mime)
+}
