@@ -181,7 +181,7 @@ class ResumableStateLambda(
                     val loaded: Any? = when (label) {
                         0 -> {
                             // Without a token there is nothing to ask the server.
-                            if (repository.session.token == null) {
+                            if (repository.session?.token == null) {
                                 val failure = FetchFailure()
                                 failure.kind = FailureKind.HTTP
                                 failure.cause = null
@@ -232,7 +232,7 @@ class ResumableStateLambda(
                         val data = response.body() as FilesData
                         // The cache is replaced only by a successful response, so later fallbacks
                         // return the latest good data.
-                        repository.cachedFiles.i(null, data)
+                        repository.cachedFiles.value = data
                         return FetchSuccess(data)
                     } catch (e: Exception) {
                         e
@@ -251,7 +251,7 @@ class ResumableStateLambda(
             }
 
             5 -> {
-                val viewModel = captured as FilesViewModel
+                val viewModel = captured as FileCacheViewModel
                 when (label) {
                     0 -> {
                         val repository = viewModel.repository
@@ -271,8 +271,8 @@ class ResumableStateLambda(
                 }
                 // The flags are cleared and onLoadFinished runs only when lt.i0 returns normally.
                 // If it throws, all three are skipped.
-                viewModel.refreshing.i(null, false)
-                viewModel.loading.i(null, false)
+                viewModel.refreshing.value = false
+                viewModel.loading.value = false
                 viewModel.onLoadFinished()
                 return Unit
             }
@@ -377,7 +377,7 @@ class ResumableStateLambda(
                         // Label 2 must be set before the frame wait, so that a resume runs the
                         // magnifier update in the label 2 branch.
                         label = 2
-                        val frameClock = e80.Z(this.e)
+                        val frameClock = e80.Z(this.context)
                         val frameCallback = t21(1)
                         frameCallback.e = frameBlock
                         VarHandle.storeStoreFence()
@@ -509,7 +509,7 @@ class ResumableStateLambda(
                         val scope = captured as v80
                         label = 1
                         if (Coroutines.coroutineScope(
-                                nl(scope, null, 1),
+                                nl(scope, null, 1) as Function2<Any?, Any?, Any?>,
                                 this,
                             ) == COROUTINE_SUSPENDED
                         ) {
@@ -565,7 +565,7 @@ class ResumableStateLambda(
                     0 -> {
                         // e is set true for the duration of task.b and back to false only after it
                         // returns normally. If task.b throws, e stays true.
-                        busy.i(null, true)
+                        busy.value = true
                         val task = state.b
                         label = 1
                         if (task.b(this) == COROUTINE_SUSPENDED) {
@@ -575,7 +575,7 @@ class ResumableStateLambda(
                     1 -> {}
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                busy.i(null, false)
+                busy.value = false
                 return Unit
             }
 
