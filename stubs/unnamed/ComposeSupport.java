@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier and clickable under this name: thin delegates. Also material3's IconButton and foundation's LazyColumn.
+// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier, clickable and IconButton under this name: thin delegates. Also foundation's LazyColumn.
 package unnamed;
 
 public final class ComposeSupport {
@@ -52,10 +52,10 @@ public final class ComposeSupport {
         return Modifier.materialize(composer, modifier);
     }
 
-    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Object composer, int changed, int defaults) {
-        Layouts.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): defaults bit 2 is enabled. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material3.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** Foundation's LazyColumn(modifier, state, contentPadding, ..., content). */
