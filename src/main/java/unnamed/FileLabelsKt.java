@@ -278,8 +278,8 @@ public abstract class FileLabelsKt {
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(-420712283, header, $composer);
             FilesScreenBlocks content = new FilesScreenBlocks(2);
-            content.first = error;
-            content.second = filesData;
+            content.firstState = (MutableValueState) error;
+            content.secondState = (MutableValueState) filesData;
             VarHandle.storeStoreFence();
             lt.a(null, headerContent, null, dc.H(60226048, content, $composer), $composer, 24960, 11);
         } else {

@@ -622,9 +622,9 @@ public final class FilesScreenBlocks implements Function3 {
                         Object p10 = composer.rememberedValue();
                         if (g2 || p10 == ComposerSentinels.EMPTY) {
                             SwitchLambda2 t = new SwitchLambda2(28);
-                            t.second = num;
-                            t.first = firstState;
-                            t.third = secondState;
+                            t.receiver = num;
+                            t.scope = firstState;
+                            t.value = secondState;
                             p10 = t;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(p10);

@@ -20,6 +20,8 @@ public abstract class UiComponents {
      * edge.
      */
     public static final float RowHeight = 65f;
+    /** The padding of a lazy list's content: 8 above and below. */
+    public static final ListPadding LIST_PADDING = new ListPadding(0f, 8f, 0f, 8f);
     public static final f82 OverlayColor = mr.k(0f, 0f, 0f, 132f, 7);
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ColumnScope under this name: the widget scope (WidgetScope) is one.
+package unnamed;
+
+public interface ColumnContentScope {
+}
