@@ -97,6 +97,7 @@ object FileViews {
                 FilesKit.button(c, FilesKit.string(c, R.string.files_labels_title)) { panel.value = "labels" }
                 FilesKit.button(c, FilesKit.string(c, R.string.files_trash)) { panel.value = "trash" }
                 FilesKit.button(c, FilesKit.string(c, R.string.files_storage_usage)) { panel.value = "stats" }
+                FilesKit.button(c, FilesKit.string(c, R.string.shared_with_me_title)) { panel.value = "shared" }
                 FilesKit.button(c, FilesKit.string(c, if (selectionMode.value == true) R.string.files_select_done else R.string.files_select)) {
                     selectionMode.value = selectionMode.value != true
                     selection.clear()
@@ -193,10 +194,73 @@ object FileViews {
                 FilesKit.content { FileLabelsKt.LabelSection(vm, { Unit }, it, 0) }, false)
             "trash" -> FileLabelsKt.TrashContent(vm, { panel.value = null; vm.refresh(); Unit }, c, 0)
             "stats" -> FileLabelsKt.ConfirmDialog(vm, { panel.value = null; Unit }, c, 0)
+            "shared" -> SharedWithMePanel(c, vm, scope, context, message, { panel.value = null })
         }
 
         c.endRestartGroup()?.let { restart ->
             restart.d = FilesKit.content { FilesScreen(padding, modifier, it, changed or 1, defaults) }
+        }
+    }
+
+    /**
+     * The shares other users made with this user (FilesScreenBlocks 3); a tap on one lists its
+     * files, each of which downloads and opens on a tap (ScreenContentLambda2 4).
+     */
+    private fun SharedWithMePanel(c: ComposeContext, vm: FileCacheViewModel, scope: CoroutineScope, context: Context, message: SnapshotMutableState, onClose: () -> Unit) {
+        c.startReplaceGroup(0x5aed)
+        val shares = FilesKit.remember(c) { dm3.m(null) }
+        val selected = FilesKit.remember(c) { dm3.m(null) }
+        val browse = FilesKit.remember(c) { dm3.m(null) }
+        Effects.launchedEffect(FilesKit.remember(c) { LoadShares(vm, shares) }, c, Unit)
+        val share = selected.value as de.synoren.app.domain.model.files.SharedWithMe?
+        Effects.launchedEffect(FilesKit.remember(c, true) { LoadShare(vm, share, browse) }, c, share)
+        Material3.dialog(c, "dialog", { onClose(); Unit }, null, share?.folderName ?: FilesKit.string(c, R.string.shared_with_me_title), FilesKit.content { dc ->
+            if (share == null) {
+                FilesScreenBlocks(3).also {
+                    it.firstState = shares
+                    it.secondState = selected
+                }.invoke(ContentPadding(0f, 0f, 0f, 0f), dc, 0)
+            } else {
+                val content = browse.value as de.synoren.app.domain.model.files.SharedBrowse?
+                val files = content?.let { listOfNotNull(it.file) + it.files }.orEmpty()
+                if (content != null && files.isEmpty()) FilesKit.text(dc, FilesKit.string(dc, R.string.files_shared_empty))
+                val row = ScreenContentLambda2(4).apply {
+                    first = message
+                    second = scope
+                    third = context
+                    fourth = vm
+                    fifth = share
+                }
+                Material3.lazyList(dc, "list", null, { listScope: Any? ->
+                    LazyListItems.items(listScope, files, null, TrackedComposableLambda(0x5aef1, true, row))
+                    Unit
+                })
+                FilesKit.button(dc, FilesKit.string(dc, R.string.files_back)) { selected.value = null }
+            }
+            (message.value as String?)?.let { FilesKit.text(dc, it) }
+            FilesKit.button(dc, FilesKit.string(dc, R.string.action_close)) { onClose() }
+        }, false)
+        c.endReplaceGroup()
+    }
+
+    /** Loads the shares made with the user into [state]. */
+    private class LoadShares(private val vm: FileCacheViewModel, private val state: SnapshotMutableState) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            state.value = vm.repository.fetchSharedWithMe()
+        }
+    }
+
+    /** Loads what [share] holds into [state] (nothing without a share). */
+    private class LoadShare(
+        private val vm: FileCacheViewModel,
+        private val share: de.synoren.app.domain.model.files.SharedWithMe?,
+        private val state: SnapshotMutableState,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            state.value = null
+            if (share != null) {
+                state.value = FilesRepository.callApi { vm.repository.createFilesApi().browseShared(share.id).body() }
+            }
         }
     }
 
