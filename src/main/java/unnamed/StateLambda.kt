@@ -21,7 +21,7 @@ class StateLambda(@JvmField val kind: Int) : Function0<Any?>, Function1<Any?, An
             11 -> (first as zz1).let { it.setValue(it.getValue() != true) }
             else -> {
                 val items = ((state as zz1).getValue() as List<*>?).orEmpty()
-                LazyListItems.items(value, items, null, Function4<Any?, Any?, Any?, Any?, Any?> { _, item, c, _ ->
+                LazyListItems.items(value, items, null, { _: Any?, item: Any?, c: Any?, _: Any? ->
                     FilesKit.text(FilesKit.composer(c), item.toString())
                     Unit
                 })

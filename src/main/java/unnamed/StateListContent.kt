@@ -13,7 +13,7 @@ class StateListContent(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(scope: Any?): Any? {
         val items = ((first as zz1).getValue() as List<*>?).orEmpty()
-        LazyListItems.items(scope, items, null, Function4<Any?, Any?, Any?, Any?, Any?> { _, item, composer, _ ->
+        LazyListItems.items(scope, items, null, { _: Any?, item: Any?, composer: Any?, _: Any? ->
             val c = FilesKit.composer(composer)
             if (kind == 2) {
                 val share = item as SharedWithMe
