@@ -31,7 +31,7 @@ public final class ListItemContent2 implements Function4 {
 
         switch (this.kind) {
             case 0: {
-                BoxScope boxScope = (BoxScope) boxScopeArg;
+                ItemScope boxScope = (ItemScope) boxScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class ListItemContent2 implements Function4 {
             }
             default: {
                 Unit unit = Unit.INSTANCE;
-                BoxScope boxScope = (BoxScope) boxScopeArg;
+                ItemScope boxScope = (ItemScope) boxScopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -87,9 +87,9 @@ public abstract class UiComponents {
         dj2 $composer$end = $composer.u();
         if ($composer$end != null) {
             ComposeSlotLambda restart = new ComposeSlotLambda(24);
-            restart.first = segment;
-            restart.second = actUtils;
-            restart.third = content;
+            restart.capture1 = segment;
+            restart.capture2 = actUtils;
+            restart.capture3 = content;
             VarHandle.storeStoreFence();
             $composer$end.d = restart;
         }
@@ -460,9 +460,9 @@ public abstract class UiComponents {
         dj2 $composer$end = $composer.u();
         if ($composer$end != null) {
             ComposeSlotLambda restart = new ComposeSlotLambda(23);
-            restart.first = icon;
-            restart.second = actUtils;
-            restart.third = tint;
+            restart.capture1 = icon;
+            restart.capture2 = actUtils;
+            restart.capture3 = tint;
             VarHandle.storeStoreFence();
             $composer$end.d = restart;
         }
@@ -489,9 +489,9 @@ public abstract class UiComponents {
         contentType.first = items;
         VarHandle.storeStoreFence();
         ListItemContent2 itemBody = new ListItemContent2(0);
-        itemBody.first = items;
-        itemBody.second = items;
-        itemBody.third = itemContent;
+        itemBody.itemList = items;
+        itemBody.items = items;
+        itemBody.owner = itemContent;
         VarHandle.storeStoreFence();
         $this$items.q0(size, indexedKey, contentType, new b20(2039820996, true, itemBody));
     }
