@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.BitmapFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import de.synoren.app.LedgerlineApp
+import android.app.Application
 import de.synoren.app.domain.model.files.FileEntry
 import de.synoren.app.domain.model.files.FileFolder
 import de.synoren.app.domain.model.files.FilesData
@@ -23,7 +23,7 @@ import java.io.File
  */
 open class FileCacheViewModel(
     val repository: FilesRepository,
-    val app: LedgerlineApp,
+    val app: Application,
 ) : ViewModel() {
     val sharedFilesState = MutableSharedFlow<Any>()
     val foldersStore: StateFlow<FilesData?> = repository.state
@@ -41,12 +41,6 @@ open class FileCacheViewModel(
         get() = repository
     val loading = MutableStateFlow(true)
     val refreshing = MutableStateFlow(false)
-
-    /** Reloads the drive from the server; refreshing stays true until it is done. */
-    fun refresh() {
-        refreshing.value = true
-        viewModelScope.launch(block = ResumableStateLambda(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    }
 
     /** Opens [folder] below the current one (the folder path grows by it). */
     fun openFolder(folder: FileFolder) {
@@ -179,7 +173,7 @@ open class FileCacheViewModel(
             thumbnailCache[key] = null
             return null
         }
-        val bytes = withContext(Dispatchers.IO, ApiCallSuspendLambda(repository, entry.id, null, 1))
+        val bytes = withContext(Dispatchers.IO) { ApiCallSuspendLambda(1, null, entry.id, repository)() } as ByteArray?
         val thumb = bytes?.let {
             // A decode error is caught and cached as null.
             runCatching {

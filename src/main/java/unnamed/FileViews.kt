@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
 
 /**
  * The drive screen: the folder path, the actions (new folder, upload, search, labels, trash,
@@ -262,6 +263,12 @@ object FileViews {
                 state.value = FilesRepository.callApi { vm.repository.createFilesApi().browseShared(share.id).body() }
             }
         }
+    }
+
+    /** Reloads the drive from the server (the files load, ResumableStateLambda 5); refreshing stays true until it is done. */
+    private fun FileCacheViewModel.refresh() {
+        refreshing.value = true
+        viewModelScope.launch(block = ResumableStateLambda(this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The files view model of the activity the screen is shown in. */
