@@ -100,4 +100,39 @@ object FileBrowserUi {
 
     @JvmStatic
     fun ExpandableSection(entries: List<*>, composer: Any?, changed: Int) = expandableSection(entries, composer, changed)
+
+    /** Two text buttons side by side: [first] runs [onFirst], [second] runs [onSecond]. */
+    @JvmStatic
+    fun ActionButton(first: String, second: String, onFirst: Function0<*>, onSecond: Function0<*>, composer: Any?, changed: Int) {
+        val c = FilesKit.composer(composer)
+        c.startRestartGroup(0xac7b)
+        FilesKit.row(c) {
+            FilesKit.button(c, first) { onFirst.invoke() }
+            FilesKit.button(c, second) { onSecond.invoke() }
+        }
+        c.endRestartGroup()?.let { scope ->
+            scope.d = FilesKit.content { ActionButton(first, second, onFirst, onSecond, it, changed or 1) }
+        }
+    }
+
+    /**
+     * A choice among [folders] (shown by their text), [currentIndex] selected; a tap hands the index
+     * to [onSelect]; Manage runs [onManage].
+     */
+    @JvmStatic
+    fun FolderSelector(folders: List<*>, currentIndex: Int?, onSelect: Function1<Any?, Any?>, onManage: Function0<*>, composer: Any?, changed: Int) {
+        val c = FilesKit.composer(composer)
+        c.startRestartGroup(0xf05e1)
+        Material3.options(c, folders.map { (it as? de.synoren.app.domain.model.files.FileFolder)?.name ?: it.toString() }, currentIndex ?: -1, onSelect)
+        FilesKit.button(c, FilesKit.string(c, R.string.files_manage)) { onManage.invoke() }
+        c.endRestartGroup()?.let { scope ->
+            scope.d = FilesKit.content { FolderSelector(folders, currentIndex, onSelect, onManage, it, changed or 1) }
+        }
+    }
+
+    /** The folder icon (material-icons' Icons.Filled.Folder), shown by its name. */
+    @JvmStatic
+    fun getFolderIcon(): m71 = folderIcon
+
+    private val folderIcon by lazy { m71("Filled.Folder") }
 }
