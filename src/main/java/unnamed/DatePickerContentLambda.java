@@ -97,7 +97,7 @@ public final class DatePickerContentLambda implements Function3 {
                     // The first section receives the first four states and the second section the
                     // next four. The last two sections get one state each. Moving a state between
                     // capture objects changes which section content sees it.
-                    FinanceScreensKt.Section(strO, ComposableLambdaFactory.composableLambda(-1173530813, stateCaptureLambda, composer), composer, 48);
+                    FinanceScreensKt.FormSection(strO, ComposableLambdaFactory.composableLambda(-1173530813, stateCaptureLambda, composer), (Composer) composer, 48);
                     String strO2 = StringResolver.stringResource(2131625126, composer);
                     StateCaptureLambda stateCaptureLambda2 = new StateCaptureLambda(2);
                     stateCaptureLambda2.first = mutableState5;
@@ -105,17 +105,17 @@ public final class DatePickerContentLambda implements Function3 {
                     stateCaptureLambda2.third = mutableState7;
                     stateCaptureLambda2.fourth = mutableState8;
                     VarHandle.storeStoreFence();
-                    FinanceScreensKt.Section(strO2, ComposableLambdaFactory.composableLambda(-913645318, stateCaptureLambda2, composer), composer, 48);
+                    FinanceScreensKt.FormSection(strO2, ComposableLambdaFactory.composableLambda(-913645318, stateCaptureLambda2, composer), (Composer) composer, 48);
                     String strO3 = StringResolver.stringResource(2131625131, composer);
                     ComposeSectionContent composeSectionContent = new ComposeSectionContent(8);
                     composeSectionContent.state = mutableState9;
                     VarHandle.storeStoreFence();
-                    FinanceScreensKt.Section(strO3, ComposableLambdaFactory.composableLambda(1621962107, composeSectionContent, composer), composer, 48);
+                    FinanceScreensKt.FormSection(strO3, ComposableLambdaFactory.composableLambda(1621962107, composeSectionContent, composer), (Composer) composer, 48);
                     String strO4 = StringResolver.stringResource(2131624965, composer);
                     ComposeSectionContent composeSectionContent2 = new ComposeSectionContent(9);
                     composeSectionContent2.state = mutableState10;
                     VarHandle.storeStoreFence();
-                    FinanceScreensKt.Section(strO4, ComposableLambdaFactory.composableLambda(-137397764, composeSectionContent2, composer), composer, 48);
+                    FinanceScreensKt.FormSection(strO4, ComposableLambdaFactory.composableLambda(-137397764, composeSectionContent2, composer), (Composer) composer, 48);
                     // Reached only on the true path, once for the e0() above. The else path calls
                     // V() instead.
                     composer.q(true);
@@ -194,7 +194,7 @@ public final class DatePickerContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer2.k0(objP);
                     }
-                    GridDefaults.button((Function0) objP, EmptyArray.firstPresetLabel, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
+                    GridDefaults.button((Function0) objP, ButtonContents.todayContent, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
                     Object objP2 = composer2.P();
                     if (objP2 == defaultSpacing) {
                         CapturedFunction0 capturedFunction02 = new CapturedFunction0(12);
@@ -203,7 +203,7 @@ public final class DatePickerContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer2.k0(objP2);
                     }
-                    GridDefaults.button((Function0) objP2, EmptyArray.secondPresetLabel, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
+                    GridDefaults.button((Function0) objP2, ButtonContents.tomorrowContent, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
                     Object objP3 = composer2.P();
                     if (objP3 == defaultSpacing) {
                         CapturedFunction0 capturedFunction03 = new CapturedFunction0(13);
@@ -212,7 +212,7 @@ public final class DatePickerContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer2.k0(objP3);
                     }
-                    GridDefaults.button((Function0) objP3, EmptyArray.thirdPresetLabel, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
+                    GridDefaults.button((Function0) objP3, ButtonContents.nextWeekContent, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
                     Object objP4 = composer2.P();
                     if (objP4 == defaultSpacing) {
                         CapturedFunction0 capturedFunction04 = new CapturedFunction0(14);
@@ -221,7 +221,7 @@ public final class DatePickerContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer2.k0(objP4);
                     }
-                    GridDefaults.button((Function0) objP4, EmptyArray.fourthPresetLabel, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
+                    GridDefaults.button((Function0) objP4, ButtonContents.nextMonthContent, null, false, null, null, null, null, null, null, null, composer2, 54, 8188);
                     composer2.q(true);
                     Modifier2 modifier2E2 = Modifiers.fillWidth(emptyContent, 1.0f);
                     LayoutState layoutStateA2 = TextStyleCache.measurePolicy(AppComposeUtils.createDefaultShape(8.0f), CutoutDefaults.centerAlignment, composer2, 54);
@@ -253,7 +253,7 @@ public final class DatePickerContentLambda implements Function3 {
                     ButtonContentLambda buttonContentLambda = new ButtonContentLambda(7);
                     buttonContentLambda.state = mutableState10;
                     VarHandle.storeStoreFence();
-                    GridDefaults.button(function02, ComposableLambdaFactory.composableLambda(-103608303, buttonContentLambda, composer2), null, false, EmptyArray.firstButtonIcon, elevationValueA, null, null, null, null, null, composer2, 24630, 8108);
+                    GridDefaults.button(function02, ComposableLambdaFactory.composableLambda(-103608303, buttonContentLambda, composer2), null, false, ButtonContents.noIcon, elevationValueA, null, null, null, null, null, composer2, 24630, 8108);
                     // The second button is shown only while the switch state is false. Each path
                     // calls b0 with its own key and ends with q(false), keeping the calls
                     // balanced.
@@ -275,7 +275,7 @@ public final class DatePickerContentLambda implements Function3 {
                         pageLambda.formatter = dateTimeFormatter;
                         pageLambda.state = mutableState14;
                         VarHandle.storeStoreFence();
-                        GridDefaults.button(function03, ComposableLambdaFactory.composableLambda(-717166100, pageLambda, composer2), null, false, EmptyArray.secondButtonIcon, elevationValueA2, null, null, null, null, null, composer2, 24630, 8108);
+                        GridDefaults.button(function03, ComposableLambdaFactory.composableLambda(-717166100, pageLambda, composer2), null, false, ButtonContents.noIcon, elevationValueA2, null, null, null, null, null, composer2, 24630, 8108);
                         composer2.q(false);
                     } else {
                         composer2.b0(91356372);
@@ -331,7 +331,7 @@ public final class DatePickerContentLambda implements Function3 {
                     // path has its own b0 key, and both end in q(false).
                     if (l2 != null) {
                         composer2.b0(1380808584);
-                        ClosedStackTraces.textButton(function0, null, false, null, null, null, EmptyArray.clearButtonContent, composer2, 805306368, 510);
+                        ClosedStackTraces.textButton(function0, null, false, null, null, null, ButtonContents.clearContent, composer2, 805306368, 510);
                     } else {
                         composer2.b0(-144491534);
                     }
@@ -355,7 +355,7 @@ public final class DatePickerContentLambda implements Function3 {
                         objP8 = switchedTaskFunction;
                         composer2.k0(objP8);
                     }
-                    ClosedStackTraces.textButton((Function0) objP8, null, z, null, null, null, EmptyArray.confirmButtonContent, composer2, 805306368, 506);
+                    ClosedStackTraces.textButton((Function0) objP8, null, z, null, null, null, ButtonContents.confirmContent, composer2, 805306368, 506);
                     // These two calls match the last row's e0() and the e0() that opened the
                     // column at the top of this branch.
                     composer2.q(true);
