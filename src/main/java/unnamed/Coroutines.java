@@ -15,6 +15,28 @@ import kotlinx.coroutines.Job;
  * Top-level helpers that the code calls under one name.
  */
 public final class Coroutines {
+
+    // The finance screens' constant labels.
+    public static final ComposableLambda firstSendLabel = financeLabel(1818321408, de.synoren.app.R.string.invoice_send);
+    public static final ComposableLambda secondSendLabel = financeLabel(1818321409, de.synoren.app.R.string.invoice_send_reminder);
+    public static final ComposableLambda finishActionLabel = financeLabel(1818321410, de.synoren.app.R.string.invoice_finish);
+    public static final ComposableLambda markSentLabel = financeLabel(1818321411, de.synoren.app.R.string.invoice_mark_sent);
+    public static final ComposableLambda markPaidLabel = financeLabel(1818321412, de.synoren.app.R.string.invoice_mark_paid);
+    public static final ComposableLambda assignNumberLabel = financeLabel(1818321413, de.synoren.app.R.string.invoice_assign_number);
+    public static final ComposableLambda closeActionLabel = financeLabel(1818321414, de.synoren.app.R.string.invoice_delete);
+    public static final ComposableLambda addItemLabel = financeLabel(1818321415, de.synoren.app.R.string.invoice_add_line);
+    public static final ComposableLambda removeItemLabel = financeLabel(1818321416, de.synoren.app.R.string.invoice_remove_line);
+    public static final ComposableLambda itemDescriptionLabel = financeLabel(1818321417, de.synoren.app.R.string.invoice_line_description);
+    public static final ComposableLambda optionOnLabel = financeLabel(1818321418, de.synoren.app.R.string.invoice_discount_percent);
+    public static final ComposableLambda optionOffLabel = financeLabel(1818321419, de.synoren.app.R.string.invoice_discount_amount);
+    public static final ComposableLambda noProjectContent = financeLabel(1818321420, de.synoren.app.R.string.transaction_no_project);
+    public static final ComposableLambda noInvoiceContent = financeLabel(1818321421, de.synoren.app.R.string.transaction_no_invoice);
+
+    private static ComposableLambda financeLabel(int key, int labelRes) {
+        LabelLambda label = new LabelLambda(0);
+        label.labelRes = labelRes;
+        return new ComposableLambda(key, false, label);
+    }
     private Coroutines() {
     }
 

@@ -1364,7 +1364,7 @@ public abstract class FinanceScreensKt {
             VarHandle.storeStoreFence();
             FormSection(bankTitle, ComposeSupport.rememberComposableLambda(-1394073810, bankSection, composer), composer, 48);
             String invoiceTitle = StringResources.stringResource(2131624178, composer);
-            ContentLambda invoiceSection = new ContentLambda(6);
+            ComposeContentLambda invoiceSection = new ComposeContentLambda(6);
             invoiceSection.first = numberFormatState;
             invoiceSection.second = nextNumberState;
             invoiceSection.fourth = vatRateState;
@@ -1681,7 +1681,7 @@ public abstract class FinanceScreensKt {
             topBar.third = viewModel;
             VarHandle.storeStoreFence();
             ComposableLambda topBarLambda = ComposeSupport.rememberComposableLambda(1816688934, topBar, composer);
-            ContentLambda content = new ContentLambda(2);
+            ComposeContentLambda content = new ComposeContentLambda(2);
             content.third = coroutineScope;
             content.fourth = viewModel;
             content.fifth = invoice;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImportContentLambda implements Function3 {
     public final int kind;
     public ActivityLauncher launcher;
-    public List paymentMethods;
+    public Object paymentMethods;
     public CoroutineScope scope;
     public FinanceViewModel viewModel;
     public Context context;
@@ -37,6 +37,7 @@ public final class ImportContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            List paymentMethods = (List) this.paymentMethods;
             Integer selected = (Integer) StateComposables.collectAsState(viewModel.selection, composer).getValue();
             PaymentMethod method = null;
             for (Object candidate : paymentMethods) {

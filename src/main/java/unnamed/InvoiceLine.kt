@@ -20,6 +20,8 @@ open class InvoiceLine(description: String, quantity: String, unitPrice: String,
         val price = (unitPrice.value as String).replace(',', '.').trim().toDoubleOrNull() ?: 0.0
         return qty * price
     }
+
+    fun total(): Double = lineTotal()
 }
 
 /** An invoice line as the details editor names it. */

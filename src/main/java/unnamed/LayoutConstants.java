@@ -1,6 +1,18 @@
 package unnamed;
 
 public abstract class LayoutConstants {
+    // The node setters and alignments the finance screens take from here.
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+    public static final VerticalArrangement top = LayoutState.AlignTop;
+    public static final VerticalArrangement start = LayoutState.AlignStart;
+    public static final VerticalArrangement topStart = LayoutState.TopStart;
+    public static final VerticalArrangement center = LayoutState.CenterAlignment;
+    public static final VerticalArrangement centerVertically = LayoutState.CenterVertically;
+    public static final VerticalArrangement bottomEnd = LayoutState.BottomEnd;
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;

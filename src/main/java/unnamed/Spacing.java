@@ -12,4 +12,30 @@ public final class Spacing {
     public Spacing(float padding, int flag) {
         this.padding = (flag & 1) != 0 ? 0.0F : padding;
     }
+
+    // The arrangements and paddings the finance screens take from here.
+    public static final VerticalArrangement top = LayoutState.Top;
+    public static final VerticalArrangement start = LayoutState.Start;
+    public static final VerticalArrangement rowArrangement = LayoutState.SpaceBetween;
+    public static final VerticalArrangement headerArrangement = LayoutState.SpaceBetween;
+
+    public static VerticalArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The invoice's send buttons (0 the invoice, 1 a reminder): the server mails it to the recipient
+ * (the invoice email, else the customer's); status then shows text, the data is loaded again.
+ */
+class SendInvoiceAction(@JvmField val kind: Int) : () -> Unit {
+    @JvmField var viewModel: FinanceViewModel? = null
+    @JvmField var invoiceId: Int? = null
+    @JvmField var recipient: MutableValue? = null
+    @JvmField var text: String? = null
+    @JvmField var status: MutableValue? = null
+
+    override fun invoke() {
+        val viewModel = viewModel!!
+        val to = (recipient?.getValue() as String?)?.trim().orEmpty()
+        val body = JsonObject(if (to.isEmpty()) emptyMap() else mapOf("to" to JsonPrimitive(to))).toString()
+        ConditionalContent.scopeOf(viewModel).launch {
+            val sent = InvoiceRemoteCall(viewModel.apiProvider, invoiceId!!, body).emailInvoice()
+            if (sent) {
+                status!!.setValue(text)
+                viewModel.refresh()
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation's PaddingValues under this name: the insets a Scaffold hands its content (WidgetScope is one).
+package unnamed;
+
+public interface InnerPadding {
+}
