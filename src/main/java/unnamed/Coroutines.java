@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job;
 public final class Coroutines {
 
     // The finance screens' constant labels.
+    public static final ComposableLambda LAMBDA = financeLabel(0x6c6161ff, de.synoren.app.R.string.invoice_partner_none);
     public static final ComposableLambda firstSendLabel = financeLabel(1818321408, de.synoren.app.R.string.invoice_send);
     public static final ComposableLambda secondSendLabel = financeLabel(1818321409, de.synoren.app.R.string.invoice_send_reminder);
     public static final ComposableLambda finishActionLabel = financeLabel(1818321410, de.synoren.app.R.string.invoice_finish);

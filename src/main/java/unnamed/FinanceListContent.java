@@ -143,7 +143,7 @@ public final class FinanceListContent implements Function3 {
                             FinanceProjectIdSetter setter = new FinanceProjectIdSetter(1);
                             selectAction = setter;
                             setter.project = financeProject;
-                            setter.idState = selectedId;
+                            setter.selectedProjectId = selectedId;
                             VarHandle.storeStoreFence();
                             composer.k0(selectAction);
                         }

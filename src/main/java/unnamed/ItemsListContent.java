@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,7 +19,7 @@ public final class ItemsListContent implements Function3 {
 
     public final int mode;
     public List partners;
-    public UnaryCallable state;
+    public Function1 state;
     public StateHolder callback;
 
     public ItemsListContent(int i2) {
@@ -38,7 +39,7 @@ public final class ItemsListContent implements Function3 {
         int intValue = (Integer) flags;
         switch (i3) {
             case 0: {
-                UnaryCallable arg2 = this.state;
+                Function1 arg2 = this.state;
                 StateHolder arg3 = this.callback;
                 ListItemState listItemState2 = (ListItemState) listItemState;
                 listItemState2.getClass();
@@ -54,7 +55,7 @@ public final class ItemsListContent implements Function3 {
                         IntLambda intLambda = new IntLambda(3, (byte) 0);
                         intLambda.value = intValue2;
                         VarHandle.storeStoreFence();
-                        ComposableBlock composableLambda = ComposableLambdaFactory.composableLambda(
+                        ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(
                                 365083627, intLambda, composer3
                         );
                         // The click handler is rebuilt only when state or this number changes, so
@@ -80,7 +81,7 @@ public final class ItemsListContent implements Function3 {
                 return unit;
             }
             default: {
-                UnaryCallable arg2 = this.state;
+                Function1 arg2 = this.state;
                 Iterable iterable = this.partners;
                 StateHolder arg4 = this.callback;
                 ListItemState listItemState3 = (ListItemState) listItemState;
@@ -88,7 +89,7 @@ public final class ItemsListContent implements Function3 {
                 if (composer3.S(intValue & 1, (intValue & 17) != 16 ? true : z2)) {
                     // The leading entry's handler depends only on state and is rebuilt only when
                     // state changes.
-                    ComposableBlock composable = Coroutines.LAMBDA;
+                    ComposableLambda composable = Coroutines.LAMBDA;
                     boolean z = composer3.changed(arg2);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (z || rememberedValue3 == spacing2) {
@@ -108,7 +109,7 @@ public final class ItemsListContent implements Function3 {
                         PartnerContentLambda contentLambda = new PartnerContentLambda(29);
                         contentLambda.partner = partner;
                         VarHandle.storeStoreFence();
-                        ComposableBlock composableLambda2 = ComposableLambdaFactory.composableLambda(
+                        ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(
                                 -430602732, contentLambda, composer3
                         );
                         // Rebuilt when state changes or when a different partner instance sits at

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InvoiceDraft implements InvoiceIdentity {
+    public Integer id;
+
+    /** Equality uses only id. */
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InvoiceDraft && Intrinsics.areEqual(id, ((InvoiceDraft) obj).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "InvoiceDraft(id=" + id + ")";
+    }
+}
