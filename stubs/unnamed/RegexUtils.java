@@ -46,4 +46,9 @@ public final class RegexUtils {
     public static IntSpan until(int start, int end) {
         return new IntSpan(start, end - 1);
     }
+
+    /** Whether a modifier node is attached to a layout node. */
+    public static boolean isAttached(ModifierNodeBase node) {
+        return node.isAttached;
+    }
 }

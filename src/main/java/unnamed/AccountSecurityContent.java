@@ -226,8 +226,8 @@ public final class AccountSecurityContent implements Function3 {
                         profileScreenContent.cardExpiry = scopeState;
                         profileScreenContent.paypalEmail = launcherState;
                         profileScreenContent.actions = otpState;
-                        profileScreenContent.statusState = recoveryCodesState;
-                        profileScreenContent.resultState = deletePasswordState;
+                        profileScreenContent.resource = recoveryCodesState;
+                        profileScreenContent.holder = deletePasswordState;
                         VarHandle.storeStoreFence();
                         FinanceScreensKt.Section(profileTitle, ComposableLambdaFactory.composableLambda(886989881, profileScreenContent, composer), composer, 48);
                         composer.q(true);

@@ -11,6 +11,8 @@ import java.text.NumberFormat;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -172,7 +174,7 @@ public final class ListItemContent implements Function4 {
                     // R.string.verschickt. Any other value maps to R.string.entwurf. The five
                     // parts are joined with " · ", and creditNoteLabel and string may be null
                     // here.
-                    String details = sz.z0(nm.Z(new String[]{strV, issueDate, or2.o(nc1.Q(status, "paid") ? R.string.bezahlt : nc1.Q(status, "sent") ? R.string.verschickt : R.string.entwurf, composer), creditNoteLabel, string}), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strV, issueDate, or2.o(Intrinsics.areEqual(status, "paid") ? R.string.bezahlt : Intrinsics.areEqual(status, "sent") ? R.string.verschickt : R.string.entwurf, composer), creditNoteLabel, string}), " · ", "", "", -1, "...", null);
                     zd3 captionStyle = ((fs1) composer.k(themeLocal)).b.l;
                     id3.b(details, null, ((fs1) composer.k(themeLocal)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.q(true);
@@ -345,7 +347,7 @@ public final class ListItemContent implements Function4 {
                     id3.b(ReceiptUtils.formatAmount(bankTransaction2.getAmount(), "EUR"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((fs1) composer3.k(themeLocal3)).b.h, composer3, 0, 0, 131070);
                     composer3.q(true);
                     // Joins the date and the purpose with " · ".
-                    String details3 = sz.z0(nm.Z(new String[]{bankTransaction2.getDate(), bankTransaction2.getPurpose()}), " · ", null, null, null, 62);
+                    String details3 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bankTransaction2.getDate(), bankTransaction2.getPurpose()}), " · ", "", "", -1, "...", null);
                     zd3 captionStyle3 = ((fs1) composer3.k(themeLocal3)).b.l;
                     id3.b(details3, null, ((fs1) composer3.k(themeLocal3)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle3, composer3, 0, 0, 131066);
                     composer3.q(true);

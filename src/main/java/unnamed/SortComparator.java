@@ -14,6 +14,7 @@ import de.synoren.app.domain.model.finance.PaymentMethod;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -316,7 +317,7 @@ public final class SortComparator implements Comparator {
                 Map.Entry<Long, Long> entry2 = (Map.Entry<Long, Long>) arg2;
                 var key1 = entry2.getValue();
                 var key2 = entry1.getValue();
-                yield ConditionalContent.compareValues((Long) key1, (Long) key2);
+                yield ComparisonsKt.compareValues((Long) key1, (Long) key2);
             }
             // Most recently updated first. A null updatedAt counts as empty and sorts last.
             case 14 -> {
@@ -393,7 +394,7 @@ public final class SortComparator implements Comparator {
             default -> {
                 BankTransaction bankTransaction1 = (BankTransaction) arg1;
                 BankTransaction bankTransaction2 = (BankTransaction) arg2;
-                yield ConditionalContent.compareValues(bankTransaction2.getDate(), bankTransaction1.getDate());
+                yield ComparisonsKt.compareValues(bankTransaction2.getDate(), bankTransaction1.getDate());
             }
         };
     }
