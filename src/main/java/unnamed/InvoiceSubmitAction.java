@@ -78,7 +78,7 @@ public final class InvoiceSubmitAction implements Function0 {
         // The action carries onResult and the saving state into the submit call.
         StateToggleAction action = new StateToggleAction(5);
         action.onAction = onResult;
-        action.state = saving;
+        action.state = (MutableState) saving;
         // Orders the action's field writes before the action is handed to submit.
         VarHandle.storeStoreFence();
         // Throws NullPointerException here when repository is null, before anything is submitted.

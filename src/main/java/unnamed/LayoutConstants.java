@@ -7,12 +7,12 @@ public abstract class LayoutConstants {
     public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
     public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
-    public static final VerticalArrangement top = LayoutState.AlignTop;
-    public static final VerticalArrangement start = LayoutState.AlignStart;
-    public static final VerticalArrangement topStart = LayoutState.TopStart;
-    public static final VerticalArrangement center = LayoutState.CenterAlignment;
-    public static final VerticalArrangement centerVertically = LayoutState.CenterVertically;
-    public static final VerticalArrangement bottomEnd = LayoutState.BottomEnd;
+    public static final LayoutState top = LayoutState.AlignTop;
+    public static final LayoutState start = LayoutState.AlignStart;
+    public static final LayoutState topStart = LayoutState.TopStart;
+    public static final LayoutState center = LayoutState.CenterAlignment;
+    public static final LayoutState centerVertically = LayoutState.CenterVertically;
+    public static final LayoutState bottomEnd = LayoutState.BottomEnd;
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;

@@ -14,12 +14,12 @@ public final class Spacing {
     }
 
     // The arrangements and paddings the finance screens take from here.
-    public static final VerticalArrangement top = LayoutState.Top;
-    public static final VerticalArrangement start = LayoutState.Start;
-    public static final VerticalArrangement rowArrangement = LayoutState.SpaceBetween;
-    public static final VerticalArrangement headerArrangement = LayoutState.SpaceBetween;
+    public static final LayoutState top = LayoutState.Top;
+    public static final LayoutState start = LayoutState.Start;
+    public static final LayoutState rowArrangement = LayoutState.SpaceBetween;
+    public static final LayoutState headerArrangement = LayoutState.SpaceBetween;
 
-    public static VerticalArrangement spacedBy(float space) {
+    public static LayoutState spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
 
