@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.List;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class BitmapDecoder implements Function1 {
                         decoded = ResultKt.createFailure(th);
                     }
                     // a failed decode leaves no image
-                    BitmapImage image = (BitmapImage) (!(decoded instanceof ApiFailure) ? decoded : null);
+                    BitmapImage image = (BitmapImage) (!(decoded instanceof Result.Failure) ? decoded : null);
                     List defaults = ImageDefaults.items;
                     // state is overwritten even with null, which clears any earlier image.
                     mutableState.setValue(image);

@@ -10,11 +10,14 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -145,9 +148,9 @@ public final class MultiModeLambda extends SuspendLambda implements Function2<Ob
                     bytesResult = null;
                 } else {
                     try {
-                        bytesResult = ConditionalContent.readBytes(stream);
+                        bytesResult = ByteStreamsKt.readBytes(stream);
                     } catch (Throwable e) {
-                        StreamHelpers.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     // A failing close() also lands in the outer catch and discards the bytes
@@ -157,12 +160,12 @@ public final class MultiModeLambda extends SuspendLambda implements Function2<Ob
             } catch (Throwable e) {
                 bytesResult = ResultKt.createFailure(e);
             }
-            byte[] bytes = (byte[]) (bytesResult instanceof ApiFailure ? null : bytesResult);
+            byte[] bytes = (byte[]) (bytesResult instanceof Result.Failure ? null : bytesResult);
             if (bytes != null) {
                 CalendarState calendarState = (CalendarState) source;
                 MutableState bitmaps = (MutableState) target;
                 BitmapDecoder decoder = new BitmapDecoder(1);
-                decoder.data = bytes;
+                decoder.source = bytes;
                 decoder.state = bitmaps;
                 VarHandle.storeStoreFence();
                 calendarState.getClass();
