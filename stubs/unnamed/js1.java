@@ -9,6 +9,27 @@ public final class js1 {
         return Modifier.of(modifier);
     }
 
+    /** A node's current value of a composition local: its default here, as no node provides one. */
+    public static Object x(Object node, CompositionLocal local) {
+        return local.read(null);
+    }
+
+    /** TextButton with a label. */
+    public static void l(String label, Function0 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        Material3.button(composer, "textbutton", onClick, modifier, enabled, label, null, false);
+    }
+
+    /** TextButton with its content. */
+    public static void n(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Material3.button(composer, "textbutton", onClick, modifier, enabled, null, content, true);
+    }
+
+    /** PullToRefreshBox around its content. */
+    public static void m(int changed, Object content, Object composer, Object modifier, Function0 onRefresh, boolean refreshing) {
+        Material3.pullToRefresh(composer, refreshing, onRefresh, modifier, content);
+    }
+
     private js1() {
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -134,7 +135,7 @@ public final class ComposeContentLambda implements Function3 {
                             0, 0, null, composer, 0, 0, 262140);
                     // switchState is handed to nc1.Q alongside Boolean.TRUE rather than cast and
                     // unboxed as the later toggles are.
-                    boolean checked = nc1.Q((Boolean) switchState.getValue(), Boolean.TRUE);
+                    boolean checked = Intrinsics.areEqual((Boolean) switchState.getValue(), Boolean.TRUE);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onCheckedChange = composer.P();
                     // The toggle is rebuilt only when composer.i reports a change for viewModel,
@@ -479,8 +480,8 @@ public final class ComposeContentLambda implements Function3 {
                     // status is tested against "paid" first, then "sent". If neither test passes,
                     // resource 2131624763 is used.
                     FinanceScreensKt.InfoRow(statusLabel,
-                            or2.o(nc1.Q(status, "paid") ? 2131624765
-                                    : nc1.Q(status, "sent") ? 2131624766 : 2131624763, composer), composer, 0);
+                            or2.o(Intrinsics.areEqual(status, "paid") ? 2131624765
+                                    : Intrinsics.areEqual(status, "sent") ? 2131624766 : 2131624763, composer), composer, 0);
                     composer.q(true);
                     // The cast and unboxing throw NullPointerException if errorState holds null,
                     // so it must always hold a Boolean.

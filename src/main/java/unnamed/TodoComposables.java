@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -398,7 +399,7 @@ public abstract class TodoComposables {
     public static final void EditTodoContent(SettingsState viewModel, String todoId, List calendars, String defaultCalendarId,
             Function0 onDismiss, z11 composer, int changed) {
         String fallbackCalendarId = defaultCalendarId;
-        StateFlow todosFlow = viewModel.todos;
+        StateFlow todosFlow = viewModel.primaryList;
         composer.c0(1656280315);
         int dirty;
         // Bit 3 of `changed` picks composer.i over composer.g for viewModel, and bit 9 does the
@@ -705,7 +706,7 @@ public abstract class TodoComposables {
             ArrayList parentCandidates = new ArrayList<>();
             for (Object element : allTodos) {
                 CalendarTodo other = (CalendarTodo) element;
-                if (!nc1.Q(other.getId(), todoId)) {
+                if (!Intrinsics.areEqual(other.getId(), todoId)) {
                     String uid = other.getUid();
                     if (uid != null && !StringsKt.isBlank(uid)) {
                         String relatedTo = other.getRelatedTo();
@@ -714,7 +715,7 @@ public abstract class TodoComposables {
                             // in that calendar. The list is rebuilt on every run, so changing the
                             // calendar changes the candidates.
                             if (!StringsKt.isBlank((String) calendarState.getValue())
-                                    && !nc1.Q(other.getCalendar(), (String) calendarState.getValue())) {
+                                    && !Intrinsics.areEqual(other.getCalendar(), (String) calendarState.getValue())) {
                                 continue;
                             }
                             parentCandidates.add(element);
@@ -725,7 +726,7 @@ public abstract class TodoComposables {
             String parentUid = (String) relatedToState.getValue();
             String parentSummary;
             if (parentUid != null) {
-                Iterator iterator = ((Iterable) todosFlow.d.getValue()).iterator();
+                Iterator iterator = ((Iterable) todosFlow.getValue()).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -733,7 +734,7 @@ public abstract class TodoComposables {
                         break;
                     }
                     found = iterator.next();
-                } while (!nc1.Q(((CalendarTodo) found).getUid(), parentUid));
+                } while (!Intrinsics.areEqual(((CalendarTodo) found).getUid(), parentUid));
                 CalendarTodo parent = (CalendarTodo) found;
                 if (parent != null) {
                     parentSummary = parent.getSummary();
@@ -1314,11 +1315,11 @@ public abstract class TodoComposables {
                 composer.k0(rememberedLoad);
             }
             dc.d((Function2) rememberedLoad, composer, Unit.INSTANCE);
-            u43 calendarsState = b80.t(vm.calendars, composer);
-            u43 todosState = b80.t(vm.todos, composer);
-            u43 selectedCalendarState = b80.t(vm.selectedCalendarId, composer);
-            zz1 showDoneState = b80.t(vm.showDone, composer);
-            u43 refreshingState = b80.t(vm.refreshing, composer);
+            u43 calendarsState = b80.t(vm.secondaryList, composer);
+            u43 todosState = b80.t(vm.primaryList, composer);
+            u43 selectedCalendarState = b80.t(vm.selection, composer);
+            zz1 showDoneState = b80.t(vm.dialogShown, composer);
+            u43 refreshingState = b80.t(vm.loading, composer);
             Object rememberedEditing = composer.P();
             if (rememberedEditing == empty) {
                 rememberedEditing = dm3.m(null);
@@ -1408,7 +1409,7 @@ public abstract class TodoComposables {
             hy.e(allSelected, (Function0) rememberedSelectAll, pj3.n, null, false, null, null, null, null, null, null, composer, 384);
             composer.b0(-27656182);
             for (Calendar calendar : (List<Calendar>) calendarsState.getValue()) {
-                boolean calendarSelected = nc1.Q((String) selectedCalendarState.getValue(), calendar.getId());
+                boolean calendarSelected = Intrinsics.areEqual((String) selectedCalendarState.getValue(), calendar.getId());
                 boolean selectChanged = composer.i(vm) | composer.i(calendar);
                 Object rememberedSelect = composer.P();
                 if (selectChanged || rememberedSelect == empty) {
@@ -1491,7 +1492,7 @@ public abstract class TodoComposables {
             ArrayList inCalendar = new ArrayList<>();
             for (Object element : todos) {
                 CalendarTodo todo = (CalendarTodo) element;
-                if (selectedCalendarId != null && !nc1.Q(todo.getCalendar(), selectedCalendarId)) {
+                if (selectedCalendarId != null && !Intrinsics.areEqual(todo.getCalendar(), selectedCalendarId)) {
                     continue;
                 }
                 inCalendar.add(element);

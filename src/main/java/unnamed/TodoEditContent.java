@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -277,11 +278,11 @@ public final class TodoEditContent implements Function3 {
                 // Same day as today picks one label, the next day picks another, and anything else
                 // is formatted. With today on 5 March, a due day of 6 March takes the second label
                 // and 7 March is formatted.
-                if (nc1.Q(dueDay, today)) {
+                if (Intrinsics.areEqual(dueDay, today)) {
                     composer.b0(-1283449523);
                     dueText = or2.o(2131625443, composer);
                     composer.q(false);
-                } else if (nc1.Q(dueDay, today.plusDays(1L))) {
+                } else if (Intrinsics.areEqual(dueDay, today.plusDays(1L))) {
                     composer.b0(-1283447280);
                     dueText = or2.o(2131625444, composer);
                     composer.q(false);
@@ -506,7 +507,7 @@ public final class TodoEditContent implements Function3 {
                         break;
                     }
                     found = iterator.next();
-                } while (!nc1.Q(((Calendar) found).getId(), (String) calendarId.getValue()));
+                } while (!Intrinsics.areEqual(((Calendar) found).getId(), (String) calendarId.getValue()));
                 Calendar calendar = (Calendar) found;
                 String name;
                 if (calendar != null) {
@@ -729,7 +730,7 @@ public final class TodoEditContent implements Function3 {
                     int labelRes = ((Number) entry.getSecond()).intValue();
                     // Selection needs an exact string match under nc1.Q. A status outside these
                     // four leaves every button unselected.
-                    boolean selected = nc1.Q((String) status.getValue(), value);
+                    boolean selected = Intrinsics.areEqual((String) status.getValue(), value);
                     boolean valueChanged = composer.g(value);
                     Object select = composer.P();
                     // Rebuilt when the entry's value string differs. The callback is also handed
