@@ -8,4 +8,9 @@ public final class dm3 {
     public static SnapshotMutableState m(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory when missing. */
+    public static androidx.lifecycle.ViewModel q(Class modelClass, qo3 owner, Object factory, d80 extras, Object composer) {
+        return owner.get(modelClass, (ViewModelFactoryProvider) factory, extras == null ? null : extras.extras);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class f00 {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
+    /** The filled button colours, computed once from this scheme (material3 caches them on it). */
+    public b71 g0;
 
     /** The light baseline scheme. */
     public f00() {

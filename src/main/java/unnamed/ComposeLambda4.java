@@ -104,7 +104,7 @@ public final class ComposeLambda4
                 CalendarTodo todo = (CalendarTodo) this.first;
                 String text = (String) this.second;
                 boolean flag = this.flag;
-                PickerItem third = (PickerItem) this.third;
+                kotlin.Pair third = (kotlin.Pair) this.third;
                 Function0 fourth = (Function0) this.fourth;
                 Function0 fifth = (Function0) this.fifth;
                 int changed = this.changed;

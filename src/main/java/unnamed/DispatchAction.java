@@ -48,16 +48,16 @@ public final class DispatchAction implements Function0 {
                     // Every exit closes the session with its own pair of codes and then closes the
                     // reader. Any other Throwable is rethrown after that cleanup.
                     session.close(2, 2, e);
-                    CloseHelpers.closeQuietly(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable e2) {
                     session.close(3, 3, null);
-                    CloseHelpers.closeQuietly(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw e2;
                 }
                 // Normal end, reached once nextFrame returns false.
                 session.close(1, 9, null);
-                CloseHelpers.closeQuietly(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return unit;
             case 1:
                 ((Function1) receiver).invoke(((Invoice) argument).getId());

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -25,14 +24,4 @@ internal suspend fun ApiProvider.updateCompanyLogo(logo: ByteArray?, fileName: S
         val response = financeApi().updateCompanyMultipart(parts)
         if (response.isSuccessful) response.body()?.company else null
     }.getOrNull()
-}
-
-internal suspend fun TodoRepository.updateTodoRemote(
-    text: String,
-    payload: JsonObject
-): Boolean {
-    // Thrown exceptions count as failure; the refresh runs only after a successful update.
-    val ok = runCatching { calendarApi().updateTodo(text, payload).isSuccessful }.getOrDefault(false)
-    if (ok) refreshRemoteTodosBestEffort()
-    return ok
 }

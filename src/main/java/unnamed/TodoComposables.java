@@ -63,7 +63,7 @@ public abstract class TodoComposables {
         // group has its lowest bit set, as the value 2 does; that is the one case where S is given
         // false.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b03 sheetState = o70.a0(composer);
+            SheetState sheetState = o70.a0(composer);
             // Read on every run, so timed values here follow the current device zone, unlike the
             // static dateTimeFormatter.
             ZoneId zone = ZoneId.systemDefault();
@@ -693,7 +693,7 @@ public abstract class TodoComposables {
                 composer.k0(rememberedCategoryText);
             }
             zz1 newCategoryText = (zz1) rememberedCategoryText;
-            b03 sheetState = o70.a0(composer);
+            SheetState sheetState = o70.a0(composer);
             Object rememberedFocus = composer.P();
             if (rememberedFocus == empty) {
                 rememberedFocus = new qx0();

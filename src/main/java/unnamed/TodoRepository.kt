@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The calendar to-dos and calendars of the signed-in account: primaryList holds the to-dos,
@@ -47,4 +48,14 @@ class TodoRepository {
 
     /** A refresh whose failure, a missing session included, is only reported as false. */
     suspend fun refreshRemoteTodosBestEffort(): Boolean = runCatching { refresh() }.getOrDefault(false)
+}
+
+internal suspend fun TodoRepository.updateTodoRemote(
+    text: String,
+    payload: JsonObject
+): Boolean {
+    // Thrown exceptions count as failure; the refresh runs only after a successful update.
+    val ok = runCatching { calendarApi().updateTodo(text, payload).isSuccessful }.getOrDefault(false)
+    if (ok) refreshRemoteTodosBestEffort()
+    return ok
 }
