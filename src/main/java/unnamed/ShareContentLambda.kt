@@ -37,15 +37,6 @@ private suspend fun loadFilePreview(entry: FileEntry, cache: FileCacheViewModel)
     else runCatching<FilePreview> { TextPreview(file.readText().take(100_000)) }.getOrDefault(NoPreview)
 }
 
-internal suspend fun createTodoFromJson(repository: TodoRepository, body: JsonObject): Boolean {
-    val created = runCatching {
-        // A thrown error counts as failure; reload runs only after success.
-        repository.api().createTodo(body).raw().isSuccessful
-    }.getOrDefault(false)
-    if (created) repository.reload()
-    return created
-}
-
 private suspend fun resolvePendingConfirmation(
     state: ObservableValue<PendingConfirmation?>,
     confirmed: Boolean,

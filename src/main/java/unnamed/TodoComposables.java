@@ -933,7 +933,7 @@ public abstract class TodoComposables {
             onFinished.f = savingState;
             VarHandle.storeStoreFence();
             Coroutines.launch(d52.E(viewModel), null,
-                    new zg3(todoId, viewModel, calendarId, summary, description, startText, dueText, allDay, status,
+                    new CalendarTodoSyncAction(todoId, viewModel, calendarId, summary, description, startText, dueText, allDay, status,
                     priorityValue, percentValue, rrule, categoryList, relatedTo, alarmMinutes, etag, onFinished, null), 3);
         }
     }

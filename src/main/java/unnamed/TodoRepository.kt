@@ -59,3 +59,12 @@ internal suspend fun TodoRepository.updateTodoRemote(
     if (ok) refreshRemoteTodosBestEffort()
     return ok
 }
+
+internal suspend fun createTodoFromJson(repository: TodoRepository, body: JsonObject): Boolean {
+    val created = runCatching {
+        // A thrown error counts as failure; reload runs only after success.
+        repository.api().createTodo(body).raw().isSuccessful
+    }.getOrDefault(false)
+    if (created) repository.reload()
+    return created
+}
