@@ -14,11 +14,6 @@ public final class js1 {
         return local.read(null);
     }
 
-    /** TextButton with a label. */
-    public static void l(String label, Function0 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
-        Material3.button(composer, "textbutton", onClick, modifier, enabled, label, null, false);
-    }
-
     /** TextButton with its content. */
     public static void n(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Object composer, int changed, int defaults) {
