@@ -17,4 +17,9 @@ public class ValueCell implements MutableStateHolder {
     public void setValue(Object value) {
         state.setValue(value);
     }
+
+    /** The delegate setter (var x by state): sets the value. */
+    public void updateState(Object thisRef, Object value) {
+        setValue(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Waits for a press; if the pointer is still held when the long-press timeout runs out,
 // the listener task is launched and the release is awaited and consumed.
