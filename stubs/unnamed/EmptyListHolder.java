@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class EmptyListHolder {
     public static final List EMPTY = Collections.emptyList();
+    /** The same empty list. */
+    public static final List INSTANCE = EMPTY;
 
     private EmptyListHolder() {
     }

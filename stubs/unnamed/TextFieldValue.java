@@ -7,6 +7,8 @@ public class TextFieldValue {
 
     public final TextValue annotated;
     public final long selection;
+    /** The same selection, under the name obfuscated callers read. */
+    public final long b;
     /** The composing range, or NO_COMPOSITION. */
     public final long composition;
 
@@ -19,6 +21,7 @@ public class TextFieldValue {
         int length = annotated.length();
         this.annotated = annotated;
         this.selection = pack(clamp(start(selection), length), clamp(end(selection), length));
+        this.b = this.selection;
         this.composition = composition == NO_COMPOSITION ? NO_COMPOSITION
                 : pack(clamp(start(composition), length), clamp(end(composition), length));
     }

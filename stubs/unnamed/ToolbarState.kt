@@ -27,6 +27,19 @@ open class ToolbarState {
     var worker: Worker? = null
     var finished: Boolean = false
 
+    /** The field's value (l()), the dragged handle (r, a state) and where the drag is (g(), null while none). */
+    var value: TextFieldValue = TextFieldValue("", 0L, 6)
+    @JvmField
+    val r = ValueCell(null)
+    var dragPosition: OffsetValue? = null
+
+    fun g(): OffsetValue? = dragPosition
+
+    /** The text as shown. */
+    fun k(): TextValue? = value.annotated
+
+    fun l(): TextFieldValue = value
+
     /** Picks up the field's current text and selection. */
     open fun refresh() {
         finished = false
