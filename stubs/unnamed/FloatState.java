@@ -1,20 +1,26 @@
-// Stand-in for Compose's MutableFloatState: a snapshot state holding a float.
+// Stand-in for Compose's MutableFloatState: a snapshot state holding a float (read as getValue or getFloatValue); reads and writes go through a SnapshotMutableState, so readers recompose.
 package unnamed;
 
-public class FloatState extends SnapshotMutableState {
+public class FloatState {
+    private final SnapshotMutableState state;
+
     public FloatState(float value) {
-        super(value);
+        state = new SnapshotMutableState(value);
     }
 
-    public float getFloatValue() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    public void setFloatValue(float value) {
-        setValue((Object) value);
+    public float getValue() {
+        return ((Number) state.getValue()).floatValue();
     }
 
     public void setValue(float value) {
-        setValue((Object) value);
+        state.setValue(value);
+    }
+
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
     }
 }
