@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric (BiometricPrompt compat: its view model, fragment, callbacks and API helpers) over the platform BiometricPrompt.
+// Stand-in for androidx.biometric (BiometricPrompt compat: its view model, fragment, callbacks and API helpers) over the platform BiometricPrompt, and for the device's biometric sensor (BiometricSensor).
 package unnamed
 
 import android.content.Context
@@ -194,12 +194,12 @@ object PromptBuilderApi {
 
     @JvmStatic
     fun authenticate(prompt: BiometricPrompt, signal: CancellationSignal, executor: Executor, callback: BiometricPrompt.AuthenticationCallback) {
-        prompt.authenticate(signal, executor, callback)
+        BiometricSensor.waiting(null, executor, callback)
     }
 
     @JvmStatic
     fun authenticate(prompt: BiometricPrompt, crypto: BiometricPrompt.CryptoObject, signal: CancellationSignal, executor: Executor, callback: BiometricPrompt.AuthenticationCallback) {
-        prompt.authenticate(crypto, signal, executor, callback)
+        BiometricSensor.waiting(crypto, executor, callback)
     }
 }
 
@@ -232,4 +232,38 @@ object IdentityCryptoFactory {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun create(credential: IdentityCredential): BiometricPrompt.CryptoObject = BiometricPrompt.CryptoObject(credential)
+}
+
+/**
+ * The device's biometric sensor: a prompt waits here until the person at the sensor (the host
+ * driver or a test) touches it with a known finger (success) or cancels.
+ */
+object BiometricSensor {
+    private var pending: Triple<BiometricPrompt.CryptoObject?, Executor, BiometricPrompt.AuthenticationCallback>? = null
+
+    /** Whether a prompt is waiting for the person. */
+    @JvmStatic
+    val isWaiting: Boolean get() = pending != null
+
+    fun waiting(crypto: BiometricPrompt.CryptoObject?, executor: Executor, callback: BiometricPrompt.AuthenticationCallback) {
+        pending = Triple(crypto, executor, callback)
+    }
+
+    /** A known finger on the sensor: the waiting prompt succeeds with its crypto object. */
+    @JvmStatic
+    fun touch(): Boolean {
+        val (crypto, executor, callback) = pending ?: return false
+        pending = null
+        executor.execute { callback.onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult(crypto, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)) }
+        return true
+    }
+
+    /** The person cancels the waiting prompt. */
+    @JvmStatic
+    fun cancel(): Boolean {
+        val (_, executor, callback) = pending ?: return false
+        pending = null
+        executor.execute { callback.onAuthenticationError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled") }
+        return true
+    }
 }

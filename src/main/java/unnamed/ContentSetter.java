@@ -276,7 +276,7 @@ public final class ContentSetter implements Function2, Function3, Function0 {
                     continue;
                 }
                 Material3.barItem(c, "navigationitem", tab.getValue() == item, action(10 + item.ordinal(), tab, null), null, null, true,
-                        ResourceComposables.stringResource(item.label, (UiComposer) c));
+                        label(ResourceComposables.stringResource(item.label, (UiComposer) c)));
             }
             return Unit.INSTANCE;
         }, false);
@@ -326,7 +326,15 @@ public final class ContentSetter implements Function2, Function3, Function0 {
             return Unit.INSTANCE;
         };
         Material3.textField(composer, "textfield", state.getValue(), onValueChange, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F),
-                enabled, false, ResourceComposables.stringResource(label, composer), null, null, null, null, false);
+                enabled, false, label(ResourceComposables.stringResource(label, composer)), null, null, null, null, false);
+    }
+
+    /** A text as slot content (label = { Text(text) }). */
+    private static Function2 label(String text) {
+        return (c, changed) -> {
+            TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

@@ -14,7 +14,13 @@ class LogoutViewModelTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> SuspendTask2(8, null, viewModel).run(scope)
+            0 -> {
+                SuspendTask2(8, null, viewModel).run(scope)
+                // An activity made again in a process that is still unlocked goes straight home.
+                if (viewModel.navState.value && viewModel.homeState.value == FinanceRepositoryMode.LOCK) {
+                    viewModel.homeState.value = FinanceRepositoryMode.HOME
+                }
+            }
             1 -> viewModel.navState.collect { unlocked ->
                 if (unlocked) {
                     viewModel.homeState.value = FinanceRepositoryMode.HOME

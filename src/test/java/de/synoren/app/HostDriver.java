@@ -26,6 +26,7 @@ import server.Account;
 import server.StubServer;
 
 import unnamed.AppComponentImpl;
+import unnamed.BiometricSensor;
 import unnamed.DeviceKeyStore;
 import unnamed.ServiceContainer;
 import unnamed.SessionMonitor;
@@ -36,8 +37,8 @@ import unnamed.ViewCallback;
  * The host of the README's start command: it starts the server stand-in with one account,
  * Robolectric creates LedgerlineApp and launches MainActivity from the manifest; the driver prints
  * the state and the screen (the compose host's node tree), then reads steps (tap TEXT, type LABEL
- * TEXT, back, screen, wait, quit) from the file -Dsteps names, or from standard input. It runs only
- * when -Dledgerline.start is given.
+ * TEXT, touch (a finger on the biometric sensor), back, screen, wait, quit) from the file -Dsteps
+ * names, or from standard input. It runs only when -Dledgerline.start is given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostDriver {
@@ -96,6 +97,12 @@ public class HostDriver {
                     }
                     break;
                 }
+                case "touch":
+                    // A known finger on the device's biometric sensor, for a prompt that waits.
+                    if (!BiometricSensor.touch()) {
+                        System.out.println("no prompt waits");
+                    }
+                    break;
                 case "back":
                     activity.onUserInteraction();
                     activity.onBackPressed();
