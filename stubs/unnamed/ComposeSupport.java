@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier, clickable and IconButton under this name: thin delegates.
+// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, materializeModifier, clickable and IconButton under this name: thin delegates. Also foundation's LazyColumn.
 package unnamed;
 
 public final class ComposeSupport {
@@ -56,5 +56,12 @@ public final class ComposeSupport {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Material3.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** Foundation's LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
+            int defaults) {
+        Material3.lazyList(composer, "list", modifier, content);
     }
 }

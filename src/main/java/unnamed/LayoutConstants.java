@@ -1,6 +1,18 @@
 package unnamed;
 
 public abstract class LayoutConstants {
+    // The node setters and alignments the finance screens take from here.
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
+    public static final LayoutState top = LayoutState.AlignTop;
+    public static final LayoutState start = LayoutState.AlignStart;
+    public static final LayoutState topStart = LayoutState.TopStart;
+    public static final LayoutState center = LayoutState.CenterAlignment;
+    public static final LayoutState centerVertically = LayoutState.CenterVertically;
+    public static final LayoutState bottomEnd = LayoutState.BottomEnd;
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;
