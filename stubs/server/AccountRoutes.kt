@@ -12,6 +12,8 @@ import de.synoren.app.data.remote.dto.WebDavRequest
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 internal fun StubServer.accountRoutes(r: Routes) {
     val users = table("users")
@@ -72,6 +74,12 @@ internal fun StubServer.accountRoutes(r: Routes) {
         val body = c.json()
         val categories = (prefs["notifications"] as? JsonObject).orEmpty() + (body["notifications"] as? JsonObject).orEmpty()
         users.set(c.uid, "_prefs" to JsonObject(prefs + body + ("notifications" to JsonObject(categories))))
+        ok()
+    }
+    r.put("/api/v1/account/push-endpoint") { c ->
+        val endpoint = (c.json()["endpoint"] as? JsonPrimitive)?.contentOrNull?.trim()
+        if (endpoint.isNullOrEmpty()) throw HttpError(422, "endpoint missing")
+        sessions.set(c.session!!.id, "push_endpoint" to endpoint)
         ok()
     }
     r.delete("/api/v1/account/push-endpoint") { c -> sessions.set(c.session!!.id, "push_endpoint" to null); ok() }

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 /**
  * Keeps the server's push endpoint in step with the one the distributor gave this device.
@@ -14,12 +17,18 @@ class StartupSyncer {
     suspend fun register() = syncPending()
 
     /**
-     * An endpoint the server has not confirmed yet is pending; sending it to the server comes
-     * with the push work, so until then it stays pending.
+     * An endpoint the server has not confirmed yet is pending: it is sent to the server, and once
+     * the server has it, it is the sent endpoint. Without a session or when the server refuses,
+     * it stays pending for the next sync.
      */
     suspend fun syncPending() {
-        val prefs = DataStoreFactory.of(preferenceStore.application).data.first()
+        val store = DataStoreFactory.of(preferenceStore.application)
+        val prefs = store.data.first()
         val pending = prefs[preferenceStore.pushEndpointPendingKey] ?: return
         if (sessionHolder.session == null || pending == prefs[preferenceStore.pushEndpointSentKey]) return
+        val body = buildJsonObject { put("endpoint", JsonPrimitive(pending)) }
+        if (accountApiClient.verifyWithApi { it.putPushEndpoint(body) }) {
+            store.edit { it[preferenceStore.pushEndpointSentKey] = pending }
+        }
     }
 }

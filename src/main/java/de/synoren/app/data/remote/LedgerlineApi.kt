@@ -85,6 +85,10 @@ interface LedgerlineApi {
     @PUT("/api/v1/account/notification-prefs")
     suspend fun putNotificationPrefs(@Body body: JsonObject): Response<Unit>
 
+    /** Tells the server where to send this device's pushes: {"endpoint": url}. */
+    @PUT("/api/v1/account/push-endpoint")
+    suspend fun putPushEndpoint(@Body body: JsonObject): Response<Unit>
+
     @DELETE("/api/v1/account/push-endpoint")
     suspend fun clearPushEndpoint(): Response<Unit>
 
