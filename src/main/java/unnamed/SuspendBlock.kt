@@ -12,11 +12,21 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Reported whenever a body is resumed with a label it never sets.
@@ -272,8 +282,8 @@ class SuspendBlock(
                         return suspended
                     }
                 }
-                // v70.g runs with third only after the block has completed without throwing.
-                v70.g(third as CoroutineScope, v9())
+                // third is cancelled only after the block has completed without throwing.
+                (third as CoroutineScope).cancel(v9())
                 return Unit
             }
             6 -> {
@@ -287,7 +297,7 @@ class SuspendBlock(
                     Results.throwOnFailure(outcome)
                     val scope = first as CoroutineScope
                     val holder = xj2()
-                    val flow = qt2.t(second as Function0<*>)
+                    val flow = UiSupport.snapshotFlowOf(second as () -> Any?)
                     val block = third as Function2<Any?, Any?, Any?>
                     val collector = CapturingCollector(0)
                     collector.first = holder
@@ -297,7 +307,7 @@ class SuspendBlock(
                     // handed to the flow.
                     VarHandle.storeStoreFence()
                     label = 1
-                    if (flow.b(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -358,7 +368,7 @@ class SuspendBlock(
                 } else {
                     Results.throwOnFailure(outcome)
                     val scope = first as pf2
-                    val flow = qt2.t(StateReader(0, source))
+                    val flow = UiSupport.snapshotFlowOf(StateReader(0, source))
                     val state = third as zz1
                     val collector = CapturingCollector(1)
                     collector.first = scope
@@ -366,7 +376,7 @@ class SuspendBlock(
                     collector.third = state
                     VarHandle.storeStoreFence()
                     label = 1
-                    if (flow.b(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -384,7 +394,7 @@ class SuspendBlock(
                     val status = (first as SessionViewModel).status
                     // Loading is published before the open starts, so observers see it while the
                     // request is pending.
-                    status.i(null, SessionLoading)
+                    status.value = SessionLoading
                     val repository = (first as SessionViewModel).sessionRepository
                     val request = second as ScopedTask
                     label = 1
@@ -401,11 +411,11 @@ class SuspendBlock(
                     val holder = viewModel.sessionHolder
                     holder.session = session
                     val signedIn = (first as SessionViewModel).flags.signedIn
-                    signedIn.i(null, true)
+                    signedIn.value = true
                     (third as Function0<*>).invoke()
                 } else {
                     val status = viewModel.status
-                    status.i(null, SessionFailed)
+                    status.value = SessionFailed
                 }
                 return Unit
             }
@@ -415,7 +425,7 @@ class SuspendBlock(
                         error(RESUME_ERROR)
                     } else {
                         Results.throwOnFailure(outcome)
-                        c.m()
+                        Errors.nothingValue()
                     }
                     return null
                 }
@@ -428,11 +438,11 @@ class SuspendBlock(
                 collector.third = third as zz1
                 VarHandle.storeStoreFence()
                 label = 1
-                events.d.b(collector, this)
+                suspend { events.d.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
             12 -> {
-                val visibility = second as x43
+                val visibility = second as MutableStateFlow<Any?>
                 val tooltip = third as zh3
                 var failure: Throwable? = null
                 // Acts as try/finally around tooltip.c. Visibility is set to true first, and
@@ -442,7 +452,7 @@ class SuspendBlock(
                     0 -> {
                         Results.throwOnFailure(outcome)
                         try {
-                            visibility.i(null, true)
+                            visibility.value = true
                             label = 1
                             if (tooltip.c(j02.PreventUserInput, this) === suspended) {
                                 return suspended
@@ -536,7 +546,7 @@ class SuspendBlock(
                             collector.captured = animatable
                             VarHandle.storeStoreFence()
                             label = 1
-                            if (flow.b(collector, this) === suspended) {
+                            if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: CancellationException) {
@@ -613,9 +623,9 @@ class SuspendBlock(
                             // The handler registered here takes this pending entry out of the
                             // queue when the continuation finishes or is cancelled.
                             continuation.x(handler)
-                            val range = b80.R(0, requests.f)
-                            val start = range.d
-                            var index = range.e
+                            val range = 0 until requests.f
+                            val start = range.first
+                            var index = range.last
                             run insert@{
                                 if (start <= index) {
                                     while (true) {
@@ -687,7 +697,7 @@ class SuspendBlock(
                     // reference to it while emitting.
                     first = null
                     label = 1
-                    val emitted = e80.L(collector, channel, true, this)
+                    val emitted = suspend { collector.emitAll(channel) }.startCoroutineUninterceptedOrReturn(this)
                     // A result that is not a suspension counts as Unit.
                     if ((if (emitted !== suspended) Unit else emitted) === suspended) {
                         return suspended
@@ -754,14 +764,14 @@ class SuspendBlock(
                     // may suspend, and label 2 restores both from here.
                     first = loaded
                     label = 2
-                    if (collector.p(data, this) === suspended) {
+                    if (suspend { collector.emit(data) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // Each stage takes the previous flow as upstream. Store reads are stepped by
                 // StoreStep, combined with the state from the first read, then wrapped and
                 // finished by aa0.
-                val source = store.j.e as x43
+                val source = store.j.e as MutableStateFlow<Any?>
                 val reader = StoreTask(store, null, 0)
                 val readFlow = OperatorFlow(1)
                 readFlow.operator = reader
@@ -793,7 +803,7 @@ class SuspendBlock(
                 if (collector is qe3) {
                     throw collector.d
                 }
-                val emitted = resultFlow.b(collector, this)
+                val emitted = suspend { resultFlow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 if ((if (emitted !== suspended) Unit else emitted) === suspended) {
                     return suspended
                 }
@@ -810,13 +820,13 @@ class SuspendBlock(
                 } else {
                     Results.throwOnFailure(outcome)
                     val scope = first as CoroutineScope
-                    val reply = pj3.b()
+                    val reply = CompletableDeferred<Any?>()
                     val current = store.j.q()
                     // A current state of type o90 is passed to the consumer as k22 built from its
                     // a field. Any other state is passed unchanged.
                     val snapshot = if (current is o90) k22(current.a) else current
                     val transform = third as Function2<Any?, Any?, Any?>
-                    val context = scope.g()
+                    val context = scope.coroutineContext
                     val message = gu1()
                     message.a = transform
                     message.b = reply
@@ -824,16 +834,16 @@ class SuspendBlock(
                     message.d = context
                     VarHandle.storeStoreFence()
                     val actor = store.n
-                    val sent = (actor.f as dt).a(message)
-                    // An ow result means the channel is closed. Its stored cause is rethrown, or a
+                    val sent = (actor.f as Channel<Any?>).trySend(message)
+                    // A closed result means the channel is closed. Its stored cause is rethrown, or a
                     // plain closed-channel error if it has none.
-                    if (sent is ow) {
-                        val cause = sent.a
-                        throw cause ?: iz("Channel was closed normally")
+                    if (sent.isClosed) {
+                        val cause = sent.exceptionOrNull()
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
-                    // A pw result is neither delivered nor closed, and it ends in "Check failed."
+                    // A failed result is neither delivered nor closed, and it ends in "Check failed."
                     // rather than a wait.
-                    if (sent !is pw) {
+                    if (!sent.isFailure) {
                         // Only the sender that moves the counter from 0 starts the consumer task.
                         // For example, with the counter at 0 this send makes it 1 and launches the
                         // task; a send that finds it at 1 makes it 2 and only waits for its reply.
@@ -841,7 +851,7 @@ class SuspendBlock(
                             Coroutines.launch(actor.d as CoroutineScope, null, ScopedTask(actor, null, 13), 3)
                         }
                         label = 1
-                        outcome = reply.i0(this)
+                        outcome = suspend { reply.await() }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             outcome = suspended
                         }
@@ -919,7 +929,7 @@ class SuspendBlock(
                     }
                 } else {
                     Results.throwOnFailure(outcome)
-                    val repository = first as FileRepository
+                    val repository = first as FilesRepository
                     val entry = second as FileEntry
                     val output = third as OutputStream
                     label = 1
@@ -973,7 +983,7 @@ class SuspendBlock(
                                 first = iterator
                                 second = entry
                                 label = 1
-                                outcome = repository.upload(entry, this)
+                                outcome = suspend { repository.upload(entry!!) }.startCoroutineUninterceptedOrReturn(this)
                                 if (outcome === suspended) {
                                     return suspended
                                 }
@@ -1019,11 +1029,11 @@ class SuspendBlock(
                         error(RESUME_ERROR)
                         return null
                     }
-                    target = first as vv1
+                    target = first as StateValueSetter
                     Results.throwOnFailure(outcome)
                 } else {
                     Results.throwOnFailure(outcome)
-                    target = second as vv1
+                    target = second as StateValueSetter
                     val repository = (third as FinanceViewModel).repository
                     // The target is saved in first so it survives the suspension.
                     first = target
@@ -1058,7 +1068,7 @@ class SuspendBlock(
                     collector.third = sink
                     VarHandle.storeStoreFence()
                     label = 1
-                    if (flow.b(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1067,7 +1077,7 @@ class SuspendBlock(
             25 -> {
                 val scope = third as pf2
                 val flow = second as Flow<Any?>
-                val context = first as i70
+                val context = first as CoroutineContext
                 if (label == 0) {
                     Results.throwOnFailure(outcome)
                     // On context xl0.d the flow is collected in place and forwarded into the
@@ -1078,7 +1088,7 @@ class SuspendBlock(
                         forwarding.target = scope
                         VarHandle.storeStoreFence()
                         label = 1
-                        if (flow.b(forwarding, this) === suspended) {
+                        if (suspend { flow.collect(forwarding) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1119,8 +1129,8 @@ class SuspendBlock(
                 return Unit
             }
             27 -> {
-                val channel: ew
-                lateinit var iterator: at
+                val channel: ReceiveChannel<Any?>
+                lateinit var iterator: ChannelIterator<Any?>
                 var failure: Throwable? = null
                 var step = 0
                 if (label != 0) {
@@ -1128,8 +1138,8 @@ class SuspendBlock(
                         error(RESUME_ERROR)
                         return null
                     }
-                    iterator = second as at
-                    channel = first as ew
+                    iterator = second as ChannelIterator<Any?>
+                    channel = first as ReceiveChannel<Any?>
                     try {
                         Results.throwOnFailure(outcome)
                         step = 1
@@ -1138,7 +1148,7 @@ class SuspendBlock(
                     }
                 } else {
                     Results.throwOnFailure(outcome)
-                    val source = third as dt
+                    val source = third as ReceiveChannel<Any?>
                     channel = source
                     try {
                         iterator = source.iterator()
@@ -1158,13 +1168,13 @@ class SuspendBlock(
                                 label = 1
                                 // iterator.b may suspend until an element arrives or the channel
                                 // ends. Its Boolean answer is read on the following pass.
-                                outcome = iterator.b(this)
+                                outcome = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                             } else {
                                 hasNext = outcome as Boolean
                                 if (hasNext) {
                                     // The received element itself is not used; each one only
                                     // triggers the reset and the check below.
-                                    iterator.c()
+                                    iterator.next()
                                     v21.b.set(false)
                                     // The check runs under the b33.c lock, but b33.c() is called
                                     // only after the lock is released.
@@ -1187,7 +1197,7 @@ class SuspendBlock(
                         }
                         // A normal end closes the channel with no cause.
                         if (!hasNext) {
-                            channel.c(null)
+                            channel.cancel(null)
                             return Unit
                         }
                         if (pending) {
@@ -1214,7 +1224,7 @@ class SuspendBlock(
                     cancellation = CancellationException("Channel was consumed, consumer had failed")
                     cancellation.initCause(cause)
                 }
-                channel.c(cancellation)
+                channel.cancel(cancellation)
                 throw cause
             }
             28 -> {
