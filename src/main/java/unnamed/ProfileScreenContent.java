@@ -98,7 +98,7 @@ public final class ProfileScreenContent implements Function3 {
                     MeUser user = (MeUser) userState.getValue();
                     String name = user != null ? user.getName() : null;
                     MeUser currentUser = (MeUser) userState.getValue();
-                    SettingsComposables.showListItem(name, currentUser != null ? currentUser.getEmail() : null, (ItemData) profileState.getValue(), composer, 0);
+                    SettingsComposables.showListItem(name, currentUser != null ? currentUser.getEmail() : null, (BitmapImage) profileState.getValue(), composer, 0);
                     String title = UiResources.stringRes(2131625174, composer);
                     UiComponents.SectionHeader(title, null, composer, 0, 0x02);
                     // In this kind, the paypalEmail field holds a plain String, which is passed to
@@ -161,8 +161,8 @@ public final class ProfileScreenContent implements Function3 {
             // In a file row, the reused fields hold the service, selection, task scope and
             // Context. userState holds a Boolean here, not a user.
             case 1: {
-                FileService service = (FileService) this.paypalEmail;
-                SelectionSet selection = (SelectionSet) this.actions;
+                FileCacheViewModel service = (FileCacheViewModel) this.paypalEmail;
+                InvoiceLineList selection = (InvoiceLineList) this.actions;
                 CoroutineScope scope = (CoroutineScope) this.resource;
                 Context context = (Context) this.holder;
                 StateHolder userState = this.userState;
@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements Function3 {
                     }
                     // produceState restarts when id or version changes. preview stays null until
                     // the loader supplies a value.
-                    ItemData preview = (ItemData) StateFactory.produceState(null, id, version, (SuspendBlock) loader, composer, 6).getValue();
+                    BitmapImage preview = (BitmapImage) StateFactory.produceState(null, id, version, loader, composer, 6).getValue();
                     // The unboxing assumes userState never holds null in this kind.
                     boolean isSelected = (Boolean) userState.getValue();
                     // This checks whether the selection contains this entry's id.
