@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeHelpers {
     public static final CompositionLocal LocalHost;
 
@@ -37,5 +39,35 @@ public abstract class ComposeHelpers {
         HostModifierElement element = new HostModifierElement();
         VarHandle.storeStoreFence();
         return ev.then(element);
+    }
+
+    // Compose helpers R8 also merged under this name, as the screens call them.
+
+    /** rememberScrollState. */
+    public static Object rememberScroll(Composer composer) {
+        return ComposeSupport.rememberScrollState(composer);
+    }
+
+    /** Modifier.scroll: vertical or horizontal. */
+    public static Modifier scroll(Object modifier, Object state, boolean vertical) {
+        return vertical ? ComposableLambdaFactory.verticalScroll(modifier, state, true) : ComposeSupport.scroll(modifier, state, true);
+    }
+
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ComposeSupport.materializeModifier(composer, modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content) with Kotlin's defaults mask. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
     }
 }

@@ -8,4 +8,6 @@ public final class DragState {
     public long timestamp;
     public float scale;
     public CallbackWrapper velocity;
+    /** The offset the drag has reached, as the drag lambdas read and write it. */
+    public float value;
 }
