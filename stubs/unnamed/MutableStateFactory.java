@@ -24,4 +24,9 @@ public final class MutableStateFactory {
     public static SnapshotMutableState rememberUpdated(Object value, Object composer) {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
+
+    /** Compose's TextRange(start, end): the range packed start << 32 | end. */
+    public static long textRange(int start, int end) {
+        return TextFieldValue.pack(start, end);
+    }
 }

@@ -7,6 +7,8 @@ public final class UiKeys {
     public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter applyKeyHash = NodeSetter.APPLY_KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    /** Alignment.Top, a row's vertical alignment. */
+    public static final LayoutState topAlignment = LayoutState.AlignTop;
 
     private UiKeys() {
     }

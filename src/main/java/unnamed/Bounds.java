@@ -16,4 +16,9 @@ public final class Bounds {
         VarHandle.storeStoreFence();
         DEFAULT = bounds;
     }
+
+    /** A packed geometry value (an inline class's long) boxed, as a remembered bounds state holds it. */
+    public static Object box(long packed) {
+        return packed;
+    }
 }

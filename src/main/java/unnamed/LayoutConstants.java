@@ -13,6 +13,8 @@ public abstract class LayoutConstants {
     public static final LayoutState center = LayoutState.CenterAlignment;
     public static final LayoutState centerVertically = LayoutState.CenterVertically;
     public static final LayoutState bottomEnd = LayoutState.BottomEnd;
+    // The container alignment a scaffold scroller's callers read (unused there).
+    public static final LayoutState shared = LayoutState.TopStart;
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;

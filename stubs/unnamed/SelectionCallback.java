@@ -1,0 +1,20 @@
+// Stand-in for a Compose chip's onClick lambda that selects its tab: kind is the tab's index.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionCallback implements Function0 {
+    public final int kind;
+    public Object captured;
+
+    public SelectionCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((TabIndexState) captured).setIndex(kind);
+        return Unit.INSTANCE;
+    }
+}
