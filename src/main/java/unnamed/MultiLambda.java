@@ -29,13 +29,21 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -89,7 +97,7 @@ public final class MultiLambda implements Function1 {
             case 2: {
                 ValueAdjuster attachedScreenWidth = (ValueAdjuster) arg1;
                 StateRelay horizontalEvents = (StateRelay) arg2;
-                BooleanHolder heightReset = (BooleanHolder) arg3;
+                Ref.BooleanRef heightReset = (Ref.BooleanRef) arg3;
                 ChangeEvent scope = (ChangeEvent) var;
                 CapabilityProbe.attach(scope, attachedScreenWidth.linked);
                 ObservableValue changedHandle = scope.value;
@@ -100,7 +108,7 @@ public final class MultiLambda implements Function1 {
                     attachedScreenWidth.linked.state.setValue(visibleWidth);
                     horizontalEvents.state.setValue(visibleWidth);
                     scope.markChanged();
-                    heightReset.value = true;
+                    heightReset.element = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -108,14 +116,14 @@ public final class MultiLambda implements Function1 {
                 Function1 selectedDateListener = (Function1) arg2;
                 StateHolder picker = (StateHolder) arg1;
                 StateHolder lastValue = (StateHolder) arg3;
-                EditorValue state = (EditorValue) var;
+                TextFieldValue state = (TextFieldValue) var;
                 picker.setValue(state);
                 // The comparison has to happen before lastValue is overwritten. Reversed, same
                 // would always be true and the listener would never fire. The picker always gets
                 // the full state, but the listener fires only when the text itself changes, not on
                 // selection-only changes.
                 boolean same = Intrinsics.areEqual((String) lastValue.getValue(), state.annotated.text);
-                AnnotatedText selected = state.annotated;
+                TextValue selected = state.annotated;
                 lastValue.setValue(selected.text);
                 if (!same) {
                     selectedDateListener.invoke(selected.text);
@@ -256,7 +264,7 @@ public final class MultiLambda implements Function1 {
                         pill ? bounds.getSize()
                                 : (long) Float.floatToRawIntBits(right - left - requestedWidth) << 32
                                 | Float.floatToRawIntBits(bottom - top - requestedWidth) & 0xffffffffL, 0.0F,
-                        pill ? FillStyle.INSTANCE : new StrokeStyle(requestedWidth, 0.0F, 0, 0, 30), null, 104);
+                        pill ? Fill.INSTANCE : new StrokeStyle(requestedWidth, 0.0F, 0, 0, 30), null, 104);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -305,7 +313,7 @@ public final class MultiLambda implements Function1 {
             }
             case 10: {
                 TextLayoutController outlineEffect = (TextLayoutController) arg1;
-                EditorValue localTransition = (EditorValue) arg2;
+                TextFieldValue localTransition = (TextFieldValue) arg2;
                 OffsetMapper density = (OffsetMapper) arg3;
                 DrawScopeApi drawTarget = (DrawScopeApi) var;
                 LayoutResultHolder readyOutline = outlineEffect.layoutResult();
@@ -384,7 +392,7 @@ public final class MultiLambda implements Function1 {
                     ShadowSpec shadow = shadowOrNull == null ? ShadowSpec.NONE : shadowOrNull;
                     DrawStyleSpec drawStyle = spanStyle.drawStyle;
                     if (drawStyle == null) {
-                        drawStyle = FillStyle.INSTANCE;
+                        drawStyle = Fill.INSTANCE;
                     }
                     try {
                         FillBrush brush = foreground.brush();
@@ -513,7 +521,7 @@ public final class MultiLambda implements Function1 {
                     float y = orientation == DragOrientation.Vertical ? target : 0.0F;
                     // inPlacement is set true only for the duration of the place call.
                     measured.inPlacement = true;
-                    PlaceScope.place(measured, wheelOfStar, ClosedStackTraces.roundToInt(x), ClosedStackTraces.roundToInt(y));
+                    PlaceScope.place(measured, wheelOfStar, MathKt.roundToInt(x), MathKt.roundToInt(y));
                     measured.inPlacement = false;
                     return Unit.INSTANCE;
                 }
@@ -627,10 +635,10 @@ public final class MultiLambda implements Function1 {
                     if (name == null) {
                         name = i.getIssueDate();
                         if (name == null) {
-                            name = StringFormat.withPrefix(i.getId(), "#");
+                            name = "#" + i.getId();
                         }
                     }
-                    mapped.add(new PickerItem(id, name));
+                    mapped.add(new Pair(id, name));
                 }
                 // Each of the six sections gets its own pair of handler kinds. The sections are
                 // added in a fixed order: invoices, transactions, partners, payment methods,
@@ -656,7 +664,7 @@ public final class MultiLambda implements Function1 {
                             label = t.getDate();
                         }
                     }
-                    mapped1.add(new PickerItem(id1, label));
+                    mapped1.add(new Pair(id1, label));
                 }
                 StoreActionHandler load1 = new StoreActionHandler(10);
                 load1.store = clipboard;
@@ -671,7 +679,7 @@ public final class MultiLambda implements Function1 {
                 for (FinancePartner p : (Iterable<FinancePartner>) partners) {
                     Integer id2 = p.getId();
                     String name2 = p.getName();
-                    mapped2.add(new PickerItem(id2, name2));
+                    mapped2.add(new Pair(id2, name2));
                 }
                 StoreActionHandler load2 = new StoreActionHandler(0);
                 load2.store = clipboard;
@@ -686,7 +694,7 @@ public final class MultiLambda implements Function1 {
                 for (PaymentMethod m : (Iterable<PaymentMethod>) methods) {
                     Integer id3 = m.getId();
                     String name3 = m.getName();
-                    mapped3.add(new PickerItem(id3, name3));
+                    mapped3.add(new Pair(id3, name3));
                 }
                 StoreActionHandler load3 = new StoreActionHandler(2);
                 load3.store = clipboard;
@@ -701,7 +709,7 @@ public final class MultiLambda implements Function1 {
                 for (FinanceProject p : (Iterable<FinanceProject>) projects) {
                     Integer id4 = p.getId();
                     String name4 = p.getName();
-                    mapped4.add(new PickerItem(id4, name4));
+                    mapped4.add(new Pair(id4, name4));
                 }
                 StoreActionHandler load4 = new StoreActionHandler(4);
                 load4.store = clipboard;
@@ -716,7 +724,7 @@ public final class MultiLambda implements Function1 {
                 for (FinanceReceipt r : (Iterable<FinanceReceipt>) receipts) {
                     Integer id5 = r.getId();
                     String name5 = r.getName();
-                    mapped5.add(new PickerItem(id5, name5));
+                    mapped5.add(new Pair(id5, name5));
                 }
                 StoreActionHandler load5 = new StoreActionHandler(7);
                 load5.store = clipboard;
@@ -868,13 +876,13 @@ public final class MultiLambda implements Function1 {
             case 27: {
                 HitRegion height = (HitRegion) arg1;
                 LayoutBounds errorHandler = (LayoutBounds) arg2;
-                BooleanHolder commitScope = (BooleanHolder) arg3;
+                Ref.BooleanRef commitScope = (Ref.BooleanRef) arg3;
                 InputChange changedEntries = (InputChange) var;
                 // The change is consumed and the flag set only when the position lies inside the
                 // region. The flag is never reset here.
                 if (height.contains(changedEntries.position, errorHandler)) {
                     changedEntries.consume();
-                    commitScope.value = true;
+                    commitScope.element = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -911,14 +919,14 @@ public final class MultiLambda implements Function1 {
                     readResult = null;
                 } else {
                     try {
-                        byte[] bytes = ConditionalContent.readBytes(is);
-                        Charset charset = TextCharsets.DEFAULT;
+                        byte[] bytes = ByteStreamsKt.readBytes(is);
+                        Charset charset = Charsets.UTF_8;
                         readResult = new String(bytes, charset);
                     } catch (Throwable readError) {
                         // On a read failure the stream is closed with that error attached, and the
                         // error is rethrown. The outer catch turns it into a failure value, and a
                         // failure yields the empty list.
-                        CloseHelper.closeFinally(is, readError);
+                        CloseableKt.closeFinally(is, readError);
                         throw readError;
                     }
                     is.close();
@@ -927,7 +935,7 @@ public final class MultiLambda implements Function1 {
                 readResult = ResultKt.createFailure(error);
             }
             String content = (String) (readResult instanceof Result.Failure ? null : readResult);
-            Object result = EmptyListValue.INSTANCE;
+            Object result = CollectionsKt.emptyList();
             if (content != null) {
                 // The \r\n alternative comes first so a CRLF counts as one break, not two. Text
                 // after the last break is kept as a final line, even if it is empty.
@@ -964,7 +972,7 @@ public final class MultiLambda implements Function1 {
                             semicolonCount++;
                         }
                     }
-                    PickerItem semicolonCandidate = new PickerItem(semicolon, semicolonCount);
+                    Pair semicolonCandidate = new Pair(semicolon, semicolonCount);
                     Character comma = ',';
                     int commaCount = 0;
                     for (int index = 0; index < header.length(); index++) {
@@ -972,7 +980,7 @@ public final class MultiLambda implements Function1 {
                             commaCount++;
                         }
                     }
-                    PickerItem commaCandidate = new PickerItem(comma, commaCount);
+                    Pair commaCandidate = new Pair(comma, commaCount);
                     Character tab = '\t';
                     int tabCount = 0;
                     for (int index = 0; index < header.length(); index++) {
@@ -980,14 +988,14 @@ public final class MultiLambda implements Function1 {
                             tabCount++;
                         }
                     }
-                    PickerItem[] candidates = new PickerItem[3];
+                    Pair[] candidates = new Pair[3];
                     candidates[0] = semicolonCandidate;
                     candidates[1] = commaCandidate;
-                    candidates[2] = new PickerItem(tab, tabCount);
+                    candidates[2] = new Pair(tab, tabCount);
                     // Only a strictly larger count replaces the current best, so on a tie the
                     // candidate met first during iteration wins. For example, a header with one
                     // ';' and one ',' ties.
-                    Iterator iterator = ((Iterable) MapUtils.mapOf(candidates).entrySet()).iterator();
+                    Iterator iterator = ((Iterable) MapsKt.mapOf(candidates).entrySet()).iterator();
                     Object best;
                     if (!iterator.hasNext()) {
                         best = null;
@@ -1045,7 +1053,7 @@ public final class MultiLambda implements Function1 {
                         int ibanColumn = CsvImport.findColumn(headers, CsvImport.IBAN_HEADERS);
                         int referenceColumn = CsvImport.findColumn(headers, CsvImport.REFERENCE_HEADERS);
                         int categoryColumn = CsvImport.findColumn(headers, CsvImport.CATEGORY_HEADERS);
-                        Iterable dataLines = CollectionOps.tail(nonBlank);
+                        Iterable dataLines = CollectionsKt.drop(nonBlank, 1);
                         ArrayList rows = new ArrayList<>();
                         for (String line : (Iterable<String>) dataLines) {
                             ArrayList cells = CsvImport.splitLine(line, delimiter);
@@ -1058,11 +1066,11 @@ public final class MultiLambda implements Function1 {
                                 // cell is ignored.
                                 Pattern isoPattern = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})");
                                 Matcher isoMatcher = isoPattern.matcher(dateText);
-                                RegexMatch isoMatch = RegexUtils.find(isoMatcher, 0, dateText);
+                                MatchResult isoMatch = RegexUtils.find(isoMatcher, 0, dateText);
                                 if (isoMatch != null) {
-                                    Object year = ((GroupValueList) isoMatch.groupValues()).get(1);
-                                    Object month = ((GroupValueList) isoMatch.groupValues()).get(2);
-                                    Object day = ((GroupValueList) isoMatch.groupValues()).get(3);
+                                    Object year = isoMatch.getGroupValues().get(1);
+                                    Object month = isoMatch.getGroupValues().get(2);
+                                    Object day = isoMatch.getGroupValues().get(3);
                                     isoDate = year + "-" + month + "-" + day;
                                 } else {
                                     // The day comes first, and '.' and '/' are both accepted as
@@ -1070,17 +1078,17 @@ public final class MultiLambda implements Function1 {
                                     // example d.m.yy becomes 20yy-0m-0d.
                                     Pattern dottedPattern = Pattern.compile("^(\\d{1,2})[./](\\d{1,2})[./](\\d{2,4})");
                                     Matcher dottedMatcher = dottedPattern.matcher(dateText);
-                                    RegexMatch dottedMatch = RegexUtils.find(dottedMatcher, 0, dateText);
+                                    MatchResult dottedMatch = RegexUtils.find(dottedMatcher, 0, dateText);
                                     if (dottedMatch != null) {
-                                        String day = StringsKt.padStart((String) ((GroupValueList) dottedMatch.groupValues()).get(1), 2, '0');
-                                        String month = StringsKt.padStart((String) ((GroupValueList) dottedMatch.groupValues()).get(2), 2, '0');
-                                        String year = (String) ((GroupValueList) dottedMatch.groupValues()).get(3);
+                                        String day = StringsKt.padStart((String) dottedMatch.getGroupValues().get(1), 2, '0');
+                                        String month = StringsKt.padStart((String) dottedMatch.getGroupValues().get(2), 2, '0');
+                                        String year = (String) dottedMatch.getGroupValues().get(3);
                                         // Only a two-digit year gets the "20" prefix. Three- and
                                         // four-digit years are used as written.
                                         if (year.length() == 2) {
                                             year = "20".concat(year);
                                         }
-                                        isoDate = StringFormat.concat(year, "-", month, "-", day);
+                                        isoDate = year + "-" + month + "-" + day;
                                     } else {
                                         isoDate = null;
                                     }
@@ -1134,7 +1142,7 @@ public final class MultiLambda implements Function1 {
                                     } else if (commaIndex >= 0) {
                                         amountText = amountText.replace(',', '.');
                                     }
-                                    Double parsed = NumberParsing.toDoubleOrNull(amountText);
+                                    Double parsed = StringsKt.toDoubleOrNull(amountText);
                                     if (parsed != null) {
                                         // Rounding the magnitude before applying the sign makes
                                         // negative amounts round the same way as positive ones.

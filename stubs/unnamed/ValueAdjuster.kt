@@ -1,0 +1,20 @@
+// Stand-in for the Compose state adjusters MultiLambda's snapshot-apply body (kind 2) drives: a state relay (its state), a value adjuster (the relay it is linked to and its adjust step) and the probe that attaches a change event to a relay.
+package unnamed
+
+/** A state that values are relayed through. */
+class StateRelay(@JvmField val state: SnapshotMutableState)
+
+/** Adjusts a value before it is written (adjust), and the relay it writes to (linked). */
+open class ValueAdjuster(@JvmField val linked: StateRelay, private val step: (Any?) -> Any?) {
+    fun adjust(value: Any?): Any? = step(value)
+}
+
+object CapabilityProbe {
+    /** The change events attached to each relay, last first. */
+    private val attached = java.util.WeakHashMap<StateRelay, Any?>()
+
+    @JvmStatic
+    fun attach(event: Any?, relay: StateRelay) {
+        synchronized(attached) { attached[relay] = event }
+    }
+}
