@@ -15,7 +15,9 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -46,7 +48,7 @@ public final class BackgroundAction implements Function0 {
                     DistributorStore store = (DistributorStore) this.arg2;
                     SQLiteDatabase db = (SQLiteDatabase) this.arg3;
                     String fallback = (String) this.arg1;
-                    BooleanHolder existed = (BooleanHolder) this.arg4;
+                    Ref.BooleanRef existed = (Ref.BooleanRef) this.arg4;
                     ObjectHolder removed = (ObjectHolder) this.arg5;
                     Iterable iterable = (Iterable) DistributorStore.query("distributor = ?", selectionArgs, db);
                     // Throws if the distributor already names this fallback as its fallback_from.
@@ -69,7 +71,7 @@ public final class BackgroundAction implements Function0 {
                         try {
                             throw t;
                         } finally {
-                            CloseUtils.closeFinally(cursor, t);
+                            CloseableKt.closeFinally(cursor, t);
                         }
                     }
                     cursor.close();
@@ -83,12 +85,12 @@ public final class BackgroundAction implements Function0 {
                             try {
                                 throw t;
                             } finally {
-                                CloseUtils.closeFinally(cursor1, t);
+                                CloseableKt.closeFinally(cursor1, t);
                             }
                         }
                         cursor1.close();
                         // Records whether the distributor's row existed before the write.
-                        existed.value = moveToFirst1;
+                        existed.element = moveToFirst1;
                         if (moveToFirst1) {
                             String[] updateArgs = {distributor};
                             ContentValues values = new ContentValues();
@@ -122,8 +124,8 @@ public final class BackgroundAction implements Function0 {
                     return unit;
                 case 2:
                     // An empty list launches nothing.
-                    if (!((ModifierList) this.arg0).isEmpty()) {
-                        Coroutines.launch((CoroutineScope) this.arg1, null, new FileActionsLambda((Context) this.arg2, (FileCacheViewModel) this.arg3, (ModifierList) this.arg0, (MutableState) this.arg4, (MutableState) this.arg5, null), 3);
+                    if (!((InvoiceLineList) this.arg0).isEmpty()) {
+                        Coroutines.launch((CoroutineScope) this.arg1, null, new FileActionsLambda((Context) this.arg2, (FileCacheViewModel) this.arg3, (InvoiceLineList) this.arg0, (MutableState) this.arg4, (MutableState) this.arg5, null), 3);
                     }
                     return unit;
                 case 3:
@@ -204,7 +206,7 @@ public final class BackgroundAction implements Function0 {
         }
     }
 
-    public BackgroundAction(ModifierList modifierList, CoroutineScope coroutineScope, Context context, FileCacheViewModel fileCacheViewModel, MutableState mutableState, MutableState mutableState2) {
+    public BackgroundAction(InvoiceLineList modifierList, CoroutineScope coroutineScope, Context context, FileCacheViewModel fileCacheViewModel, MutableState mutableState, MutableState mutableState2) {
         this.classId = 2;
         this.arg0 = modifierList;
         this.arg1 = coroutineScope;

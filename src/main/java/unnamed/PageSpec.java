@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How many pages a pager has. */
+public class PageSpec {
+    public final int pageCount;
+
+    public PageSpec(int pageCount) {
+        this.pageCount = pageCount;
+    }
+}
