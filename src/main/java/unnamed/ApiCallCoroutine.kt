@@ -42,13 +42,13 @@ class ApiCallCoroutine(private val repository: FilesRepository, private val id: 
 
 ////
 
-class ApiCallCoroutine3(private val controller: FilesController, private val id: Int) {
+class ApiCallCoroutine3(private val controller: FileCacheViewModel, private val id: Int) {
     // Sends the new labels and stores the returned file through the repository.
     suspend fun upsertFilesCall(labelIds: List<Int>): Any? {
         val repository = controller.repository
         return repository.runRequest(
             { ApiCallCoroutine(repository, id).setFileLabelsCall(labelIds) },
-            ResponseMappers(24),
+            ApiResponseMapper(24),
             repository::upsertFile,
         )
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 private class FileActionCoroutine(private val action: FileActionHandler, private val ec: EventTarget, private val response: Any?) {
@@ -8,13 +9,13 @@ private class FileActionCoroutine(private val action: FileActionHandler, private
     }
 
     suspend fun invokeSecond(scope: CoroutineScope) {
-        val latest = ResultRef()
+        val latest = Ref.ObjectRef<Any?>()
         val collector = FileActionCollectors(0)
         collector.result = latest
         collector.scope = scope
         collector.owner = action
         collector.target = ec
         // Every collector field is set before mapTo starts using it.
-        action.filesState.mapTo(collector)
+        action.filesState.collect(collector)
     }
 }
