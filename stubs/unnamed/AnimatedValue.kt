@@ -62,6 +62,10 @@ object Errors {
     @JvmStatic
     fun nothingValue(): Nothing = throw NothingValueException()
 
+    /** An operation the receiver does not support (UnsupportedOperationException). */
+    @JvmStatic
+    fun unsupportedOperation(message: String): Nothing = throw UnsupportedOperationException(message)
+
     /** The context has no frame clock. */
     @JvmStatic
     fun unsupportedContext(): Nothing = throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")

@@ -56,6 +56,12 @@ public class InvoiceLineList extends AbstractList<Object> implements RandomAcces
         return old;
     }
 
+    /** The list's iterator as a snapshot state list hands it out (StateListIterator). */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(super.listIterator(index));
+    }
+
     @Override
     public void clear() {
         if (!items.isEmpty()) {

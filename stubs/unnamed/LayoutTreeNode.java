@@ -9,4 +9,18 @@ public final class LayoutTreeNode {
 
     private LayoutTreeNode() {
     }
+
+    // A layout node's place in the tree, as semantics code asks it. No instance is made: the
+    // stand-in's nodes are UiNodes.
+    public LayoutTreeNode parent() {
+        return null;
+    }
+
+    public SemanticConfig collapsedConfig() {
+        return null;
+    }
+
+    public int placeOrder() {
+        return 0;
+    }
 }

@@ -5,6 +5,9 @@ public final class LocalProviders {
     private LocalProviders() {
     }
 
+    /** The local that hands a dropdown's window scope to its content (null outside one). */
+    public static final CompositionLocal viewScope = new CompositionLocal(() -> null);
+
     public static void provide(Object provided, Object content, Object composer, int changed) {
         CompositionLocal.provide(provided, content, composer, changed);
     }

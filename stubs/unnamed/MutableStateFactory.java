@@ -5,6 +5,12 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of the class. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(Class<?> modelClass, ViewModelStoreOwner owner, Object factory,
+            CreationExtras extras, Object composer) {
+        return owner.get(modelClass, (ViewModelFactoryProvider) factory, extras);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 public class SemanticsConfig {
     /** Property values by key. */
-    public static final class Props extends LinkedHashMap<Object, Object> {
+    public static final class Props extends LinkedHashMap<Object, Object> implements KeyValueMap {
         public boolean contains(Object key) {
             return containsKey(key);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class StateListIterator implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object>, JavaIterator {
     private final ListIterator<Object> source;
 
     public StateListIterator(ListIterator<Object> source) {

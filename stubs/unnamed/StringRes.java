@@ -3,8 +3,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StringRes {
+public final class StringRes implements SnapshotMutableState.Policy {
     private StringRes() {
+    }
+
+    // The node setters, alignments and the referential equality policy (referentialEqualityPolicy)
+    // AppComposeUtils takes from here.
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter applyCompositeHash = NodeSetter.APPLY_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final LayoutState startAlignment = LayoutState.AlignStart;
+    public static final LayoutState centerVertically = LayoutState.CenterVertically;
+    public static final StringRes referentialPolicy = new StringRes();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return a == b;
     }
 
     /** Starts block in the scope coroutine on the current thread; returns its result or COROUTINE_SUSPENDED. */

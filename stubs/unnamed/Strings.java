@@ -15,6 +15,16 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Updater.set of the key hash, then the block that follows it (ComposeUiNode.SetCompositeKeyHash). */
+    public static void setHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** Three strings joined (the string templates' concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // Alignment and Arrangement values (LayoutState)
     public static final LayoutState centerVertically = LayoutState.CenterVertically;
     public static final LayoutState defaultAlignment = LayoutState.TopStart;

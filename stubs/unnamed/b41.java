@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class b41 {
+public class b41 {
     /** The path's commands, in order. */
     public final ArrayList<PathSegment> a = new ArrayList<>();
 

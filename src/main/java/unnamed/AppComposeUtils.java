@@ -129,6 +129,18 @@ public abstract class AppComposeUtils {
         emptySnapshot = new EmptySnapshot(0, new long[0], new Object[0]);
     }
 
+    // The arrangements other files take from here under their own names: Start (shapeThree) and
+    // Top (shapeZero), SpaceBetween, and spacedBy (createDefaultShape).
+    public static final TopAlign start = shapeThree, startArrangement = shapeThree, arrangement = shapeThree,
+            rowArrangement = shapeThree, DEFAULT_HORIZONTAL = shapeThree, ROW_ARRANGEMENT = shapeThree;
+    public static final BottomAlign top = shapeZero, topArrangement = shapeZero, verticalArrangement = shapeZero,
+            COLUMN_ARRANGEMENT = shapeZero, DEFAULT_VERTICAL = shapeZero;
+    public static final LayoutState spaceBetween = LayoutState.SpaceBetween;
+
+    public static Spacing spacedBy(float space) {
+        return createDefaultShape(space);
+    }
+
     /**
      * Built on first call, then reused from cachedCheckCircleIcon. It is drawn on a 24 by 24
      * viewport.
@@ -339,7 +351,7 @@ public abstract class AppComposeUtils {
         if (index != -3 || !json.getConfiguration().getUseAlternativeNames()) {
             return index;
         }
-        CacheHolder cache = json.c;
+        CacheHolder cache = CacheHolder.of(json);
         CacheBuilder builder = new CacheBuilder(3);
         builder.descriptor = descriptor;
         builder.json = json;
@@ -398,7 +410,7 @@ public abstract class AppComposeUtils {
         Arrangement2 arrangement = new Arrangement2(19);
         arrangement.target = alignment;
         VarHandle.storeStoreFence();
-        return new VerticalArrangement(orientation, arrangement, alignment);
+        return new WrapContentElement(orientation, arrangement, alignment);
     }
 
     /**
@@ -487,7 +499,7 @@ public abstract class AppComposeUtils {
      * A hidden node is never reported. A node whose own config merges descendants always is.
      */
     public static final boolean hasNoLabelContent(SemanticNode node, Resources resources) {
-        if (!ObjectUtils2.isHidden(node)) {
+        if (!RegexUtils2.isHidden(node)) {
             SemanticConfig config = node.unmergedConfig;
             if (!config.mergeDescendants) {
                 SemanticKey contentKey = SemanticsKeys.contentDescription;
@@ -954,13 +966,13 @@ public abstract class AppComposeUtils {
             topBar.onBack = onBack;
             VarHandle.storeStoreFence();
             ComposableLambda topBarLambda = ComposableLambdaFactory.rememberLambda(-1023962148, topBar, composer);
-            ContentLambda content = new ContentLambda(0);
-            content.viewModel = viewModel;
-            content.resultState = resultState;
-            content.selectionState = selectionState;
-            content.firstText = firstText;
-            content.secondText = secondText;
-            content.thirdText = thirdText;
+            ComposeContentLambda content = new ComposeContentLambda(0);
+            content.third = viewModel;
+            content.first = resultState;
+            content.second = selectionState;
+            content.fourth = firstText;
+            content.fifth = secondText;
+            content.sixth = thirdText;
             VarHandle.storeStoreFence();
             Coroutines.screenScaffold(null, topBarLambda, null, ComposableLambdaFactory.rememberLambda(1719796471, content, composer), composer, 24960, 11);
         } else {
@@ -1150,7 +1162,7 @@ public abstract class AppComposeUtils {
             ViewCallbackHolder callbackHolder = new ViewCallbackHolder(0);
             callbackHolder.scope = created;
             VarHandle.storeStoreFence();
-            created.callback = new ViewCallback(callbackHolder);
+            created.callback = new LayoutListener(callbackHolder);
             ViewCallbackHolder firstHandler = new ViewCallbackHolder(1);
             firstHandler.scope = created;
             VarHandle.storeStoreFence();
@@ -1390,9 +1402,9 @@ public abstract class AppComposeUtils {
             SlotWriter.markGroup(composer.writer);
         }
         Object slot = composer.nextSlot();
-        CollectWrapper wrapper;
-        if (slot instanceof CollectWrapper) {
-            wrapper = (CollectWrapper) slot;
+        ChartEventImpl wrapper;
+        if (slot instanceof ChartEventImpl) {
+            wrapper = (ChartEventImpl) slot;
         } else {
             wrapper = null;
         }
@@ -1409,7 +1421,7 @@ public abstract class AppComposeUtils {
             created.observers = new ListenerSet();
             CompositionContext emptyMap = CompositionContext.empty;
             Defaults policy = Defaults.structuralPolicy;
-            created.localMapState = new MutableStateHolder(emptyMap, policy);
+            created.localMapState = new SnapshotMutableState(emptyMap, policy);
             VarHandle.storeStoreFence();
             ContextHolder holder = new ContextHolder();
             holder.context = created;
@@ -1597,7 +1609,7 @@ public abstract class AppComposeUtils {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         EmptyContent base = EmptyContent.instance;
         // The clip is picked by orientation and is applied before the scrollable element.
-        return modifier.then(orientation == vertical ? ConditionalContent.clip(base, FillDefaults.verticalClip) : ConditionalContent.clip(base, FillDefaults.horizontalClip))
+        return modifier.then(orientation == vertical ? Modifiers.clip(base, FillDefaults.verticalClip) : Modifiers.clip(base, FillDefaults.horizontalClip))
                 .then(new ScrollableElement(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled, false));
     }
 
@@ -1698,7 +1710,7 @@ public abstract class AppComposeUtils {
         Arrangement2 arrangement = new Arrangement2(20);
         arrangement.target = alignment;
         VarHandle.storeStoreFence();
-        return new VerticalArrangement(orientation, arrangement, alignment);
+        return new WrapContentElement(orientation, arrangement, alignment);
     }
 
     public static final void ScaffoldWrapper(Modifier modifier, ComposableLambda content, Composer0 composer, int changedFlags) {
@@ -1761,7 +1773,7 @@ public abstract class AppComposeUtils {
             Spacing2 empty = DefaultSpacing.empty;
             if (remembered == empty) {
                 StringRes policy = StringRes.referentialPolicy;
-                MutableStateHolder holder = new MutableStateHolder(null, policy);
+                MutableStateHolder holder = new SnapshotMutableState(null, policy);
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
@@ -1781,7 +1793,7 @@ public abstract class AppComposeUtils {
             block.state = state;
             block.second = content;
             VarHandle.storeStoreFence();
-            ConditionalContent.provide(provided, ComposableLambdaFactory.rememberLambda(-291176396, block, composer), composer, 56);
+            LocalProviders.provide(provided, ComposableLambdaFactory.rememberLambda(-291176396, block, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2442,7 +2454,7 @@ public abstract class AppComposeUtils {
         Arrangement2 arrangement = new Arrangement2(18);
         arrangement.target = alignment;
         VarHandle.storeStoreFence();
-        return new VerticalArrangement(orientation, arrangement, alignment);
+        return new WrapContentElement(orientation, arrangement, alignment);
     }
 
     /**

@@ -12,6 +12,10 @@ public final class ContentLambda2 implements Function2 {
     public ComposableBlock content;
     public final int switchId;
 
+    // The contacts editor's remove icon and add-button label (AppComposeUtils.ContactList).
+    public static final ComposableLambda removeIcon = new ComposableLambda(-1286305716, false, new ContactIcons(0));
+    public static final ComposableLambda addLabel = new ComposableLambda(1446556271, false, new ContactIcons(1));
+
     public ContentLambda2(int switchId) {
         this.switchId = switchId;
     }

@@ -41,6 +41,56 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    // The admin console's scaffold, sections and constant labels (AppComposeUtils).
+
+    /** A list row's trailing chevron. */
+    public static final ComposableLambda trailingIcon = new ComposableLambda(-1209367223, false, new ContactIcons(2));
+    /** The submit button's label of an input with an action (Save). */
+    public static final ComposableLambda submitLabel = financeLabel(-1578023911, de.synoren.app.R.string.action_save);
+    /** The admin message dialog's title. */
+    public static final ComposableLambda dialogTitle = financeLabel(-318964101, de.synoren.app.R.string.admin_notice_title);
+
+    /** Scaffold(modifier, topBar, bottomBar, content). */
+    public static void screenScaffold(Object modifier, Object topBar, Object bottomBar, Object content, Object composer, int changed,
+            int defaults) {
+        Material3.scaffold(composer, modifier, topBar, bottomBar, null, null, content);
+    }
+
+    // AndroidX ProfileInstaller's profile transcoding (the installer in AppComposeUtils). The
+    // profile is kept as the bytes read, one entry for the APK, and written back as it was read.
+
+    /** "pro" and a zero byte: the magic of a baseline profile. */
+    public static final byte[] profileMagic = {112, 114, 111, 0};
+    /** "prm" and a zero byte: the magic of a profile's metadata. */
+    public static final byte[] metadataMagic = {112, 114, 109, 0};
+
+    public static ProfileLine[] readProfile(java.io.InputStream stream, byte[] version, String apkName) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(version);
+        stream.transferTo(out);
+        return new ProfileLine[] {new ProfileLine(apkName, out.toByteArray())};
+    }
+
+    public static ProfileLine[] readMetadata(java.io.InputStream stream, byte[] metadataVersion, byte[] desiredVersion, ProfileLine[] profile)
+            throws java.io.IOException {
+        stream.transferTo(java.io.OutputStream.nullOutputStream());
+        return profile;
+    }
+
+    /** Writes the profile for the desired version; false when it was read for another version. */
+    public static boolean transcode(java.io.OutputStream out, byte[] desiredVersion, ProfileLine[] profile) throws java.io.IOException {
+        for (ProfileLine line : profile) {
+            if (line.data.length < desiredVersion.length
+                    || !java.util.Arrays.equals(java.util.Arrays.copyOf(line.data, desiredVersion.length), desiredVersion)) {
+                return false;
+            }
+        }
+        for (ProfileLine line : profile) {
+            out.write(line.data);
+        }
+        return true;
+    }
+
     /**
      * kotlinx.coroutines' launch: bit 0 of defaults leaves the context empty.
      */

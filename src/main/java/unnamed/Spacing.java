@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bit 0 of the flags selects the default padding of 0.
-public final class Spacing {
+public final class Spacing implements SpacedArrangement, CornerShape, Arrangement {
     /**
      * Flag 3 has bit 0 set, so the padding is 0 whatever the first argument is.
      */
@@ -11,6 +11,21 @@ public final class Spacing {
 
     public Spacing(float padding, int flag) {
         this.padding = (flag & 1) != 0 ? 0.0F : padding;
+    }
+
+    // Arrangement.spacedBy as AppComposeUtils.createDefaultShape makes it: the space between
+    // items and the alignment of the items.
+    public float space;
+    public Object alignment;
+    public float spacing;
+
+    public Spacing() {
+        this.padding = 0.0F;
+    }
+
+    @Override
+    public float getZeroFloat() {
+        return space;
     }
 
     // The arrangements and paddings the finance screens take from here.

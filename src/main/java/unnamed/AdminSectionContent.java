@@ -1,0 +1,269 @@
+package unnamed;
+
+import de.synoren.app.domain.model.admin.AdminGroup;
+import de.synoren.app.domain.model.admin.BlockedIp;
+import de.synoren.app.domain.model.admin.NotificationsSettings;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The content of an admin section (AdminSections) inside the scaffold's padding; kind is the
+ * section's Stage ordinal. first, second and third are the states the section's loader fills,
+ * counter reloads the section when counted up.
+ */
+public final class AdminSectionContent implements Function3 {
+    public final int kind;
+    public AdminViewModel viewModel;
+    public MutableState first;
+    public MutableState second;
+    public MutableState third;
+    public MutableCounter counter;
+
+    public AdminSectionContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer0 composer = (Composer0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Stage stage = Stage.values()[kind];
+        if (stage == Stage.BACKUPS) {
+            // The backups' destinations, jobs and runs, with their run, cancel and verify actions.
+            ScreenContentLambda2 backups = new ScreenContentLambda2(0);
+            backups.first = first;
+            backups.second = second;
+            backups.third = third;
+            backups.fourth = viewModel;
+            backups.fifth = counter;
+            VarHandle.storeStoreFence();
+            return backups.invoke(padding, composer, changed);
+        }
+        Modifier modifier = AppComposeUtils.padding(AppComposeUtils.paddingValues(Modifiers.fillMaxSize, (PaddingValues) padding), 16.0F);
+        Material3.open(composer, "column", modifier);
+        switch (stage) {
+            case GROUPS:
+                groups(composer);
+                break;
+            case BLOCKED_IPS:
+                blockedIps(composer);
+                break;
+            case REQUEST_LOG:
+                rows(composer, (List) first.getValue(), new UiLambda(15));
+                AppComposeUtils.SectionHeader(StringResources.stringResource(Stage.AUDIT_LOG.labelRes, composer), null, composer, 0);
+                rows(composer, (List) second.getValue(), new UiLambda(22));
+                break;
+            case AUDIT_LOG:
+                auditLog(composer);
+                break;
+            default:
+                notifiers(composer);
+                break;
+        }
+        Material3.close(composer);
+        return Unit.INSTANCE;
+    }
+
+    /** One row per item by the row lambda (UiLambda's request-log and audit-entry rows), or a hint when there is none. */
+    private static void rows(Composer0 composer, List items, Function3 row) {
+        if (items == null || items.isEmpty()) {
+            Texts.text(StringResources.stringResource(de.synoren.app.R.string.admin_nothing_here, composer), null, 0L, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return;
+        }
+        for (int index = 0; index < items.size(); index++) {
+            composer.startReplaceGroup(index);
+            row.invoke(items.get(index), composer, 0);
+            composer.end(false);
+        }
+    }
+
+    /** The groups: a new-group button, one row per group (tap to edit, delete), and the group editor while open. */
+    private void groups(Composer0 composer) {
+        MutableState editing = AdminSections.remember(composer, null);
+        MutableState creating = AdminSections.remember(composer, Boolean.FALSE);
+        MutableState name = AdminSections.remember(composer, "");
+        Object rememberedModules = composer.rememberedValue();
+        if (rememberedModules == DefaultSpacing.empty) {
+            rememberedModules = new ItemList();
+            composer.updateRememberedValue(rememberedModules);
+        }
+        ItemList modules = (ItemList) rememberedModules;
+        AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.settings_admin_groups_add, composer), () -> {
+            name.setValue("");
+            modules.clear();
+            editing.setValue(null);
+            creating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, composer);
+        List<AdminGroup> groups = (List<AdminGroup>) first.getValue();
+        for (AdminGroup group : groups) {
+            composer.startReplaceGroup(group.getId());
+            String subtitle = StringResources.format(de.synoren.app.R.string.admin_groups_members, new Object[] {group.getMembers().size()}, composer);
+            if (group.getModules() != null && !group.getModules().isEmpty()) {
+                subtitle = subtitle + " \u00b7 " + String.join(", ", group.getModules());
+            }
+            Function0 edit = () -> {
+                name.setValue(group.getName());
+                modules.clear();
+                if (group.getModules() != null) {
+                    modules.addAll(group.getModules());
+                }
+                creating.setValue(Boolean.FALSE);
+                editing.setValue(group);
+                return Unit.INSTANCE;
+            };
+            Divider.listItem(group.getName(), null, subtitle, null, null, edit, composer, 0, 24);
+            AdminCounterCallback reload = new AdminCounterCallback(5);
+            reload.counter = counter;
+            AdminViewModel model = viewModel;
+            AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_delete, composer), () -> {
+                Coroutines.launch(ConditionalContent.viewModelScope(model), null, new AdminActionBlock(reload, model, group.getId(), null, 3), 3);
+                return Unit.INSTANCE;
+            }, true, composer);
+            composer.end(false);
+        }
+        AdminGroup edited = (AdminGroup) editing.getValue();
+        if (edited == null && !Boolean.TRUE.equals(creating.getValue())) {
+            return;
+        }
+        // Saving hands the name and modules to ActionLambda2: case 0 creates, case 1 updates the group.
+        ActionLambda2 save = new ActionLambda2(edited == null ? 0 : 1);
+        save.first = viewModel;
+        save.second = editing;
+        save.third = counter;
+        save.fourth = edited == null ? creating : edited;
+        VarHandle.storeStoreFence();
+        Function0 close = () -> {
+            editing.setValue(null);
+            creating.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function3 body = (scope, dialogComposer, dialogChanged) -> {
+            Composer0 c = (Composer0) dialogComposer;
+            StateValueSetter setName = new StateValueSetter(0);
+            setName.state = name;
+            AppComposeUtils.ItemTextField((String) name.getValue(), setName, de.synoren.app.R.string.admin_group_name, true, false, c, 0, 0);
+            AdminModuleListContent chips = new AdminModuleListContent(1);
+            chips.modules = modules;
+            chips.invoke(Material3.SCOPE, c, 0);
+            AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_save, c), () -> {
+                Map<String, JsonElement> fields = new LinkedHashMap<>();
+                fields.put("name", JsonElementKt.JsonPrimitive(((String) name.getValue()).trim()));
+                List<JsonElement> moduleNames = new ArrayList<>();
+                for (Object module : modules) {
+                    moduleNames.add(JsonElementKt.JsonPrimitive((String) module));
+                }
+                fields.put("modules", new JsonArray(moduleNames));
+                save.invoke(new JsonObject(fields));
+                if (edited != null) {
+                    creating.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }, true, c);
+            AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_cancel, c), close, true, c);
+            return Unit.INSTANCE;
+        };
+        String title = StringResources.stringResource(edited == null ? de.synoren.app.R.string.settings_admin_groups_add
+                : de.synoren.app.R.string.settings_admin_groups_edit, composer);
+        Material3.dialog(composer, "dialog", close, null, title, body, true);
+    }
+
+    /** The blocked addresses: a form that blocks an address or range, its outcome, and one row per block with unblock. */
+    private void blockedIps(Composer0 composer) {
+        MutableState cidr = AdminSections.remember(composer, "");
+        MutableState reason = AdminSections.remember(composer, "");
+        MutableState message = AdminSections.remember(composer, null);
+        StateValueSetter setCidr = new StateValueSetter(0);
+        setCidr.state = cidr;
+        StateValueSetter setReason = new StateValueSetter(0);
+        setReason.state = reason;
+        AppComposeUtils.ItemTextField((String) cidr.getValue(), setCidr, de.synoren.app.R.string.admin_blocked_ip_cidr, true, false, composer, 0, 0);
+        AppComposeUtils.ItemTextField((String) reason.getValue(), setReason, de.synoren.app.R.string.admin_blocked_ip_reason, true, false, composer, 0, 0);
+        AdminViewModel model = viewModel;
+        MutableCounter reload = counter;
+        AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.admin_blocked_ip_block, composer), () -> {
+            MergedCallback done = new MergedCallback(3);
+            done.firstCapture = message;
+            done.secondCapture = reload;
+            VarHandle.storeStoreFence();
+            String note = ((String) reason.getValue()).trim();
+            Coroutines.launch(ConditionalContent.viewModelScope(model), null,
+                    new CoroutineTask(done, model, ((String) cidr.getValue()).trim(), note.isEmpty() ? null : note, null, 3), 3);
+            return Unit.INSTANCE;
+        }, !((String) cidr.getValue()).isBlank(), composer);
+        String outcome = (String) message.getValue();
+        if (outcome != null) {
+            Texts.text(outcome, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (BlockedIp block : (List<BlockedIp>) first.getValue()) {
+            composer.startReplaceGroup(block.getId());
+            String subtitle = block.getReason() == null ? block.getCreatedAt()
+                    : block.getCreatedAt() == null ? block.getReason() : block.getReason() + " \u00b7 " + block.getCreatedAt();
+            Divider.listItem(block.getCidr(), null, subtitle, null, null, null, composer, 0, 24);
+            SwitchLambda2 unblock = new SwitchLambda2(null, block, null, 3);
+            unblock.receiver = model;
+            unblock.scope = reload;
+            AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.admin_blocked_ip_unblock, composer), unblock, true, composer);
+            composer.end(false);
+        }
+    }
+
+    /** The audit log: a search field (the query in second, searched when counter is counted up) and one row per entry. */
+    private void auditLog(Composer0 composer) {
+        StateValueSetter setQuery = new StateValueSetter(0);
+        setQuery.state = second;
+        MutableCounter reload = counter;
+        AppComposeUtils.ActionButton((String) second.getValue(), setQuery, de.synoren.app.R.string.admin_audit_search, () -> {
+            reload.setCount(reload.getCount() + 1);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        rows(composer, (List) first.getValue(), new UiLambda(22));
+    }
+
+    /** The notification channels: e-mail, ntfy and webhook, each on or off with its target, and a reload of the settings. */
+    private void notifiers(Composer0 composer) {
+        NotificationsSettings settings = (NotificationsSettings) first.getValue();
+        if (settings == null) {
+            return;
+        }
+        channel(composer, de.synoren.app.R.string.admin_notifier_mail, settings.getMailEnabled(),
+                settings.getSmtpHost() == null ? settings.getSmtpFromAddress() : settings.getSmtpHost() + (settings.getSmtpFromAddress() == null ? "" : " \u00b7 " + settings.getSmtpFromAddress()), 2);
+        channel(composer, de.synoren.app.R.string.admin_notifier_ntfy, settings.getNtfyEnabled(),
+                settings.getNtfyUrl() == null ? null : settings.getNtfyUrl() + (settings.getNtfyTopic() == null ? "" : "/" + settings.getNtfyTopic()), 0);
+        channel(composer, de.synoren.app.R.string.admin_notifier_webhook, settings.getWebhookEnabled(), settings.getWebhookUrl(), 1);
+    }
+
+    private void channel(Composer0 composer, int labelRes, boolean enabled, String target, int reloadCase) {
+        composer.startReplaceGroup(labelRes);
+        String state = StringResources.stringResource(enabled ? de.synoren.app.R.string.admin_notifier_on : de.synoren.app.R.string.admin_notifier_off, composer);
+        Divider.listItem(StringResources.stringResource(labelRes, composer), null, target == null ? state : state + " \u00b7 " + target, null, null, null,
+                composer, 0, 24);
+        NotifierRegistration reload = new NotifierRegistration(reloadCase);
+        reload.store = viewModel;
+        reload.config = first;
+        VarHandle.storeStoreFence();
+        AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.admin_notifier_reload, composer), reload, true, composer);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's BringIntoViewSpec under this name.
+package unnamed;
+
+public interface BringIntoView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's pointer input block (PointerInputEventHandler) under this name.
+package unnamed;
+
+public interface InputBlock {
+}

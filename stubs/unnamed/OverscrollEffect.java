@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's OverscrollEffect under this name.
+package unnamed;
+
+public interface OverscrollEffect {
+}

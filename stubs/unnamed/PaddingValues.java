@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's PaddingValues under this name: a thin type over ContentPadding, which keeps the four paddings.
+package unnamed;
+
+public interface PaddingValues {
+    default float calculateLeftPadding(LayoutDirection layoutDirection) {
+        ContentPadding padding = (ContentPadding) this;
+        return layoutDirection == LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    default float calculateRightPadding(LayoutDirection layoutDirection) {
+        ContentPadding padding = (ContentPadding) this;
+        return layoutDirection == LayoutDirection.Ltr ? padding.end : padding.start;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's vector defaults (DefaultFillType: PathFillType.NonZero).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
