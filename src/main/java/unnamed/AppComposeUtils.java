@@ -1094,32 +1094,32 @@ public abstract class AppComposeUtils {
                     break;
                 case 3:
                     composer.startReplaceGroup(-768930451);
-                    Coroutines.sectionScreenThree(56, viewModel, composer, backToHub);
+                    AdminSections.groups(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(-768928479);
-                    Coroutines.sectionScreenFour(56, viewModel, composer, backToHub);
+                    AdminSections.backups(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(-768926879);
-                    Coroutines.sectionScreenFive(56, viewModel, composer, backToHub);
+                    AdminSections.blockedIps(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(-768925082);
-                    Coroutines.sectionScreenSix(56, viewModel, composer, backToHub);
+                    AdminSections.requestLog(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
                 case 7:
                     composer.startReplaceGroup(-768923031);
-                    Coroutines.sectionScreenSeven(56, viewModel, composer, backToHub);
+                    AdminSections.auditLog(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
                 case 8:
                     composer.startReplaceGroup(-768921183);
-                    Coroutines.sectionScreenEight(56, viewModel, composer, backToHub);
+                    AdminSections.notifiers(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
                 // An ordinal with no branch still opens and closes a group before
