@@ -16,6 +16,12 @@ public class ClosedStackTraces {
         this.kind = kind;
     }
 
+    /** A shared folder row's leading folder icon (ComposeSectionContent). */
+    public static final ComposableLambda leadingIcon = new ComposableLambda(-1040297129, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ImageComposable.icon(null, "Folder", null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** Reaches the protected static helpers of Retrofit's CallAdapter.Factory. */
     private abstract static class FactoryHelpers extends retrofit2.CallAdapter.Factory {
         static Class<?> rawType(Type type) {

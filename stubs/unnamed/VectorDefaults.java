@@ -3,6 +3,7 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
+    public static final int fillType = 0;
 
     private VectorDefaults() {
     }

@@ -65,7 +65,7 @@ public class b41 {
     }
 
     /** One recorded command: its SVG letter and arguments. */
-    public static final class PathCommand extends PathSegment {
+    public static class PathCommand extends PathSegment {
         public final String command;
         public final float[] args;
 

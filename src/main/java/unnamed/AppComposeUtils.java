@@ -641,6 +641,11 @@ public abstract class AppComposeUtils {
         return modifier.then(element);
     }
 
+    /** padding(paddingValues), as other files call paddingValues. */
+    public static final Modifier padding(Modifier modifier, PaddingValues values) {
+        return paddingValues(modifier, values);
+    }
+
     public static final Modifier padding(Modifier modifier, float all) {
         return modifier.then(new PaddingModifier(all, all, all, all));
     }

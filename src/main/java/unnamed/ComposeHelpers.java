@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class ComposeHelpers {
+    /** Icons.Outlined.ExpandLess, built on first use (ComposeSectionContent). */
+    public static VectorIcon expandLessCache;
     public static final CompositionLocal LocalHost;
 
     static {

@@ -89,7 +89,7 @@ public final class ComposeSectionContent implements Function3 {
                         // to the composer, so the state is visible to any thread the lambda
                         // reaches.
                         VarHandle.storeStoreFence();
-                        UiComponents.card(null, ComposableLambdas.composableLambda(-2044661461, content, composer),
+                        Divider.card(null, ComposableLambdas.composableLambda(-2044661461, content, composer),
                                 composer, 48);
                         composer.end(true);
                     } else {
@@ -172,7 +172,7 @@ public final class ComposeSectionContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        UiComponents.listRow(name, null, subtitle, leading, trailing, (Function0) onClick, composer,
+                        UiComponents.TitledRow(name, null, subtitle, leading, trailing, (Function0) onClick, composer,
                                 27648, 2);
                     } else {
                         composer.skipCurrentGroup();
@@ -209,7 +209,7 @@ public final class ComposeSectionContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        UiComponents.listRow(name, null, subtitle, null, null, (Function0) onClick, composer, 0, 26);
+                        UiComponents.TitledRow(name, null, subtitle, null, null, (Function0) onClick, composer, 0, 26);
                     } else {
                         composer.skipCurrentGroup();
                     }
@@ -246,7 +246,7 @@ public final class ComposeSectionContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            DispatchingTask2 lambda = new DispatchingTask2(11);
+                            OnClickLambda lambda = new OnClickLambda(11);
                             onClick = lambda;
                             lambda.state = expanded;
                             VarHandle.storeStoreFence();
@@ -288,7 +288,7 @@ public final class ComposeSectionContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        UiComponents.listRow(folderName, null, subtitle, leading, null, (Function0) onClick, composer,
+                        UiComponents.TitledRow(folderName, null, subtitle, leading, null, (Function0) onClick, composer,
                                 3072, 18);
                     } else {
                         composer.skipCurrentGroup();

@@ -47,6 +47,8 @@ public final class Coroutines {
     public static final ComposableLambda trailingIcon = new ComposableLambda(-1209367223, false, new ContactIcons(2));
     /** The submit button's label of an input with an action (Save). */
     public static final ComposableLambda submitLabel = financeLabel(-1578023911, de.synoren.app.R.string.action_save);
+    /** The "More options" button's label of the to-do editor. */
+    public static final ComposableLambda buttonLabel = financeLabel(-1040297127, de.synoren.app.R.string.todo_more_options);
     /** The admin message dialog's title. */
     public static final ComposableLambda dialogTitle = financeLabel(-318964101, de.synoren.app.R.string.admin_notice_title);
 

@@ -21,4 +21,6 @@ object DefaultStackTraces {
     @JvmField val labelRestore = label(0x1ab09, R.string.files_edit_details)
     @JvmField val labelHistory = label(0x1ab0a, R.string.files_history)
     @JvmField val labelVersion = label(0x1ab0b, R.string.files_restore)
+    /** The to-do editor's "Fewer options" button label (ComposeSectionContent). */
+    @JvmField val buttonLabel = label(0x1ab0c, R.string.todo_fewer_options)
 }

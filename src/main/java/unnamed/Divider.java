@@ -4,11 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The section title and the list row of the app's screens under this name: thin members over
- * UiComponents.SectionHeader and UiComponents.TitledRow.
+ * The section title, the list row and the card of the app's screens under this name: thin members over
+ * UiComponents.SectionHeader and UiComponents.TitledRow, and over Material3.surface.
  */
 public final class Divider {
     private Divider() {
+    }
+
+    /** A card: its content (a column's content) inside it. */
+    public static void card(Object modifier, Object content, Object composer, int changed) {
+        Material3.surface(composer, "card", null, modifier, true, null, content, true);
     }
 
     public static void title(String title, Object modifier, Object composer, int changed, int defaults) {

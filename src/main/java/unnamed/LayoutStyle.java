@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayoutStyle implements ImageVector {
+public final class LayoutStyle implements VectorIcon {
     public static int instanceCount;
     public static final TypefaceFactory sharedDefault = new TypefaceFactory(12);
     public float endX;
