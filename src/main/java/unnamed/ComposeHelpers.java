@@ -5,6 +5,8 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
+    /** Icons.Outlined.ExpandLess, built on first use (ComposeSectionContent). */
+    public static VectorIcon expandLessCache;
     public static final CompositionLocal LocalHost;
 
     static {
