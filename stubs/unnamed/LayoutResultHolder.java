@@ -6,4 +6,6 @@ public class LayoutResultHolder {
     public final FloatState offsetLimit = new FloatState(0f);
     /** The cursor rectangle scrolled to last, packed. */
     public long contentOffset;
+    /** The text layout result held (null until the text is laid out). */
+    public TextLayout value;
 }
