@@ -45,9 +45,6 @@ public abstract class ComposeHelpers {
 
     // Compose helpers R8 also merged under this name, as the screens call them.
 
-    /** The ExpandLess icon, built on first use. */
-    public static VectorIcon expandLessCache;
-
     /** rememberScrollState. */
     public static Object rememberScroll(Composer composer) {
         return ComposeSupport.rememberScrollState(composer);
