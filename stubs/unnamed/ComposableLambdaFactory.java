@@ -85,4 +85,16 @@ public final class ComposableLambdaFactory {
     public static Modifier wrapModifier(Object modifier) {
         return Modifier.of(modifier);
     }
+
+    /** Compose material3's date formatter of a pattern in a locale, cached in the options map by pattern and locale. */
+    public static java.time.format.DateTimeFormatter dateFormatter(String pattern, java.util.Locale locale, java.util.Map<Object, Object> cache) {
+        String key = pattern + "|" + locale.toLanguageTag();
+        Object cached = cache.get(key);
+        if (cached instanceof java.time.format.DateTimeFormatter) {
+            return (java.time.format.DateTimeFormatter) cached;
+        }
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+        cache.put(key, formatter);
+        return formatter;
+    }
 }
