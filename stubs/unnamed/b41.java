@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class b41 {
+public class b41 {
     /** The path's commands, in order. */
     public final ArrayList<PathSegment> a = new ArrayList<>();
 
@@ -65,7 +65,7 @@ public final class b41 {
     }
 
     /** One recorded command: its SVG letter and arguments. */
-    public static final class PathCommand extends PathSegment {
+    public static class PathCommand extends PathSegment {
         public final String command;
         public final float[] args;
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The section title, the list row and the card of the app's screens under this name: thin members over
+ * UiComponents.SectionHeader and UiComponents.TitledRow, and over Material3.surface.
+ */
+public final class Divider {
+    private Divider() {
+    }
+
+    /** A card: its content (a column's content) inside it. */
+    public static void card(Object modifier, Object content, Object composer, int changed) {
+        Material3.surface(composer, "card", null, modifier, true, null, content, true);
+    }
+
+    public static void title(String title, Object modifier, Object composer, int changed, int defaults) {
+        UiComponents.SectionHeader(title, (ev1) modifier, (z11) composer, changed, defaults);
+    }
+
+    public static void listItem(String title, Object modifier, String subtitle, Object leading, Object trailing, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        UiComponents.TitledRow(title, (ev1) modifier, subtitle, (Function2) leading, (Function2) trailing, onClick, (z11) composer, changed, defaults);
+    }
+}
