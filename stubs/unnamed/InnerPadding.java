@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation's PaddingValues under this name: the insets a Scaffold hands its content (WidgetScope is one).
+// Stand-in for Jetpack Compose foundation's PaddingValues under this name (a thin type over PaddingValues): the insets a Scaffold hands its content (WidgetScope is one).
 package unnamed;
 
-public interface InnerPadding {
+public interface InnerPadding extends PaddingValues {
 }
