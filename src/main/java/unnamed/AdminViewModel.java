@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AdminViewModel extends ViewModelBase {
+public final class AdminViewModel extends ViewModelBase implements Repository {
     public AdminRepository repository;
 
     public AdminViewModel() {

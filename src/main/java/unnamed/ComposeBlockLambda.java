@@ -422,7 +422,7 @@ public final class ComposeBlockLambda implements Function3 {
                 final int currentPage;
                 Function1 onPageSelected = (Function1) captured2;
                 Function1 onLongClick = (Function1) captured1;
-                ValuePair item = (ValuePair) p1;
+                kotlin.Pair item = (kotlin.Pair) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed = ((Integer) p3).intValue();
 
@@ -433,8 +433,8 @@ public final class ComposeBlockLambda implements Function3 {
 
                 if (composer.shouldExecute(0b0001 & changed, (0b10011 & changed) != 0b10010)) {
                     // item pairs a page number (first) with its label (second).
-                    currentPage = ((Number) item.first).intValue();
-                    String label = (String) item.second;
+                    currentPage = ((Number) item.getFirst()).intValue();
+                    String label = (String) item.getSecond();
                     // A blank label falls back to one built from "#" and the page number.
                     if (StringsKt.isBlank(label)) label = DoubleHashing.withPrefix(currentPage, "#");
 

@@ -252,7 +252,7 @@ public final class LambdaDispatch implements Function2 {
                         }
                     }
                 }
-                return new ValuePair(newAnchors, targetValue);
+                return new kotlin.Pair(newAnchors, targetValue);
             }
 
             case 7: {

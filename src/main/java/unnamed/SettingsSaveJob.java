@@ -162,8 +162,8 @@ public final class SettingsSaveJob implements Function0 {
 
                 // Stores the date and yields the amount. Commas become dots and trailing
                 // whitespace is cut, so "12,50 " is sent as "12.50".
-                builder.put("amount", JsonElementKt.JsonPrimitive(TextChecks.trimEnd(StringHelpers.replaceChar(
-                        (String) ElevationMath.recordField((String) date.getValue(), builder, "date", amount), ',', '.'))
+                builder.put("amount", JsonElementKt.JsonPrimitive(StringsKt.trimEnd((CharSequence) ((String)
+                        ElevationMath.recordField((String) date.getValue(), builder, "date", amount)).replace(',', '.'))
                         .toString()));
 
                 // Stores counterparty, counterparty_iban, bic, purpose, booking_text and vat_cat
@@ -215,7 +215,7 @@ public final class SettingsSaveJob implements Function0 {
 
                 StateToggleAction onFinished = new StateToggleAction(2);
                 onFinished.onAction = onDone;
-                onFinished.state = saving;
+                onFinished.state = (MutableState) saving;
                 VarHandle.storeStoreFence();
                 transactions.getClass();
                 transactions.save(new EntityUpsertAction(transactionId, transactions, body, (Continuation) null, 5), onFinished);
