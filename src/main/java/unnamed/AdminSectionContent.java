@@ -241,29 +241,90 @@ public final class AdminSectionContent implements Function3 {
         rows(composer, (List) first.getValue(), new UiLambda(22));
     }
 
-    /** The notification channels: e-mail, ntfy and webhook, each on or off with its target, and a reload of the settings. */
+    /**
+     * The notification channels, as a form: e-mail (SMTP), ntfy and webhook, each with its switch
+     * and fields, taken from the loaded settings (first) and saved by SettingsSaveJob's case 0,
+     * whose answer replaces the loaded settings. Each channel can also be reloaded from the server
+     * (NotifierRegistration).
+     */
     private void notifiers(Composer0 composer) {
         NotificationsSettings settings = (NotificationsSettings) first.getValue();
         if (settings == null) {
             return;
         }
-        channel(composer, de.synoren.app.R.string.admin_notifier_mail, settings.getMailEnabled(),
-                settings.getSmtpHost() == null ? settings.getSmtpFromAddress() : settings.getSmtpHost() + (settings.getSmtpFromAddress() == null ? "" : " \u00b7 " + settings.getSmtpFromAddress()), 2);
-        channel(composer, de.synoren.app.R.string.admin_notifier_ntfy, settings.getNtfyEnabled(),
-                settings.getNtfyUrl() == null ? null : settings.getNtfyUrl() + (settings.getNtfyTopic() == null ? "" : "/" + settings.getNtfyTopic()), 0);
-        channel(composer, de.synoren.app.R.string.admin_notifier_webhook, settings.getWebhookEnabled(), settings.getWebhookUrl(), 1);
+        boolean settingsChanged = composer.changed(settings);
+        Object remembered = composer.rememberedValue();
+        if (settingsChanged || remembered == DefaultSpacing.empty) {
+            Object[] initial = {settings.getMailEnabled(), text(settings.getSmtpHost()), settings.getSmtpPort() == null ? "" : settings.getSmtpPort().toString(),
+                    text(settings.getSmtpEncryption()), text(settings.getSmtpUsername()), "", text(settings.getSmtpFromAddress()),
+                    text(settings.getSmtpFromName()), settings.getNtfyEnabled(), text(settings.getNtfyUrl()), text(settings.getNtfyTopic()), "",
+                    settings.getWebhookEnabled(), text(settings.getWebhookUrl()), ""};
+            MutableState[] states = new MutableState[initial.length];
+            for (int index = 0; index < initial.length; index++) {
+                states[index] = MutableStateFactory.mutableStateOf(initial[index]);
+            }
+            remembered = states;
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] form = (MutableState[]) remembered;
+        channel(composer, de.synoren.app.R.string.admin_notifier_mail, form[0], 2, new int[] {1, 2, 3, 4, 5, 6, 7}, form,
+                new int[] {de.synoren.app.R.string.admin_smtp_host, de.synoren.app.R.string.admin_smtp_port, de.synoren.app.R.string.admin_smtp_encryption,
+                        de.synoren.app.R.string.admin_smtp_username, de.synoren.app.R.string.admin_smtp_password,
+                        de.synoren.app.R.string.admin_smtp_from_address, de.synoren.app.R.string.admin_smtp_from_name});
+        channel(composer, de.synoren.app.R.string.admin_notifier_ntfy, form[8], 0, new int[] {9, 10, 11}, form,
+                new int[] {de.synoren.app.R.string.admin_ntfy_url, de.synoren.app.R.string.admin_ntfy_topic, de.synoren.app.R.string.admin_ntfy_token});
+        channel(composer, de.synoren.app.R.string.admin_notifier_webhook, form[12], 1, new int[] {13, 14}, form,
+                new int[] {de.synoren.app.R.string.admin_webhook_url, de.synoren.app.R.string.admin_webhook_secret});
+        SettingsSaveJob save = new SettingsSaveJob(0);
+        save.repository = viewModel;
+        save.mailEnabled = (MutableValue) form[0];
+        save.smtpHost = (MutableValue) form[1];
+        save.smtpHostDefault = (MutableValue) form[2];
+        save.smtpEncryption = (MutableValue) form[3];
+        save.smtpUsername = (MutableValue) form[4];
+        save.smtpPassword = (MutableValue) form[5];
+        save.smtpFromAddress = (MutableValue) form[6];
+        save.smtpFromAddressDefault = (MutableValue) form[7];
+        save.smtpFromName = (MutableValue) form[8];
+        save.ntfyUrl = (MutableValue) form[9];
+        save.ntfyUrlDefault = (MutableValue) form[10];
+        save.ntfyTopic = (MutableValue) form[11];
+        save.webhookEnabled = form[12];
+        save.webhookUrl = form[13];
+        save.webhookSecret = form[14];
+        save.onSaved = first;
+        VarHandle.storeStoreFence();
+        AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_save, composer), save, true, composer);
     }
 
-    private void channel(Composer0 composer, int labelRes, boolean enabled, String target, int reloadCase) {
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** One channel: its title with a reload, its switch (enabled) and its text fields (the form's states at fields). */
+    private void channel(Composer0 composer, int labelRes, MutableState enabled, int reloadCase, int[] fields, MutableState[] form, int[] labels) {
         composer.startReplaceGroup(labelRes);
-        String state = StringResources.stringResource(enabled ? de.synoren.app.R.string.admin_notifier_on : de.synoren.app.R.string.admin_notifier_off, composer);
-        Divider.listItem(StringResources.stringResource(labelRes, composer), null, target == null ? state : state + " \u00b7 " + target, null, null, null,
-                composer, 0, 24);
+        AppComposeUtils.SectionHeader(StringResources.stringResource(labelRes, composer), null, composer, 0);
         NotifierRegistration reload = new NotifierRegistration(reloadCase);
         reload.store = viewModel;
         reload.config = first;
         VarHandle.storeStoreFence();
         AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.admin_notifier_reload, composer), reload, true, composer);
+        Material3.open(composer, "row", null);
+        Texts.text(StringResources.stringResource(de.synoren.app.R.string.admin_notifier_enabled, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        StateValueSetter toggle = new StateValueSetter(0);
+        toggle.state = enabled;
+        Material3.toggle(composer, "switch", Boolean.TRUE.equals(enabled.getValue()), toggle, null, true);
+        Material3.close(composer);
+        for (int index = 0; index < fields.length; index++) {
+            MutableState field = form[fields[index]];
+            StateValueSetter setter = new StateValueSetter(0);
+            setter.state = field;
+            boolean secret = labels[index] == de.synoren.app.R.string.admin_smtp_password || labels[index] == de.synoren.app.R.string.admin_ntfy_token
+                    || labels[index] == de.synoren.app.R.string.admin_webhook_secret;
+            AppComposeUtils.ItemTextField((String) field.getValue(), setter, labels[index], true, secret, composer, 0, 0);
+        }
         composer.end(false);
     }
 }
