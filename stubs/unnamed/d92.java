@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's MutableIntState (mutableIntStateOf) under its obfuscated name: a thin type over SnapshotMutableState.
+// Stand-in for Jetpack Compose's MutableIntState (mutableIntStateOf) under its obfuscated name: a thin type over MutableCounter (SnapshotMutableState).
 package unnamed;
 
-public final class d92 extends SnapshotMutableState {
+public final class d92 extends MutableCounter {
     public d92(int value) {
         super(value);
     }

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  */
 public final class BankTransactionContent implements Function3 {
     public final int kind;
-    public bu0 viewModel;
+    public CalendarState viewModel;
     public Integer selectedId;
     public List items;
     public Function0 onDone;
@@ -49,7 +49,7 @@ public final class BankTransactionContent implements Function3 {
                 List items = this.items;
                 List sourceList = (List) this.source;
                 Integer num = this.selectedId;
-                bu0 viewModel = this.viewModel;
+                CalendarState viewModel = this.viewModel;
                 Function0 onDone = this.onDone;
                 List relatedList = (List) this.related;
                 d82 padding = (d82) obj;
@@ -63,8 +63,8 @@ public final class BankTransactionContent implements Function3 {
                 // 19 is 0b10011 and 18 is 0b10010. The result is false only when the padding bits
                 // read 2 and bit 4 is set.
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-                    WindowLayout layout = AppComposeUtils.T(ComposableLambdaFactory.J(AppComposeUtils.S(Modifiers.c, padding), ComposableLambdaFactory.I(composer), true), 16.0F);
-                    DensityProvider columnLayout = SpacerFactory.a(AppComposeUtils.l0(14.0f), CutoutDefaults.q, composer, 6);
+                    WindowLayout layout = AppComposeUtils.padding(ComposableLambdaFactory.J(AppComposeUtils.paddingValues(Modifiers.c, (PaddingValues) padding), ComposableLambdaFactory.I(composer), true), 16.0F);
+                    DensityProvider columnLayout = SpacerFactory.a(AppComposeUtils.createDefaultShape(14.0f), CutoutDefaults.q, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     wa2 localMap = composer.m();
                     WindowLayout materialized = nc1.h0(composer, layout);
@@ -103,7 +103,7 @@ public final class BankTransactionContent implements Function3 {
                         String title3 = CutoutBase.o(2131625515, composer);
                         FinanceListContent itemsContent = new FinanceListContent(1);
                         itemsContent.items = items;
-                        itemsContent.state = this.itemsState;
+                        itemsContent.selectedId = (MutableState) this.itemsState;
                         VarHandle.storeStoreFence();
                         FinanceScreensKt.Section(title3, ComposableLambdaFactory.H(-337876172, itemsContent, composer), composer, 48);
                         composer.q(false);
@@ -116,7 +116,7 @@ public final class BankTransactionContent implements Function3 {
                         String title3 = CutoutBase.o(2131625527, composer);
                         FinanceListContent sourceContent = new FinanceListContent(2);
                         sourceContent.items = sourceList;
-                        sourceContent.state = this.sourceItemsState;
+                        sourceContent.selectedId = (MutableState) this.sourceItemsState;
                         VarHandle.storeStoreFence();
                         FinanceScreensKt.Section(title3, ComposableLambdaFactory.H(-955345237, sourceContent, composer), composer, 48);
                         composer.q(false);
@@ -156,7 +156,7 @@ public final class BankTransactionContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.k0(action);
                         }
-                        ClosedStackTraces.n((Function0) action, null, false, null, null, null, Coroutines.W, composer, 805306368, 510);
+                        ClosedStackTraces.n((Function0) action, null, false, null, null, null, Coroutines.deleteLabel, composer, 805306368, 510);
                         composer.q(false);
                     } else {
                         composer.b0(1226772238);
@@ -169,7 +169,7 @@ public final class BankTransactionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                bu0 viewModel2 = this.viewModel;
+                CalendarState viewModel2 = this.viewModel;
                 Integer num2 = this.selectedId;
                 BankTransaction bankTransaction = (BankTransaction) this.source;
                 List items2 = this.items;
@@ -195,7 +195,7 @@ public final class BankTransactionContent implements Function3 {
                         SettingsSaveJob settingsSaveJob = new SettingsSaveJob(1);
                         action2 = settingsSaveJob;
                         settingsSaveJob.repository = viewModel2;
-                        settingsSaveJob.switchId = num2;
+                        settingsSaveJob.webhookEnabled = num2;
                         settingsSaveJob.mailEnabled = this.busyState;
                         settingsSaveJob.webhookUrl = bankTransaction;
                         settingsSaveJob.webhookSecret = items2;
@@ -214,7 +214,7 @@ public final class BankTransactionContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer2.k0(action2);
                     }
-                    ClosedStackTraces.n((Function0) action2, null, enabled, null, null, null, Coroutines.T, composer2, 805306368, 506);
+                    ClosedStackTraces.n((Function0) action2, null, enabled, null, null, null, Coroutines.submitLabel, composer2, 805306368, 506);
                 } else {
                     composer2.V();
                 }

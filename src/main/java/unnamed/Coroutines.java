@@ -49,6 +49,8 @@ public final class Coroutines {
     public static final ComposableLambda submitLabel = financeLabel(-1578023911, de.synoren.app.R.string.action_save);
     /** The "More options" button's label of the to-do editor. */
     public static final ComposableLambda buttonLabel = financeLabel(-1040297127, de.synoren.app.R.string.todo_more_options);
+    /** A delete button's label. */
+    public static final ComposableLambda deleteLabel = financeLabel(1818321422, de.synoren.app.R.string.action_delete);
     /** The admin message dialog's title. */
     public static final ComposableLambda dialogTitle = financeLabel(-318964101, de.synoren.app.R.string.admin_notice_title);
 

@@ -6,6 +6,7 @@ import de.synoren.app.domain.model.finance.PaymentMethod;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -92,11 +93,11 @@ public final class SavePaymentMethodAction implements Function0 {
                 // Only card, bank and paypal add type-specific fields. Any other type sends just
                 // the common ones.
                 if (type.equals("card")) {
-                    jsonBuilder.put("card_expiry", JsonElementKt.JsonPrimitive(ChronoFields.trim((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) cardNumberState.getValue(), jsonBuilder, "card_number", cardNetworkState), jsonBuilder, "card_network", cardExpiryState)).toString()));
+                    jsonBuilder.put("card_expiry", JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) (String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) cardNumberState.getValue(), jsonBuilder, "card_number", cardNetworkState), jsonBuilder, "card_network", cardExpiryState)).toString()));
                 } else if (type.equals("bank")) {
-                    jsonBuilder.put("account_no", JsonElementKt.JsonPrimitive(ChronoFields.trim((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ibanState.getValue(), jsonBuilder, "iban", ibanStatus), jsonBuilder, "bic", bicStatus), jsonBuilder, "bank", bankStatus)).toString()));
+                    jsonBuilder.put("account_no", JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) (String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ExportProvider.putAndTrack((String) ibanState.getValue(), jsonBuilder, "iban", ibanStatus), jsonBuilder, "bic", bicStatus), jsonBuilder, "bank", bankStatus)).toString()));
                 } else if (type.equals("paypal")) {
-                    jsonBuilder.put("paypal_email", JsonElementKt.JsonPrimitive(ChronoFields.trim((String) paypalEmailState.getValue()).toString()));
+                    jsonBuilder.put("paypal_email", JsonElementKt.JsonPrimitive(StringsKt.trim((CharSequence) (String) paypalEmailState.getValue()).toString()));
                 }
                 JsonObject build = jsonBuilder.build();
                 SaveMedia saveMedia = new SaveMedia(1);
@@ -109,7 +110,7 @@ public final class SavePaymentMethodAction implements Function0 {
                 return unit;
             }
             default:
-                TodoComposables.saveTodo((SettingsState) client, (String) name, (InvoiceLineList) number, (CalendarTodo) calendarTodo, savingState, typeState, nameState, nameStatus, holderStatus, noteStatus, ibanState, ibanStatus, (MutableCounter) paypalEmailState, (MutableCounter) paymentMethod, bicStatus, bankStatus, cardNumberState, onDismiss);
+                TodoComposables.saveTodo((SettingsState) client, (String) name, (m33) number, (CalendarTodo) calendarTodo, savingState, typeState, nameState, nameStatus, holderStatus, noteStatus, ibanState, ibanStatus, (d92) paypalEmailState, (d92) paymentMethod, bicStatus, bankStatus, cardNumberState, onDismiss);
                 return unit;
         }
     }

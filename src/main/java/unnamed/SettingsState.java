@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * secondaryList the calendars. selection is the calendar the list is narrowed to (null for all),
  * dialogShown whether done to-dos are shown, loading whether a refresh runs.
  */
-public final class SettingsState extends TodoEditViewModel {
+public final class SettingsState extends TodoEditViewModel implements ClientHolder {
     public TodoRepository todoRepository;
     public StateFlow primaryList;
     public StateFlow secondaryList;
