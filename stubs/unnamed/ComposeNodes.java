@@ -5,6 +5,11 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    /** Icons.Filled.Favorite (an icon is kept by its name). */
+    public static Object favoriteIcon() {
+        return "Filled.Favorite";
+    }
+
     public static void set(Object setter, Object composer, Object value) {
         Updater.set(setter, composer, value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PathBuilder extends b41 {
+public class PathBuilder extends b41 {
     /** The recorded commands (PathBuilder.nodes). */
     public final List<PathSegment> nodes = a;
 
@@ -43,6 +43,21 @@ public final class PathBuilder extends b41 {
 
     public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx, float dy) {
         o(dx2, dy2, dx, dy);
+        return this;
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        a.add(new PathCommand("m", dx, dy));
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        i(dx);
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        r(dy);
         return this;
     }
 

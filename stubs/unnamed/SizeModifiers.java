@@ -37,6 +37,11 @@ public final class SizeModifiers {
         return Modifiers.sizeIn(m, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth) with defaults (mask bits 1, 2, 4; the max height is left unspecified). */
+    public static Modifier widthRange(Object m, float minWidth, float minHeight, float maxWidth, int mask) {
+        return Modifiers.sizeIn(m, minWidth, minHeight, maxWidth, Float.NaN, mask | 8);
+    }
+
     public static Modifier minHeight(Object m, float minWidth,  float minHeight,  int mask) {
         return Modifiers.defaultMinSize(m, minWidth, minHeight, mask);
     }

@@ -18,6 +18,11 @@ public final class StringRes implements SnapshotMutableState.Policy {
     public static final LayoutState centerVertically = LayoutState.CenterVertically;
     public static final StringRes referentialPolicy = new StringRes();
 
+    /** stringResource(id). */
+    public static String resolve(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return a == b;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #renderContent}; state changes recompose on the main looper. Detaching disposes the
  * composition. The screen is the composition's node tree.
  */
-public abstract class ViewCallback extends FrameLayout {
+public abstract class ViewCallback extends FrameLayout implements MenuState {
     private ComposerImpl.Root composition;
     private Object parentContext;
 

@@ -16,6 +16,13 @@ public final class Divider {
         Material3.surface(composer, "card", null, modifier, true, null, content, true);
     }
 
+    /** An icon in a small tinted badge (a user's avatar in the admin lists). */
+    public static void IconBadge(Object icon, Object modifier, zz tint, Object composer, int changed) {
+        Material3.open(composer, "badge", modifier);
+        ImageComposable.icon(icon, null, null, tint == null ? 0L : tint.a, composer, 0, 0);
+        Material3.close(composer);
+    }
+
     public static void title(String title, Object modifier, Object composer, int changed, int defaults) {
         UiComponents.SectionHeader(title, (ev1) modifier, (z11) composer, changed, defaults);
     }

@@ -168,7 +168,7 @@ public final class LambdaDispatch implements Function2 {
                 float sheetFullHeight = DpUtil.maxHeight(((DpUtil) p2).value);
                 // The sheet height comes from the low 32 bits of the packed size, read as an int
                 // and then widened to float.
-                float sheetHeight = (int) (sheetSize.packed & 0xffffffffL);
+                float sheetHeight = (int) (sheetSize.value & 0xffffffffL);
                 AnchorConfig anchorConfig = AnchorDefaults.INSTANCE;
                 PairHolder anchorList = new PairHolder(16);
                 anchorList.first = new ArrayList<>();
@@ -213,7 +213,7 @@ public final class LambdaDispatch implements Function2 {
                 int size = keys.size();
                 // This fails if more keys were recorded than the position array can hold, before
                 // anything is copied.
-                Bounds.checkRange(size, allPositions.length);
+                java.util.Objects.checkFromToIndex(0, size, allPositions.length);
                 float[] usedPositions = Arrays.copyOfRange(allPositions, 0, size);
                 AnchorSet newAnchors = new AnchorSet(keys, usedPositions);
                 // The target depends on the ordinal of the current value. Ordinal 0 keeps Hidden.

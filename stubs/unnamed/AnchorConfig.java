@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DraggableAnchorsConfig under this name.
+package unnamed;
+
+public final class AnchorConfig {
+}

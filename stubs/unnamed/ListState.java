@@ -1,0 +1,12 @@
+// Stand-in for a list row's holder (its style and content) as its restart block reads it, under this name.
+package unnamed;
+
+public class ListState {
+    public final Object style;
+    public final ComposableBody content;
+
+    public ListState(Object style, ComposableBody content) {
+        this.style = style;
+        this.content = content;
+    }
+}
