@@ -7,6 +7,10 @@ public final class Failures {
     private Failures() {
     }
 
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A node setter: invoked with the node and a value (or, for the apply block, the node alone). The
  * other setter names are interfaces it implements.
  */
-public final class NodeSetter implements Function2, Function1, l20, eo, KeyHashApplier, KeyHashSetter, NodeOp, NodeAction, NodeProperty, HashSetter, NodeCallback, NodeInitializer, KeyHashApply, NodeKeyUpdater, HashApplier {
+public final class NodeSetter implements Function2, Function1, l20, eo, KeyHashApplier, KeyHashSetter, NodeOp, NodeAction, NodeProperty, HashSetter, NodeCallback, NodeInitializer, KeyHashApply, NodeKeyUpdater, HashApplier, NodeInit {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(1);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);

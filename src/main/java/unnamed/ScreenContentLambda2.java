@@ -176,9 +176,9 @@ public final class ScreenContentLambda2 implements Function3 {
                             // The row's trailing slot captures the view model, this job and the
                             // counter.
                             ComposeSlotLambda slotLambda = new ComposeSlotLambda(4);
-                            slotLambda.captured1 = viewModel;
-                            slotLambda.captured2 = job;
-                            slotLambda.captured3 = counter;
+                            slotLambda.capture1 = viewModel;
+                            slotLambda.capture2 = job;
+                            slotLambda.capture3 = counter;
                             // Orders the writes to the captured fields before the lambda is handed
                             // on, so it is never seen with unset fields.
                             VarHandle.storeStoreFence();
@@ -213,9 +213,9 @@ public final class ScreenContentLambda2 implements Function3 {
                                     new String[]{startedHuman, size, message}), " \u00b7 ", "", "", -1, "...", null);
                             String subtitle = StringsKt.isBlank(summary) ? null : summary;
                             ComposeSlotLambda slotLambda = new ComposeSlotLambda(5);
-                            slotLambda.captured1 = run;
-                            slotLambda.captured2 = viewModel;
-                            slotLambda.captured3 = counter;
+                            slotLambda.capture1 = run;
+                            slotLambda.capture2 = viewModel;
+                            slotLambda.capture3 = counter;
                             VarHandle.storeStoreFence();
                             ListRows.ListRow(title, null, subtitle, null,
                                     ComposeHelpers.composableLambda(149923008, slotLambda, composer), null, composer,
