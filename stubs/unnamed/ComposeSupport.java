@@ -5,6 +5,9 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** A placeholder's default style (shape and colour; nothing is drawn). */
+    public static final Object defaultStyle = "placeholder";
+
     public static b20 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, (ComposerImpl) composer);
     }

@@ -28,6 +28,9 @@ public final class Spacing implements SpacedArrangement, CornerShape, Arrangemen
         return space;
     }
 
+    /** No alignment lines: what a layout without them reports (emptyMap()). */
+    public static final java.util.Map value = kotlin.collections.MapsKt.emptyMap();
+
     // The arrangements and paddings the finance screens take from here.
     public static final LayoutState top = LayoutState.Top;
     public static final LayoutState start = LayoutState.Start;

@@ -236,10 +236,10 @@ public final class UiLambda implements Function3 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKey);
                     CompositionContext currentCompositionLocalMap = composer.compositionContext();
                     Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
-                    composer.endRestartGroup();
-                    // A new node is created when composer.skipping is true; otherwise the current
-                    // node is reused. Both paths then go through the same setters.
-                    if (composer.skipping) {
+                    composer.startReusableNode();
+                    // A new node is created while inserting; otherwise the current node is reused.
+                    // Both paths then go through the same setters.
+                    if (composer.inserting) {
                         composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
