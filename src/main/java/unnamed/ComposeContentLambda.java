@@ -55,14 +55,14 @@ public final class ComposeContentLambda implements Function3 {
         switch (variant) {
             case 0: {
                 // Variant 0 expects the view model in third and zz1 states in all other fields.
-                SettingsViewModel viewModel = (SettingsViewModel) this.third;
-                zz1 messageState = (zz1) this.first;
+                AdminViewModel viewModel = (AdminViewModel) this.third;
+                MutableState messageState = (MutableState) this.first;
                 u43 switchState = (zz1) this.second;
-                zz1 inputState = (zz1) this.fourth;
-                zz1 firstPairState = (zz1) this.fifth;
-                zz1 secondPairState = (zz1) this.sixth;
+                MutableState inputState = (MutableState) this.fourth;
+                MutableState firstPairState = (MutableState) this.fifth;
+                MutableState secondPairState = (MutableState) this.sixth;
                 d82 contentScope = (d82) scopeArg;
-                z11 composer = (z11) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 contentScope.getClass();
                 // The scope bits (mask 6) are filled in only when the caller left them at 0. They
@@ -73,8 +73,8 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // Skips the body when nothing changed and the composer allows skipping
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    ev1 columnModifier = mr.T(dc.J(mr.S(y03.c, contentScope), dc.I(composer), true), 16.0F);
-                    q00 columnPolicy = o00.a(mr.l0(14.0F), i9.q, composer, 6);
+                    ev1 columnModifier = AppComposeUtils.padding(dc.J(AppComposeUtils.paddingValues(y03.c, contentScope), dc.I(composer), true), 16.0F);
+                    q00 columnPolicy = o00.a(AppComposeUtils.createDefaultShape(14.0F), i9.q, composer, 6);
                     // Long.hashCode folds the 64-bit composer.T into an int by XOR of its high and
                     // low halves. For example, 0x0000000100000002 gives 3.
                     int compositeKey = Long.hashCode(composer.T);
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     ev1 rowModifier = js1.q(composer, y03.e(modifierCompanion, 1.0F));
                     lp verticalCenter = i9.o;
-                    wn2 rowPolicy = vn2.a(mr.e, verticalCenter, composer, 48);
+                    wn2 rowPolicy = vn2.a(AppComposeUtils.start, verticalCenter, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     wa2 rowLocalMap = composer.m();
                     ev1 rowMaterialized = nc1.h0(composer, rowModifier);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The setter keeps only its first inputState, while the action is rebuilt
                     // whenever viewModel changes.
-                    mr.ActionButton(inputValue, inputChange, 2131624052, (Function0) onInputAction, composer, 48);
+                    AppComposeUtils.ActionButton(inputValue, inputChange, 2131624052, (Function0) onInputAction, composer, 48);
                     UiComponents.SectionHeader(or2.o(2131624045, composer), null, composer, 0, 2);
                     String firstPairValue = (String) firstPairState.getValue();
                     Object onFirstPairChange = composer.P();
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstPairAction);
                     }
-                    mr.ActionButton(firstPairValue, firstPairChange, 2131624045, (Function0) onFirstPairAction, composer, 48);
+                    AppComposeUtils.ActionButton(firstPairValue, firstPairChange, 2131624045, (Function0) onFirstPairAction, composer, 48);
                     String secondPairValue = (String) secondPairState.getValue();
                     Object onSecondPairChange = composer.P();
                     if (onSecondPairChange == emptySlot) {
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondPairAction);
                     }
-                    mr.ActionButton(secondPairValue, secondPairChange, 2131624046, (Function0) onSecondPairAction, composer, 48);
+                    AppComposeUtils.ActionButton(secondPairValue, secondPairChange, 2131624046, (Function0) onSecondPairAction, composer, 48);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -249,9 +249,9 @@ public final class ComposeContentLambda implements Function3 {
                 Context context = (Context) this.fourth;
                 FileCacheViewModel viewModel = (FileCacheViewModel) this.fifth;
                 SharedWithMe share = (SharedWithMe) this.sixth;
-                zz1 messageState = (zz1) this.second;
+                MutableState messageState = (MutableState) this.second;
                 d82 contentScope = (d82) scopeArg;
-                z11 composer = (z11) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 mp centerAlignment = i9.i;
                 contentScope.getClass();
@@ -277,8 +277,8 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         files = CollectionsKt.emptyList();
                     }
-                    is0 fillModifier = y03.c;
-                    ev1 boxModifier = mr.S(fillModifier, contentScope);
+                    FillModifier fillModifier = y03.c;
+                    ev1 boxModifier = AppComposeUtils.paddingValues(fillModifier, contentScope);
                     qs1 boxPolicy = ur.c(i9.e, false);
                     int compositeKey = Long.hashCode(composer.T);
                     wa2 localMap = composer.m();
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.b0(-13118352);
                         long color = ((fs1) composer.k(is1.b)).a.s;
-                        id3.b(message, mr.T(xr.a(modifierCompanion, i9.l), 16.0F), color, 0L, null, 0L, null, null, 0L,
+                        id3.b(message, AppComposeUtils.padding(xr.a(modifierCompanion, i9.l), 16.0F), color, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262136);
                     }
                     composer.q(false);
@@ -399,15 +399,15 @@ public final class ComposeContentLambda implements Function3 {
                 u43 errorState = (zz1) this.first;
                 u43 busyState = (zz1) this.second;
                 d82 contentScope = (d82) scopeArg;
-                z11 composer = (z11) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 contentScope.getClass();
                 if ((changed & 6) == 0) {
                     changed |= composer.g(contentScope) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    ev1 columnModifier = mr.T(dc.J(mr.S(y03.c, contentScope), dc.I(composer), true), 16.0F);
-                    zl columnSpacing = mr.l0(12.0F);
+                    ev1 columnModifier = AppComposeUtils.padding(dc.J(AppComposeUtils.paddingValues(y03.c, contentScope), dc.I(composer), true), 16.0F);
+                    Spacing columnSpacing = AppComposeUtils.createDefaultShape(12.0F);
                     kp startAlignment = i9.q;
                     q00 columnPolicy = o00.a(columnSpacing, startAlignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements Function3 {
                     l20 setModifier = i9.C;
                     dt2.r(setModifier, composer, materialized);
                     ev1 cardModifier = js1.q(composer, y03.e(modifierCompanion, 1.0F));
-                    q00 cardPolicy = o00.a(mr.l0(8.0F), startAlignment, composer, 6);
+                    q00 cardPolicy = o00.a(AppComposeUtils.createDefaultShape(8.0F), startAlignment, composer, 6);
                     int cardKey = Long.hashCode(composer.T);
                     wa2 cardLocalMap = composer.m();
                     ev1 cardMaterialized = nc1.h0(composer, cardModifier);
@@ -527,13 +527,13 @@ public final class ComposeContentLambda implements Function3 {
             case 3: {
                 // user may be null; every other field must hold a zz1 state.
                 AdminUser user = (AdminUser) this.third;
-                zz1 firstFieldState = (zz1) this.first;
-                zz1 secondFieldState = (zz1) this.second;
-                zz1 newUserFieldState = (zz1) this.fourth;
-                zz1 fourthFieldState = (zz1) this.fifth;
-                zz1 toggleState = (zz1) this.sixth;
+                MutableState firstFieldState = (MutableState) this.first;
+                MutableState secondFieldState = (MutableState) this.second;
+                MutableState newUserFieldState = (MutableState) this.fourth;
+                MutableState fourthFieldState = (MutableState) this.fifth;
+                MutableState toggleState = (MutableState) this.sixth;
                 r00 columnScope = (r00) scopeArg;
-                z11 composer = (z11) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // The column-scope bodies never compute scope bits. The mask here is 0x11, and
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFirstChange);
                     }
-                    mr.ItemTextField(firstValue, (Function1) onFirstChange, 2131624217, false, false, composer, 48, 24);
+                    AppComposeUtils.ItemTextField(firstValue, (Function1) onFirstChange, 2131624217, false, false, composer, 48, 24);
                     String secondValue = (String) secondFieldState.getValue();
                     Object onSecondChange = composer.P();
                     if (onSecondChange == emptySlot) {
@@ -559,7 +559,7 @@ public final class ComposeContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.k0(onSecondChange);
                     }
-                    mr.ItemTextField(secondValue, (Function1) onSecondChange, 2131624797, false, false, composer, 48, 24);
+                    AppComposeUtils.ItemTextField(secondValue, (Function1) onSecondChange, 2131624797, false, false, composer, 48, 24);
                     // Only shown when no existing user is being edited
                     if (user == null) {
                         composer.b0(503310242);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.k0(onNewUserChange);
                         }
-                        mr.ItemTextField(newUserValue, (Function1) onNewUserChange, 2131624057, false, true, composer, 24624, 8);
+                        AppComposeUtils.ItemTextField(newUserValue, (Function1) onNewUserChange, 2131624057, false, true, composer, 24624, 8);
                     } else {
                         // Both paths make one b0, and the q(false) below closes whichever was
                         // opened.
@@ -588,10 +588,10 @@ public final class ComposeContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.k0(onFourthChange);
                     }
-                    mr.ItemTextField(fourthValue, (Function1) onFourthChange, 2131624052, true, false, composer, 3120, 16);
-                    ev1 rowModifier = mr.X(y03.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    AppComposeUtils.ItemTextField(fourthValue, (Function1) onFourthChange, 2131624052, true, false, composer, 3120, 16);
+                    ev1 rowModifier = AppComposeUtils.paddingFromEdgesWithDefaults(y03.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     lp verticalCenter = i9.o;
-                    wn2 rowPolicy = vn2.a(mr.e, verticalCenter, composer, 48);
+                    wn2 rowPolicy = vn2.a(AppComposeUtils.start, verticalCenter, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     wa2 localMap = composer.m();
                     ev1 materialized = nc1.h0(composer, rowModifier);
@@ -638,11 +638,11 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 fourthAction = (Function0) this.fifth;
                 Function0 fifthAction = (Function0) this.sixth;
                 r00 columnScope = (r00) scopeArg;
-                z11 composer = (z11) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(1 & changed, (changed & 0x11) != 16)) {
-                    zl rowSpacing = mr.l0(8.0F);
+                    Spacing rowSpacing = AppComposeUtils.createDefaultShape(8.0F);
                     // ActionRowContent is built anew on every pass rather than kept through P and
                     // k0. dc.H therefore always receives an instance holding the current five
                     // actions.
@@ -676,9 +676,9 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 optionalAction = (Function0) this.fourth;
                 Function0 fourthAction = (Function0) this.fifth;
                 Function0 fifthAction = (Function0) this.sixth;
-                zz1 menuState = (zz1) this.first;
+                MutableState menuState = (MutableState) this.first;
                 r00 columnScope = (r00) scopeArg;
-                z11 composer = (z11) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -763,14 +763,14 @@ public final class ComposeContentLambda implements Function3 {
             // lambda is rebuilt when composer.g reports a change for its own state, not only when
             // its slot is empty.
             default: {
-                zz1 firstState = (zz1) this.first;
-                zz1 secondState = (zz1) this.second;
-                zz1 thirdState = (zz1) this.fourth;
-                zz1 fourthState = (zz1) this.fifth;
-                zz1 fifthState = (zz1) this.sixth;
-                zz1 switchState = (zz1) this.third;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.fourth;
+                MutableState fourthState = (MutableState) this.fifth;
+                MutableState fifthState = (MutableState) this.sixth;
+                MutableState switchState = (MutableState) this.third;
                 r00 columnScope = (r00) scopeArg;
-                z11 composer = (z11) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
