@@ -1,4 +1,4 @@
-// Stand-in for the app's small shared composables under this name: the empty-list hint and the icons of an action row.
+// Stand-in for the app's small shared composables under this name: the empty-list hint and the icons of the admin user actions' row.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,17 +14,18 @@ public final class CommonContent {
                 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static ComposableLambda icon(int key, String description) {
+    private static ComposableLambda icon(int key, int descriptionRes) {
         return new ComposableLambda(key, false, (Function2) (composer, flags) -> {
-            ImageComposable.icon(null, description, null, 0L, composer, 0, 0);
+            ImageComposable.icon(null, StringResources.stringResource(descriptionRes, composer), null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         });
     }
 
-    // The icons of an action row's five buttons.
-    public static final ComposableLambda firstActionIcon = icon(-1140001, "Refresh");
-    public static final ComposableLambda secondActionIcon = icon(-1140002, "Add");
-    public static final ComposableLambda thirdActionIcon = icon(-1140003, "Search");
-    public static final ComposableLambda fourthActionIcon = icon(-1140004, "Share");
-    public static final ComposableLambda fifthActionIcon = icon(-1140005, "More");
+    // The icons of the user actions' row: block, unblock, invite link, reset password, reset
+    // two-factor authentication.
+    public static final ComposableLambda firstActionIcon = icon(-1140001, de.synoren.app.R.string.admin_user_block);
+    public static final ComposableLambda secondActionIcon = icon(-1140002, de.synoren.app.R.string.admin_user_unblock);
+    public static final ComposableLambda thirdActionIcon = icon(-1140003, de.synoren.app.R.string.admin_user_invite_link);
+    public static final ComposableLambda fourthActionIcon = icon(-1140004, de.synoren.app.R.string.admin_user_reset_password);
+    public static final ComposableLambda fifthActionIcon = icon(-1140005, de.synoren.app.R.string.admin_user_reset_two_factor);
 }
