@@ -70,7 +70,7 @@ public final class AccountSecurityContent implements Function3 {
                     Function0 otpCallback = (Function0) this.otpState;
                     Function0 recoveryCodesCallback = (Function0) this.recoveryCodesState;
                     Function0 deletePasswordCallback = (Function0) this.deletePasswordState;
-                    Modifier modifier = (Modifier) paddingArg;
+                    PaddingValues modifier = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws NullPointerException on a null modifier, so a missing
@@ -125,12 +125,12 @@ public final class AccountSecurityContent implements Function3 {
                         // also sees its subject and states. The same fence follows every
                         // field-filled helper below, so new field assignments belong above it.
                         VarHandle.storeStoreFence();
-                        AppComposeUtils.sectionCard(userTitle, ComposableLambdaFactory.composableLambda(1251918988, userCard, composer), composer, 48);
+                        AppComposeUtils.SectionHeader(userTitle, ComposableLambdaFactory.composableLambda(1251918988, userCard, composer), composer, 48);
                         String panelTitle = CutoutBase.stringResource(2131624053, composer);
                         AdminPanelContent panel = new AdminPanelContent(1);
                         panel.controller = controller;
                         VarHandle.storeStoreFence();
-                        AppComposeUtils.sectionCard(panelTitle, ComposableLambdaFactory.composableLambda(-2034590667, panel, composer), composer, 48);
+                        AppComposeUtils.SectionHeader(panelTitle, ComposableLambdaFactory.composableLambda(-2034590667, panel, composer), composer, 48);
                         // The actions card is only shown for an existing user.
                         if (adminUser != null) {
                             // Each branch calls composer.b0 once and composer.q(false) once, and
@@ -149,7 +149,7 @@ public final class AccountSecurityContent implements Function3 {
                             actionsCard.codeState = recoveryCodesCallback;
                             actionsCard.qrState = deletePasswordCallback;
                             VarHandle.storeStoreFence();
-                            AppComposeUtils.sectionCard(actionsTitle, ComposableLambdaFactory.composableLambda(-2001942383, actionsCard, composer), composer, 48);
+                            AppComposeUtils.SectionHeader(actionsTitle, ComposableLambdaFactory.composableLambda(-2001942383, actionsCard, composer), composer, 48);
                             composer.q(false);
                         } else {
                             composer.b0(852769876);
@@ -176,7 +176,7 @@ public final class AccountSecurityContent implements Function3 {
                     MutableState otpState = (MutableState) this.otpState;
                     MutableState recoveryCodesState = (MutableState) this.recoveryCodesState;
                     MutableState deletePasswordState = (MutableState) this.deletePasswordState;
-                    Modifier modifier = (Modifier) paddingArg;
+                    PaddingValues modifier = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     modifier.getClass();
@@ -256,7 +256,7 @@ public final class AccountSecurityContent implements Function3 {
                     MutableState codeState = (MutableState) this.otpState;
                     MutableState recoveryCodesState = (MutableState) this.recoveryCodesState;
                     MutableState deletePasswordState = (MutableState) this.deletePasswordState;
-                    Modifier modifier = (Modifier) paddingArg;
+                    PaddingValues modifier = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ColumnAlignment start = CutoutDefaults.start;
