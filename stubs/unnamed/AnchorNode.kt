@@ -56,7 +56,10 @@ class StateError : IllegalStateException() {
 }
 
 /** A draggable's node: whether its direction is reversed. */
-open class DraggableNode(@JvmField val reverseDirection: Boolean)
+open class DraggableNode(@JvmField val reverseDirection: Boolean) {
+    /** What runs when a drag stops: a suspend block of (scope, velocity); nothing by default. */
+    @JvmField var onDragStopped: Function3<Any?, Any?, Any?, Any?> = { _: Any?, _: Any?, _: Any? -> Unit }
+}
 
 /** Where a draggable's fling velocities go (channel). */
 class FlingReceiver {

@@ -36,6 +36,20 @@ public class AnchorSet {
         return index < 0 ? Float.NaN : positions[index];
     }
 
+    /** The value whose anchor is nearest to position, or null without anchors. */
+    public Object closestAnchor(float position) {
+        Object closest = null;
+        float best = Float.MAX_VALUE;
+        for (int i = 0; i < keys.size(); i++) {
+            float distance = Math.abs(positions[i] - position);
+            if (distance < best) {
+                best = distance;
+                closest = keys.get(i);
+            }
+        }
+        return closest;
+    }
+
     public AnchorSet getAnchors() {
         return anchors;
     }

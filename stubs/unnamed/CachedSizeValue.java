@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Rect: left, top, right, bottom.
 package unnamed;
 
-public final class CachedSizeValue {
+public class CachedSizeValue {
     public static final CachedSizeValue zero = new CachedSizeValue(0f, 0f, 0f, 0f);
 
     public final float left;

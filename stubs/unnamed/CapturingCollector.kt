@@ -64,8 +64,11 @@ class PairCaptureBlock(private val kind: Int) : Function1<Any?, Any?> {
 }
 
 /** Reads a source for a snapshot flow: a function's result, or a state's value. */
-class StateReader(private val kind: Int, private val source: Any?) : () -> Any? {
-    override fun invoke(): Any? = when (source) {
+class StateReader(private val kind: Int, private val source: Any? = null) : () -> Any? {
+    /** What is read when no source was given. */
+    @JvmField var state: Any? = null
+
+    override fun invoke(): Any? = when (val source = source ?: state) {
         is Function0<*> -> source.invoke()
         is zz1 -> source.value
         else -> source

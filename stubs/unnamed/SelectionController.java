@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class SelectionController {
-    public Object registry;
-    public Object classifierHolder;
+    public SelectionRegistry registry = new SelectionRegistry();
+    public TextClassifierHolder classifierHolder;
     public Function1 onSelectionChange;
     public Object pendingSelection;
 }

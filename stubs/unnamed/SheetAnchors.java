@@ -7,8 +7,23 @@ public class SheetAnchors extends AnchorSet {
     /** The sheet's current value (a SheetValue), as a snapshot state. */
     public final StateHolder currentValue;
 
+    /** The value the sheet settled on last, and the sheet's offset in pixels. */
+    public final StateHolder settledValue;
+    public final FloatState offset = new FloatState(0f);
+
     public SheetAnchors(ArrayList keys, float[] positions, StateHolder currentValue) {
         super(keys, positions);
         this.currentValue = currentValue;
+        this.settledValue = new SnapshotMutableState(currentValue.getValue());
+    }
+
+    /** The anchors the state holds now. */
+    public AnchorSet anchorSet() {
+        return getAnchors();
+    }
+
+    /** Whether the sheet may change to value: always. */
+    public boolean confirmChange(Object value) {
+        return true;
     }
 }

@@ -59,4 +59,23 @@ class LongObjectMap {
     }
 
     operator fun get(key: Long): Any? = map[key]
+
+    fun find(key: Long): Any? = map[key]
+}
+
+/** Where selectables register (by id) and the selection of each (a LongObjectMap in a snapshot state). */
+class SelectionRegistry {
+    @JvmField val selectables = LongObjectMap()
+    @JvmField val selectionMap: SnapshotMutableState = SnapshotStates.mutableStateOf(LongObjectMap())
+}
+
+/** A selectable text: its text and where its current layout (a TextLayout) is read. */
+interface Selectable {
+    fun text(): Any?
+
+    val layoutSource: LayoutSource
+}
+
+fun interface LayoutSource {
+    fun read(): Any?
 }

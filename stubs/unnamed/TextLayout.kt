@@ -7,6 +7,12 @@ class TextRangeValue(@JvmField val packed: Long) {
         @JvmStatic fun start(packed: Long): Int = (packed shr 32).toInt()
         @JvmStatic fun end(packed: Long): Int = packed.toInt()
         @JvmStatic fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
+        @JvmStatic fun collapsed(packed: Long): Boolean = isCollapsed(packed)
+        @JvmStatic fun of(start: Int, end: Int): TextRangeValue = TextRangeValue((start.toLong() shl 32) or (end.toLong() and 0xffffffffL))
+
+        /** Whether other is a range (a TextRangeValue or a packed Long) equal to packed. */
+        @JvmStatic fun sameAs(packed: Long, other: Any?): Boolean =
+            (other is TextRangeValue && other.packed == packed) || (other is Long && other == packed)
     }
 }
 
@@ -49,6 +55,9 @@ class TextLayout(@JvmField val input: LayoutInput) {
     fun getPathForRange(start: Int, end: Int): Path = Path()
 
     fun hasVisualOverflow(): Boolean = false
+
+    /** The cursor's rectangle at offset: nothing is measured, so a zero-size box at the start. */
+    fun cursorRect(offset: Int): BoundsRect = BoundsRect(0f, 0f, 0f, 0f)
 }
 
 /** A text field's layout controller. */

@@ -12,6 +12,13 @@ import android.view.View;
 public final class ActionModeCallback extends ActionMode.Callback2 implements ActionMode.Callback {
     public ActionModeDelegate delegate;
 
+    public ActionModeCallback() {
+    }
+
+    public ActionModeCallback(ActionModeDelegate delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         delegate.populateMenu(menu);

@@ -858,7 +858,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(result)
                         // A blank query clears the results and the searching flag at once, without
                         // a delay or a request.
-                        if (TextChecks.isBlank(query.value as String?)) {
+                        if ((query.value as String?).isNullOrBlank()) {
                             results.value = emptyList<Any?>()
                             searching.value = false
                             return Unit
@@ -999,7 +999,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     callback.firstCapture = context
                     callback.secondCapture = status
                     callback.thirdCapture = file
-                    repository.runUpload(UploadTask(repository, file, name, mime, null), callback)
+                    repository.runUpload(UploadTask(repository.filesRepository, file, name, mime, null), callback)
                 }
                 return Unit
             }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs [task] for [store] in the store's scope, then tells [onComplete]. */
-class FetchBlock(
+internal class FetchBlock(
     private val store: ReportStore,
     private val task: SuspendTask2,
     private val onComplete: () -> Any?,

@@ -101,6 +101,10 @@ class FilesRepository {
     suspend fun <R, E> mutate(action: suspend () -> R, extractFile: (Nothing) -> Any?, body: (E) -> Unit): Any? =
         syncData(action, extractFile, body)
 
+    /** The new-folder step: runs action and stores the folder that map finds in its payload (a FolderResponse). */
+    suspend fun <R> execute(action: suspend () -> R, map: (Any) -> Any?, store: (FileFolder) -> Unit): Any? =
+        syncData<R, FileFolder>(action, { payload: Any -> (map(payload) as? FolderResponse)?.folder } as (Nothing) -> Any?, store)
+
     /** Renames or edits the file [id] (the patch a rename sends), through updateFile. */
     suspend fun patchFolder(id: Int, body: JsonObject): Any? = updateFile(id, body)
 

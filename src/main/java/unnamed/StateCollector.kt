@@ -14,6 +14,11 @@ class StateCollector(
     lateinit var scope: Any
     lateinit var source: Any
 
+    // What a list collector (SuspendTask 10) works with: its callback, scroll target and layout.
+    var callback: Any? = null
+    var target: Any? = null
+    var layout: Any? = null
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {

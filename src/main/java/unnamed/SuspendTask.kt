@@ -56,8 +56,7 @@ class SuspendTask private constructor(
     @JvmField val arg1: Any?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation),
-    Function2<Any?, Any?, Any?>,
-    suspend () -> Any? {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * All state that must outlive a suspension is kept in these fields, while label records the
@@ -237,8 +236,8 @@ class SuspendTask private constructor(
                 // back from task, because locals do not survive the suspension.
                 this.task = entry
                 label = 1
-                previousJob.cancel(null)
-                val joined = previousJob.join(this)
+                previousJob!!.cancel(null)
+                val joined = SuspendCalls.call(this) { previousJob.join() }
                 // A join that completes without suspending counts as Unit. Only
                 // COROUTINE_SUSPENDED leaves the method here.
                 if ((if (joined !== suspended) Unit else joined) === suspended) {
@@ -311,10 +310,10 @@ class SuspendTask private constructor(
     override operator fun invoke(arg0: Any?, arg1: Any?): Any? {
         return when (variant) {
             7, 22 -> {
-                (create(arg0, arg1 as Continuation<Any?>?) as SuspendTask).invokeSuspend(Unit)
+                (create(arg0, arg1 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> (create(arg0, arg1 as Continuation<Any?>?) as SuspendTask).invokeSuspend(Unit)
+            else -> (create(arg0, arg1 as Continuation<Any?>) as SuspendTask).invokeSuspend(Unit)
         }
     }
 
@@ -1516,7 +1515,7 @@ class SuspendTask private constructor(
         arg2 = second
     }
 
-    override suspend fun invoke(): Any? {
+    suspend fun invoke(): Any? {
         val first = this.first
         val second = this.second
         return when (caseIndex) {

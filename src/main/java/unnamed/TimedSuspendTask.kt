@@ -2,7 +2,22 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 
-class TimedSuspendTask {
+class TimedSuspendTask() {
+    private var kind = 0
+    private var subject: Any? = null
+    private var ctx: Any? = null
+    private var initialDelay = 0L
+
+    constructor(subject: Any?, initialDelay: Long, ctx: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.subject = subject
+        this.initialDelay = initialDelay
+        this.ctx = ctx
+        this.kind = kind
+    }
+
+    /** Runs the step this task was made for. */
+    suspend fun run() = run(kind, subject, null, ctx, initialDelay)
+
     // Runs the step selected by kind; subject is the value the step was started with,
     // ctx and info are the objects it was created with and initialDelay its position value.
     suspend fun run(kind: Int, subject: Any?, info: Any?, ctx: Any?, initialDelay: Long) {
