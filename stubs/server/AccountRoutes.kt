@@ -102,6 +102,14 @@ internal fun StubServer.accountRoutes(r: Routes) {
         deleteUser(c.uid)
         json(obj("deleted" to true))
     }
+    r.get("/api/v1/account/passphrase") { c -> json(obj("set" to (me(c).str("_passphrase") != null))) }
+    r.put("/api/v1/account/passphrase") { c ->
+        val passphrase = (c.json()["passphrase"] as? JsonPrimitive)?.contentOrNull
+        if (passphrase == null || passphrase.length < 12) throw HttpError(422, "passphrase too short")
+        users.set(c.uid, "_passphrase" to passphrase)
+        ok()
+    }
+    r.delete("/api/v1/account/passphrase") { c -> users.set(c.uid, "_passphrase" to null); ok() }
     r.post("/api/v1/account/two-factor/enable") { c ->
         checkPassword(c, c.decode<CurrentPasswordRequest>().current_password)
         if (me(c).str("_totp") != null) throw HttpError(409, "two-factor is already on")

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class PermissionRequester {
+public class PermissionRequester implements ResultLauncher {
     /** What a launcher starts and how it reads the answer (ActivityResultContract). */
     public abstract static class Contract {
         public abstract Intent createIntent(Context context, Object input);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -569,7 +570,7 @@ public final class AccountSecurityContent implements Function3 {
                         // Keyed on Unit, a key that never changes. The effect object, which
                         // receives passphraseSetState, is rebuilt only when the repository check
                         // reports true.
-                        ComposableLambdaFactory.launchedEffect((SuspendBlock) passphraseLoad, composer, unit);
+                        ComposableLambdaFactory.launchedEffect(passphraseLoad, composer, unit);
                         String passphrase = (String) passphraseState.getValue();
                         Object passphraseUpdater = composer.P();
                         if (passphraseUpdater == emptySlot) {
@@ -634,7 +635,7 @@ public final class AccountSecurityContent implements Function3 {
                         if (sessionsHolder == emptySlot) {
                             // Sessions start as an empty list, so the heading and rows stay hidden
                             // until the state becomes non-empty.
-                            sessionsHolder = MutableStateFactory.mutableStateOf(EmptyCollections.emptyList);
+                            sessionsHolder = MutableStateFactory.mutableStateOf(CollectionsKt.emptyList());
                             composer.k0(sessionsHolder);
                         }
                         MutableState sessionsState = (MutableState) sessionsHolder;
@@ -653,7 +654,7 @@ public final class AccountSecurityContent implements Function3 {
                             sessionsLoad = new SecurityLoadEffect(repository, sessionsState, null, 1);
                             composer.k0(sessionsLoad);
                         }
-                        ComposableLambdaFactory.launchedEffect((SuspendBlock) sessionsLoad, composer, refreshKey);
+                        ComposableLambdaFactory.launchedEffect(sessionsLoad, composer, refreshKey);
                         if (!((List) sessionsState.getValue()).isEmpty()) {
                             composer.b0(89215594);
                             Headings.Heading(CutoutBase.stringResource(2131625121, composer), null, composer, 0, 2);

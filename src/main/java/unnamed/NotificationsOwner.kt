@@ -7,6 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.synoren.app.LedgerlineApp
 import de.synoren.app.data.remote.dto.NotificationDto
+import de.synoren.app.data.remote.dto.SessionRow
+import de.synoren.app.data.remote.dto.TwoFactorConfirmRequest
+import de.synoren.app.data.remote.dto.TwoFactorQrResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -18,7 +26,7 @@ import kotlinx.coroutines.launch
  * inbox loads; and the push settings (pushEnabled, pushLockscreenContent, pushMutedCategories,
  * pushDistributor) as the preferences hold them.
  */
-class NotificationsOwner : ViewModel() {
+class NotificationsOwner : ViewModel(), AccountRepository {
     lateinit var application: LedgerlineApp
     lateinit var accountApiClient: AccountApiClient
     lateinit var preferenceStore: PreferenceStore
@@ -125,4 +133,45 @@ class NotificationsOwner : ViewModel() {
 
     /** The same, for the second device action. */
     fun onSecond() = clearPending()
+
+    // The security screen's calls (AccountRepository), over the account client.
+    override val actionScope: CoroutineScope get() = viewModelScope
+
+    override suspend fun changePassword(current: String, password: String): Boolean =
+        accountApiClient.verifyWithApi { AccountSecurityCall(current, password).changePassword(it) as retrofit2.Response<*> }
+
+    override suspend fun deleteAccount(password: String): Boolean = accountApiClient.deleteAccount(password)
+
+    override suspend fun enableTwoFactor(password: String): TwoFactorQrResponse? = accountApiClient.enableTwoFactor(password)
+
+    override suspend fun disableTwoFactor(password: String): Boolean = accountApiClient.disableTwoFactor(password)
+
+    override suspend fun confirmTwoFactor(code: String): Boolean =
+        accountApiClient.verifyWithApi { it.twoFactorConfirm(TwoFactorConfirmRequest(code)) }
+
+    override suspend fun recoveryCodes(password: String): List<String> = accountApiClient.getTwoFactorRecoveryCodes(password)
+
+    override suspend fun regenerateRecoveryCodes(password: String): List<String> = accountApiClient.regenerateRecoveryCodes(password)
+
+    override suspend fun isPassphraseSet(): Boolean {
+        var set = false
+        accountApiClient.verifyWithApi { api ->
+            api.passphrase().also { set = (it.body()?.get("set") as? JsonPrimitive)?.booleanOrNull == true }
+        }
+        return set
+    }
+
+    override suspend fun savePassphrase(passphrase: String): Boolean =
+        accountApiClient.verifyWithApi { it.putPassphrase(buildJsonObject { put("passphrase", passphrase) }) }
+
+    override suspend fun removePassphrase(): Boolean = accountApiClient.verifyWithApi { it.deletePassphrase() }
+
+    override suspend fun sessions(): List<SessionRow> = accountApiClient.getSessions()
+
+    override suspend fun revokeSession(id: String): Boolean {
+        val deviceId = id.toLongOrNull() ?: return false
+        return accountApiClient.verifyWithApi { it.signOutDevice(deviceId) }
+    }
+
+    override suspend fun exportAccount(): ByteArray? = accountApiClient.exportAccount()
 }

@@ -123,6 +123,17 @@ interface LedgerlineApi {
     @POST("/api/v1/account/two-factor/recovery-codes/regenerate")
     suspend fun twoFactorRegenerateRecoveryCodes(@Body body: CurrentPasswordRequest): Response<RecoveryCodesResponse>
 
+    /** Whether the account has a passphrase: {"set": true|false}. */
+    @GET("/api/v1/account/passphrase")
+    suspend fun passphrase(): Response<JsonObject>
+
+    /** Sets the account's passphrase: {"passphrase": "..."}. */
+    @PUT("/api/v1/account/passphrase")
+    suspend fun putPassphrase(@Body body: JsonObject): Response<Unit>
+
+    @DELETE("/api/v1/account/passphrase")
+    suspend fun deletePassphrase(): Response<Unit>
+
     @GET("/api/v1/account/webdav")
     suspend fun webdav(): Response<WebDavStatus>
 

@@ -1,0 +1,45 @@
+package unnamed
+
+import de.synoren.app.data.remote.dto.SessionRow
+import de.synoren.app.data.remote.dto.TwoFactorQrResponse
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The account's security calls as the security screen (AccountSecurityContent) and its actions make
+ * them; the account and settings view model (NotificationsOwner) implements it. Failures come back
+ * as false, null or an empty list.
+ */
+interface AccountRepository {
+    /** Where the screen's actions run. */
+    val actionScope: CoroutineScope
+
+    suspend fun changePassword(current: String, password: String): Boolean
+
+    /** Deletes the account; true when the server did (then the app wipes its session). */
+    suspend fun deleteAccount(password: String): Boolean
+
+    /** Starts two-factor setup; the secret to enter in an authenticator, null when that failed. */
+    suspend fun enableTwoFactor(password: String): TwoFactorQrResponse?
+
+    suspend fun disableTwoFactor(password: String): Boolean
+
+    suspend fun confirmTwoFactor(code: String): Boolean
+
+    suspend fun recoveryCodes(password: String): List<String>
+
+    suspend fun regenerateRecoveryCodes(password: String): List<String>
+
+    suspend fun isPassphraseSet(): Boolean
+
+    suspend fun savePassphrase(passphrase: String): Boolean
+
+    suspend fun removePassphrase(): Boolean
+
+    suspend fun sessions(): List<SessionRow>
+
+    /** Signs another session of the account out. */
+    suspend fun revokeSession(id: String): Boolean
+
+    /** The account's data as a zip archive, null when the server gave none. */
+    suspend fun exportAccount(): ByteArray?
+}
