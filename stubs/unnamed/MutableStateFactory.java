@@ -11,6 +11,11 @@ public final class MutableStateFactory {
         return owner.get(modelClass, (ViewModelFactoryProvider) factory, extras);
     }
 
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, Object factory,
+            CreationExtras extras, Object composer) {
+        return resolveViewModel(modelClass, owner, factory, extras, composer);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Updaters {
+    /** The language row's translate icon, built on first use. */
+    public static VectorImage cachedTranslateIcon;
+
     private Updaters() {
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Ends an account change (changing the password): the message state shows "Done." when the server
  * took it, "Something went wrong." otherwise.
  */
-public final class AccountCallback implements Function1, Callback {
+public final class AccountCallback extends Callback implements Function1 {
     public final int caseIndex;
     public Context context;
     public MutableState state;

@@ -205,7 +205,7 @@ public final class ComposableContent implements Function2 {
                 return unit;
             }
             case 16: {
-                z11 composer14 = (z11) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.S(intValue14 & 1, (intValue14 & 3) != 2)) {
                     SettingsComposables.InfoRow(or2.o(R.string.settings_version, composer14), "0.9.0 (451)", composer14, 0);

@@ -676,7 +676,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     // The flags argument 24576 is passed unchanged to both settings rows.
-                    SettingsComposables.showActionButton(frequencyTitle, frequencyValue, darkModeIcon, highlight, (Function0) updater, composer, 24576);
+                    SettingsComposables.SettingsItem(frequencyTitle, frequencyValue, darkModeIcon, highlight, (Function0) updater, composer, 24576);
 
                     UiComponents.HorizontalRule(0, composer);
 
@@ -816,7 +816,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(updater$1);
                     }
 
-                    SettingsComposables.showActionButton(nameCompletion, locale, translateIcon, accent, (Function0) updater$1, composer, 24576);
+                    SettingsComposables.SettingsItem(nameCompletion, locale, translateIcon, accent, (Function0) updater$1, composer, 24576);
 
                     return completion;
                 }

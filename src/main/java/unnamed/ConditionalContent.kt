@@ -21,4 +21,14 @@ object ConditionalContent {
 
     @JvmStatic
     fun E(owner: Any): CoroutineScope = scopeOf(owner)
+
+    /** collectAsState() of a state flow: its current value, recomposing readers when it changes. */
+    @JvmStatic
+    fun collectAsState(flow: Any, composer: Any): SnapshotMutableState = SnapshotStates.collectAsState(flow, composer)
+
+    /** AsyncImage(model, modifier, contentScale): the picture itself. */
+    @JvmStatic
+    fun asyncImage(image: Any?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) {
+        ImageComposable.image(image, modifier, contentScale, composer, changed, defaults)
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Counts counter up when a group was saved (the result is true), so the group list loads again;
  * case 6 after creating, case 8 after updating a group.
  */
-public final class CounterUpdate implements Function1, Callback {
+public final class CounterUpdate extends Callback implements Function1 {
     public final int caseIndex;
     public MutableCounter counter;
 

@@ -23,6 +23,16 @@ public final class Divider {
         Material3.close(composer);
     }
 
+    public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
+        title(title, modifier, composer, changed, defaults);
+    }
+
+    /** A clickable list row: the title, a leading icon and the supporting text (a composable), as UiComponents.TitledRow shows them. */
+    public static void item(String title, Object modifier, Object overline, Object leading, Object supporting, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        UiComponents.TitledRow(title, (ev1) modifier, null, (Function2) leading, (Function2) supporting, onClick, (z11) composer, changed, defaults | 4);
+    }
+
     public static void title(String title, Object modifier, Object composer, int changed, int defaults) {
         UiComponents.SectionHeader(title, (ev1) modifier, (z11) composer, changed, defaults);
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A section's rows (ColumnScope content): kind 11 is the profile's appearance section, the text as
- * its first row, then one row per state: a switch for a true/false state, the value as text
- * otherwise.
+ * A section's rows (ColumnScope content): kind 11 is the profile's appearance section, the
+ * theme and language rows of ComposeLambda's case 11: the language (text), the theme dialog's flag
+ * (firstState), the language dialog's flag (secondState) and the theme (thirdState).
  */
 public final class FieldsSectionContent implements Function3 {
     public final int kind;
@@ -21,12 +20,11 @@ public final class FieldsSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (text != null) {
-            Material3.listItem(composer, text, null, null, null, null, null, null);
-        }
-        StatePairContent.stateRow(composer, firstState);
-        StatePairContent.stateRow(composer, secondState);
-        StatePairContent.stateRow(composer, thirdState);
-        return Unit.INSTANCE;
+        ComposeLambda rows = new ComposeLambda(kind);
+        rows.arg1 = text;
+        rows.arg2 = firstState;
+        rows.arg3 = secondState;
+        rows.arg4 = thirdState;
+        return rows.invoke(composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * context (first). Case 3 ends blocking an address: a failure's text goes into the message state
  * (first), a success counts the refresh counter (second) up.
  */
-public final class MergedCallback implements Function1, Callback {
+public final class MergedCallback extends Callback implements Function1 {
     public final int caseIndex;
     public Object firstCapture;
     public Object secondCapture;

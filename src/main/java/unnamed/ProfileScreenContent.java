@@ -98,7 +98,7 @@ public final class ProfileScreenContent implements Function3 {
                     MeUser user = (MeUser) userState.getValue();
                     String name = user != null ? user.getName() : null;
                     MeUser currentUser = (MeUser) userState.getValue();
-                    SettingsComposables.showListItem(name, currentUser != null ? currentUser.getEmail() : null, (BitmapImage) profileState.getValue(), composer, 0);
+                    SettingsComposables.ProfileHeader(name, currentUser != null ? currentUser.getEmail() : null, (BitmapImage) profileState.getValue(), composer, 0);
                     String title = UiResources.stringRes(2131625174, composer);
                     UiComponents.SectionHeader(title, null, composer, 0, 0x02);
                     // In this kind, the paypalEmail field holds a plain String, which is passed to

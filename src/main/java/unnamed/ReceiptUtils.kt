@@ -5,6 +5,10 @@ import java.io.File
 
 /** Helpers the receipt, invoice and file actions share. */
 object ReceiptUtils {
+    /** The appearance row's dark-mode icon, built on first use. */
+    @JvmField
+    var cachedDarkModeIcon: VectorImage? = null
+
     /** Asks another app to show the file. */
     @JvmStatic
     fun openFile(context: Context, file: File, mime: String): Boolean = UiHelpers.openFile(context, file, mime)

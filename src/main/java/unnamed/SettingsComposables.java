@@ -112,7 +112,7 @@ public abstract class SettingsComposables {
     /**
      * Dialog showing the base URL of the current session.
      */
-    public static final void ServerInfoDialog(AppContainer viewModel, Function0 onDismiss, Composer composer, int changed) {
+    public static final void ServerInfoDialog(NotificationsOwner viewModel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-281134193);
         int dirty;
         // The caller may already know whether viewModel changed, so the composer is asked only
@@ -149,7 +149,7 @@ public abstract class SettingsComposables {
             dismissButton.first = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(9363461, dismissButton, composer);
-            ComposeContentLambda content = new ComposeContentLambda(3);
+            ProfileLambda content = new ProfileLambda(2);
             content.second = baseUrl;
             content.first = labelText;
             content.third = context;
@@ -173,10 +173,10 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Dialog showing the sync status collected from viewModel.statusFlow, with a one-time effect
+     * Dialog showing the sync status collected from viewModel.pending, with a one-time effect
      * started on entry.
      */
-    public static final void SyncStatusDialog(AppContainer viewModel, Function0 onDismiss, Composer composer, int changed) {
+    public static final void SyncStatusDialog(NotificationsOwner viewModel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1773838145);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +189,7 @@ public abstract class SettingsComposables {
         }
         int flag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState status = ConditionalContent.collectAsState(viewModel.statusFlow, composer);
+            MutableState status = ConditionalContent.collectAsState(viewModel.pending, composer);
             // This is 1 when viewModel is known to have changed (slot value 4), or when it was
             // passed with bit 8 and differs by instance. The effect block is then rebuilt around
             // the new view model.
@@ -201,7 +201,7 @@ public abstract class SettingsComposables {
             }
             // Keyed on Unit, so the effect is tied to the dialog's presence rather than to
             // argument changes.
-            ComposableLambdaFactory.launchedEffect((SuspendBlock) remembered, composer, Unit.INSTANCE);
+            ComposableLambdaFactory.launchedEffect(remembered, composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(22);
             dismissButton.first = onDismiss;
             VarHandle.storeStoreFence();
@@ -316,7 +316,7 @@ public abstract class SettingsComposables {
      * dialogs is shown, and trigger reruns a side effect each time it flips.
      */
     public static final void SettingsScreen(Function0 onBack, boolean trigger, Function0 onTriggerHandled,
-            AppContainer viewModel, Composer composer, int changed) {
+            NotificationsOwner viewModel, Composer composer, int changed) {
         // Fails on a null onBack before any group is opened.
         onBack.getClass();
         composer.startRestartGroup(154872461);
@@ -339,9 +339,9 @@ public abstract class SettingsComposables {
                     Log2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = IconCache.rememberFactory(ViewModelUtils.factoryOf(owner), composer);
-                ViewModelExtras extras = ViewModelUtils.extrasOf(owner);
-                viewModel = (AppContainer) MutableStateFactory.viewModel(ViewModelClass.kotlinClass(AppContainer.class), owner,
+                ViewModelFactoryProvider factory = IconCache.rememberFactory(ViewModelUtils.factoryOf(owner), composer);
+                CreationExtras extras = ViewModelUtils.extrasOf(owner);
+                viewModel = (NotificationsOwner) MutableStateFactory.viewModel(ViewModelClass.kotlinClass(NotificationsOwner.class), owner,
                         factory, extras, composer);
             }
             // Clears the view model's slot so that later masks ignore it.
@@ -368,7 +368,7 @@ public abstract class SettingsComposables {
             }
             // The effect is keyed on the trigger value, so it restarts whenever trigger flips. It
             // holds onTriggerHandled and screenState.
-            ComposableLambdaFactory.launchedEffect((SuspendBlock) rememberedEffect, composer, triggerKey);
+            ComposableLambdaFactory.launchedEffect(rememberedEffect, composer, triggerKey);
             // Show the dialog or sub-screen that matches the current screen state.
             SyncState value = (SyncState) screenState.getValue();
             if (Layouts.areEqual(value, SyncState2.instance)) {
@@ -379,7 +379,7 @@ public abstract class SettingsComposables {
                 // The dismiss callback is built once; it captures only screenState, which is
                 // itself remembered.
                 if (callback == empty) {
-                    ActionLambda action = new ActionLambda(5);
+                    Callbacks action = new Callbacks(5);
                     callback = action;
                     action.first = screenState;
                     VarHandle.storeStoreFence();
@@ -394,7 +394,7 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(-1491402370);
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    ActionLambda action = new ActionLambda(6);
+                    Callbacks action = new Callbacks(6);
                     callback = action;
                     action.first = screenState;
                     VarHandle.storeStoreFence();
@@ -406,7 +406,7 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(-1491399738);
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    ActionLambda action = new ActionLambda(10);
+                    Callbacks action = new Callbacks(10);
                     callback = action;
                     action.first = screenState;
                     VarHandle.storeStoreFence();
@@ -432,19 +432,19 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(-1491393828);
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    ActionLambda action = new ActionLambda(0);
+                    Callbacks action = new Callbacks(0);
                     callback = action;
                     action.first = screenState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(callback);
                 }
-                Dimens.infoDialog(6, null, composer, (Function0) callback);
+                AppComposeUtils.ScreenStateContent(6, null, composer, (Function0) callback);
                 composer.end(false);
             } else if (Layouts.areEqual(value, SyncState7.instance)) {
                 composer.startReplaceGroup(-1491391238);
                 Object callback = composer.rememberedValue();
                 if (callback == empty) {
-                    ActionLambda action = new ActionLambda(1);
+                    Callbacks action = new Callbacks(1);
                     callback = action;
                     action.first = screenState;
                     VarHandle.storeStoreFence();
@@ -466,7 +466,7 @@ public abstract class SettingsComposables {
                 if (callback == empty) {
                     Action action = new Action(22);
                     callback = action;
-                    action.first = screenState;
+                    action.state = screenState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(callback);
                 }
@@ -492,10 +492,10 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Dialog driven by viewModel.restoreFlow, with a one-time effect started on entry. The confirm
+     * Dialog driven by viewModel.entries, with a one-time effect started on entry. The confirm
      * slot holds both viewModel and onDismiss.
      */
-    public static final void RestoreDialog(AppContainer viewModel, Function0 onDismiss, Composer composer, int changed) {
+    public static final void RestoreDialog(NotificationsOwner viewModel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-88492524);
         int dirty;
         if ((changed & 6) == 0) {
@@ -507,14 +507,14 @@ public abstract class SettingsComposables {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState restoreState = ConditionalContent.collectAsState(viewModel.restoreFlow, composer);
+            MutableState restoreState = ConditionalContent.collectAsState(viewModel.entries, composer);
             int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged != 0 || remembered == Sentinels.empty) {
                 remembered = new ActionCoroutine(viewModel, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableLambdaFactory.launchedEffect((SuspendBlock) remembered, composer, Unit.INSTANCE);
+            ComposableLambdaFactory.launchedEffect(remembered, composer, Unit.INSTANCE);
             RestoreLambda confirm = new RestoreLambda(0);
             confirm.second = onDismiss;
             confirm.first = viewModel;
@@ -544,7 +544,7 @@ public abstract class SettingsComposables {
      * Backup dialog whose form state lives in remembered holders. The state survives recomposition
      * and resets when the dialog leaves composition.
      */
-    public static final void BackupDialog(AppContainer viewModel, Function0 onDismiss, Composer composer, int changed) {
+    public static final void BackupDialog(NotificationsOwner viewModel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-574991881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -606,7 +606,7 @@ public abstract class SettingsComposables {
                         checked = checkedState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposableLambdaFactory.launchedEffect((SuspendBlock) rememberedEffect, composer, Unit.INSTANCE);
+            ComposableLambdaFactory.launchedEffect(rememberedEffect, composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(23);
             dismissButton.first = onDismiss;
             VarHandle.storeStoreFence();
@@ -792,23 +792,23 @@ public abstract class SettingsComposables {
      * Export section: a hint card when no sync account exists, otherwise the export card and,
      * while export is enabled, the path and target choices.
      */
-    public static final void ExportSection(AppContainer viewModel, Composer composer, int changed) {
+    public static final void ExportSection(NotificationsOwner viewModel, Composer composer, int changed) {
         composer.startRestartGroup(855587340);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         // With a single parameter, mask 3 and value 2 mean unchanged and not forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(ComposeUtils.localContext);
-            State exportEnabled = ConditionalContent.collectAsState(viewModel.exportEnabledFlow, composer);
-            MutableState exportState = ConditionalContent.collectAsState(viewModel.exportStateFlow, composer);
-            MutableState exportTarget = ConditionalContent.collectAsState(viewModel.exportTargetFlow, composer);
-            State exportPath = ConditionalContent.collectAsState(viewModel.exportPathFlow, composer);
+            State exportEnabled = ConditionalContent.collectAsState(viewModel.pushEnabled, composer);
+            MutableState exportState = ConditionalContent.collectAsState(viewModel.pushLockscreenContent, composer);
+            MutableState exportTarget = ConditionalContent.collectAsState(viewModel.pushMutedCategories, composer);
+            State exportPath = ConditionalContent.collectAsState(viewModel.pushDistributor, composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             // Accounts are looked up once per entry into composition. An account added while the
             // section is shown does not switch it until it re-enters composition.
             if (remembered == empty) {
-                SyncAccountService accountService = viewModel.accountService;
-                LedgerlineApp app = viewModel.app;
+                StartupSyncer accountService = viewModel.startupSyncer;
+                LedgerlineApp app = viewModel.application;
                 accountService.getClass();
                 app.getClass();
                 remembered = !SyncAccounts.getAccounts(app).isEmpty();
@@ -831,7 +831,7 @@ public abstract class SettingsComposables {
             }
             PermissionRequester launcher = ProfileLambdaHelper.rememberLauncher(contract, (Function1) rememberedCallback,
                     composer);
-            Spacing spacing = Dimens.spacedBy(8.0F);
+            LayoutState spacing = Dimens.spacedBy(8.0F);
             Arrangement start = Strings.start;
             DensityProvider columnPolicy = SpacerFactory.column(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -945,7 +945,7 @@ public abstract class SettingsComposables {
      * Dialog for exporting to a zip file chosen by the user. Every form field is a remembered
      * holder handed to the content lambda.
      */
-    public static final void ExportDialog(AppContainer viewModel, Function0 onBack, Function0 onDismiss, Composer composer,
+    public static final void ExportDialog(NotificationsOwner viewModel, Function0 onBack, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(530737388);
         int dirty;
@@ -1009,7 +1009,7 @@ public abstract class SettingsComposables {
             MutableState fourthInputState = (MutableState) rememberedFourthInput;
             Object rememberedEntries = composer.rememberedValue();
             if (rememberedEntries == empty) {
-                rememberedEntries = MutableStateFactory.mutableStateOf(EmptyResult.none);
+                rememberedEntries = MutableStateFactory.mutableStateOf(EmptyResult.empty);
                 composer.updateRememberedValue(rememberedEntries);
             }
             MutableState entriesState = (MutableState) rememberedEntries;
@@ -1047,19 +1047,19 @@ public abstract class SettingsComposables {
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(-508087242, dismissButton, composer);
             AccountSecurityContent content = new AccountSecurityContent(2);
-            content.sixth = viewModel;
-            content.seventh = context;
-            content.ninth = scope;
-            content.tenth = launcher;
-            content.eighth = onBack;
-            content.first = pickedFileState;
-            content.second = firstInputState;
-            content.third = secondInputState;
-            content.fourth = fourthInputState;
-            content.fifth = messageState;
-            content.eleventh = thirdInputState;
-            content.twelfth = entriesState;
-            content.thirteenth = fifthInputState;
+            content.subject = viewModel;
+            content.context = context;
+            content.scope = scope;
+            content.launcher = launcher;
+            content.onDone = onBack;
+            content.nameState = pickedFileState;
+            content.passwordState = firstInputState;
+            content.confirmState = secondInputState;
+            content.codeState = fourthInputState;
+            content.qrState = messageState;
+            content.otpState = thirdInputState;
+            content.recoveryCodesState = entriesState;
+            content.deletePasswordState = fifthInputState;
             VarHandle.storeStoreFence();
             CoroutineLauncher.scaffold(null, dismissLambda, null,
                     ComposableLambdaFactory.composableLambda(136065681, content, composer), composer, 24960, 11);
@@ -1130,7 +1130,7 @@ public abstract class SettingsComposables {
      * Main settings list inside a scaffold, plus the option, language and number dialogs, each
      * opened by its own remembered flag.
      */
-    public static final void SettingsContent(AppContainer viewModel, Function0 onBack, Function1 onNavigate,
+    public static final void SettingsContent(NotificationsOwner viewModel, Function0 onBack, Function1 onNavigate,
             Composer composer, int changed) {
         composer.startRestartGroup(1669310735);
         int base;
@@ -1148,10 +1148,10 @@ public abstract class SettingsComposables {
         int dirty = (changed & 0xc00) == 0 ? base | (composer.changedInstance(onNavigate) ? 2048 : 1024) : base;
         // 0x493 checks four slots; 1170 is 2 | 16 | 128 | 1024.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState accountState = ConditionalContent.collectAsState(viewModel.accountFlow, composer);
-            MutableState syncState = ConditionalContent.collectAsState(viewModel.syncFlow, composer);
-            MutableState optionState = ConditionalContent.collectAsState(viewModel.optionFlow, composer);
-            MutableState intervalState = ConditionalContent.collectAsState(viewModel.intervalFlow, composer);
+            MutableState accountState = ConditionalContent.collectAsState(viewModel.selected, composer);
+            MutableState syncState = ConditionalContent.collectAsState(viewModel.items, composer);
+            MutableState optionState = ConditionalContent.collectAsState(viewModel.themeMode, composer);
+            MutableState intervalState = ConditionalContent.collectAsState(viewModel.limit, composer);
             Object rememberedLanguageDialog = composer.rememberedValue();
             EmptyValue empty = Sentinels.empty;
             if (rememberedLanguageDialog == empty) {
@@ -1176,7 +1176,7 @@ public abstract class SettingsComposables {
             if (rememberedLanguage == empty) {
                 // When the service, the locale list or its first entry is missing, or the list is
                 // empty, the code falls back to "", the system default key of LanguageDialog.
-                LocaleManager localeManager = viewModel.app.getSystemService(LocaleManager.class);
+                LocaleManager localeManager = viewModel.application.getSystemService(LocaleManager.class);
                 if (localeManager != null) {
                     LocaleList applicationLocales = localeManager.getApplicationLocales();
                     if (applicationLocales != null) {
@@ -1241,7 +1241,7 @@ public abstract class SettingsComposables {
                 Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    ActionLambda dismiss = new ActionLambda(2);
+                    Callbacks dismiss = new Callbacks(2);
                     rememberedDismiss = dismiss;
                     dismiss.first = showOptionDialog;
                     VarHandle.storeStoreFence();
@@ -1272,7 +1272,7 @@ public abstract class SettingsComposables {
                 Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    ActionLambda dismiss = new ActionLambda(3);
+                    Callbacks dismiss = new Callbacks(3);
                     rememberedDismiss = dismiss;
                     dismiss.first = showLanguageDialog;
                     VarHandle.storeStoreFence();
@@ -1303,7 +1303,7 @@ public abstract class SettingsComposables {
                 Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    ActionLambda dismiss = new ActionLambda(4);
+                    Callbacks dismiss = new Callbacks(4);
                     rememberedDismiss = dismiss;
                     dismiss.first = showNumberDialog;
                     VarHandle.storeStoreFence();

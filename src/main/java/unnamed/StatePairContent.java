@@ -1,12 +1,15 @@
 package unnamed;
 
+import de.synoren.app.R;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A section of two state rows (ColumnScope content; kind 3 is the profile's notifications
- * section): a switch for a true/false state, the value as text otherwise.
+ * A section of two states (ColumnScope content): kind 3 is the profile's notifications section,
+ * one row with how many notifications the inbox shows (firstState); a tap opens the dialog that
+ * changes it (secondState, its shown flag).
  */
 public final class StatePairContent implements Function3 {
     public final int kind;
@@ -19,25 +22,13 @@ public final class StatePairContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        stateRow(composer, firstState);
-        stateRow(composer, secondState);
+        MutableStateHolder dialogShown = secondState;
+        Function0 onClick = () -> {
+            dialogShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Material3.listItem(composer, Material3.string(composer, R.string.settings_notification_limit), null, null,
+                String.valueOf(firstState.getValue()), null, null, onClick);
         return Unit.INSTANCE;
-    }
-
-    /** One row for a state: a switch that writes it back when it holds a Boolean, else its value as text. */
-    static void stateRow(Object composer, MutableStateHolder state) {
-        if (state == null) {
-            return;
-        }
-        Object value = state.getValue();
-        if (value instanceof Boolean) {
-            Function1 onChange = checked -> {
-                state.setValue(checked);
-                return Unit.INSTANCE;
-            };
-            Material3.toggle(composer, "switch", (Boolean) value, onChange, null, true);
-        } else if (value != null) {
-            Material3.listItem(composer, value.toString(), null, null, null, null, null, null);
-        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A choice of the settings' option dialog: the theme mode (ThemeMode). */
+public interface SettingOption {
+    int ordinal();
+}
