@@ -1,6 +1,5 @@
-// Stand-in for Compose's FocusState: whether a node has focus.
+// Stand-in for Compose's FocusState under this name: a thin type over Event (whether a node has focus).
 package unnamed;
 
-public interface FocusChange {
-    boolean isFocused();
+public interface FocusChange extends Event {
 }

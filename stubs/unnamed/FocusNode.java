@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusNode extends Callback2 {
-    void onEvent(FocusChange event);
+    void onEvent(Event event);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LocalValues {
+    /** LocalDensity: its value is a Density (also PixelDensity and ef0). */
+    CompositionLocal Density = AmbientLocals.scopeLocal;
 }

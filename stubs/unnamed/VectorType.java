@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VectorType {
+public class VectorType {
     public final Function1 convertToVector;
     /** Vector to value. */
     public final Function1 converter;

@@ -4,6 +4,8 @@ public interface BufferAccessor {
 
     BufferPosition toPosition(long value);
 
+    BufferPosition measure(long constraints);
+
     int remapIndex(int i);
 
     int clampIndex(int i);

@@ -1,0 +1,54 @@
+// Stand-in for a set of small Compose and AndroidX lambdas that R8 merged under this name, told apart by kind; the app's result callbacks (AccountCallback, AdminUserCallback ...) extend it.
+package unnamed;
+
+import de.synoren.app.data.remote.dto.NotificationDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class Callback implements Function1 {
+    public final int kind;
+
+    public Callback(int kind) {
+        this.kind = kind;
+    }
+
+    /** For the callbacks that extend this one and bring their own invoke. */
+    protected Callback() {
+        this(-1);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 13: {
+                // An offset to the two-component vector an animation runs on (an unset offset
+                // keeps its NaN components).
+                AnimVector vector = new AnimVector(2);
+                long packed = ((Vector2) arg).value;
+                vector.set(Vector2.x(packed), 0);
+                vector.set(Vector2.y(packed), 1);
+                return vector;
+            }
+            case 14: {
+                // The vector back to an offset.
+                AnimVector vector = (AnimVector) arg;
+                return PointValue.of(Vector2.pack(vector.get(0), vector.get(1)));
+            }
+            case 21:
+            case 22:
+                // A notification row's list key: the notification's id.
+                return ((NotificationDto) arg).getId();
+            case 27:
+                // SystemBarStyle.light: the bars never count as dark.
+                return Boolean.FALSE;
+            case 28:
+                // SystemBarStyle.dark: the bars always count as dark.
+                return Boolean.TRUE;
+            default:
+                // 12 (an empty semantics block), 19 (nothing to do once shown), 25 (a click that
+                // does nothing).
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasureScope under this name: a thin type over MeasureContext.
+package unnamed;
+
+public interface LayoutMeasureScope extends MeasureContext {
+}
