@@ -1,7 +1,22 @@
 // Stand-in for Jetpack Compose's Modifier.Node: the node a modifier element makes (NodeProvider.createNode). Nothing measures or draws; attach and detach run the node's hooks.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public class ModifierNodeBase {
+    private CoroutineScope scope;
+
+    /** The node's coroutine scope: work on the main thread, cancelled when the node is detached. */
+    public final CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
     /** The node itself (node.node in Compose). */
     public ModifierNodeBase node = this;
     /** The node kinds it is (kindSet) and those of its children (aggregateChildKindSet). */
@@ -42,5 +57,9 @@ public class ModifierNodeBase {
         onDetach();
         Q0();
         isAttached = false;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
     }
 }

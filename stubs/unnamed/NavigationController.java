@@ -10,6 +10,8 @@ public class NavigationController {
     public final SnapshotMutableState angle = SnapshotStates.mutableStateOf(0.0f);
     /** The dial's size (a Dp), set when the dial is measured. */
     public final SnapshotMutableState size = SnapshotStates.mutableStateOf(new Dp(0.0f));
+    /** The dial's size under its obfuscated name. */
+    public final SnapshotMutableState f = size;
 
     public void navigateTo(String route) {
         backStack.add(route);
@@ -26,5 +28,9 @@ public class NavigationController {
     /** The dial's size in dp. */
     public float getZoom() {
         return ((Dp) size.getValue()).value;
+    }
+
+    public float o() {
+        return getZoom();
     }
 }

@@ -1,8 +1,23 @@
-// Stand-in for Jetpack Compose's updateChangedFlags under an obfuscated name: a thin type over ChangedFlags.
+// Stand-in for Jetpack Compose's updateChangedFlags (a thin type over ChangedFlags) and requireLayoutNode, which R8 merged under an obfuscated name.
 package unnamed;
 
 public final class e70 {
     private e70() {
+    }
+
+    /** requireLayoutNode(node): the layout node a modifier node sits on, as far as the stand-in has one (its density A and layout direction B). */
+    public static LayoutNodeInfo Q(Object node) {
+        return new LayoutNodeInfo((ef0) ((CompositionLocal) AmbientLocals.scopeLocal).read(null), LayoutDirection.Ltr);
+    }
+
+    public static final class LayoutNodeInfo {
+        public final ef0 A;
+        public final LayoutDirection B;
+
+        LayoutNodeInfo(ef0 density, LayoutDirection layoutDirection) {
+            this.A = density;
+            this.B = layoutDirection;
+        }
     }
 
     public static int Y(int flags) {

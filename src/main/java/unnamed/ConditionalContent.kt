@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine scope an owner's work runs in: a view model's scope, the finance repository's, or a scope itself. */
 object ConditionalContent {
+    /** compositionLocalWithComputedDefaultOf(defaultComputation): the default is computed from the other locals. */
+    @JvmStatic
+    fun compositionLocalOf(defaultComputation: Function1<OwnerRequest, Any?>): ProvidableLocal = ComputedLocal(defaultComputation)
+
     @JvmStatic
     fun scopeOf(owner: Any): CoroutineScope = when (owner) {
         is ViewModel -> owner.viewModelScope

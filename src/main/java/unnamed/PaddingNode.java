@@ -22,7 +22,7 @@ public final class PaddingNode extends ModifierNodeBase implements MeasuringNode
         int h = ConstraintMath.constrainHeight(placeable.height + vertical, constraints);
         SwitchLambda placement = new SwitchLambda(3);
         // The placement receives this node and the measured child.
-        placement.receiver = this; placement.argument = placeable;
+        placement.firstCapture = this; placement.secondCapture = placeable;
         VarHandle.storeStoreFence();
         return scope.layout(w, h, Alignments.Start, placement);
     }

@@ -27,10 +27,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       switch(mode) {
       case 0: {
          SplitContentNode detector = this.detector;
-         NodeCallback callback = new NodeCallback(11);
+         NodePredicate callback = new NodePredicate(11);
          callback.receiver = detector;
          VarHandle.storeStoreFence();
-         NodeAction action = new NodeAction(7);
+         NodePredicate action = new NodePredicate(7);
          action.receiver = detector;
          VarHandle.storeStoreFence();
          Object outcome = DragGestures.detect(scope, new OffsetCallback(4), callback, new SimpleCallback(13), action, continuation);

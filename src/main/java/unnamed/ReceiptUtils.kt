@@ -5,6 +5,10 @@ import java.io.File
 
 /** Helpers the receipt, invoice and file actions share. */
 object ReceiptUtils {
+    /** IntSize.toSize: a size packed as two ints (width high) to one packed as two floats. */
+    @JvmStatic
+    fun toSize(size: Long): Long = Vector2.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
     /** Asks another app to show the file. */
     @JvmStatic
     fun openFile(context: Context, file: File, mime: String): Boolean = UiHelpers.openFile(context, file, mime)

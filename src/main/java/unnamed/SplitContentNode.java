@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SplitContentNode extends ue0 implements ed2, PointerModifierNode, og1 {
-    public c83 steps;
-    public c83 animationSpec;
+    public c83 startContent;
+    public c83 endContent;
     public NavigationController animationState;
-    public boolean status;
-    public int splitState;
-    public PathSettings extraState;
+    public boolean clipped;
+    public int steps;
+    public PathSettings animationSpec;
     public float extraState2;
     public float visibleState;
-    public MutableStateHolder tagState;
+    public MutableStateHolder sizeState;
 
     @Override
     public final void measure(EntryListResult measure, DispatcherKey measurable, long constraints) {
-        this.steps.Q(measure, measurable, constraints);
-        this.animationSpec.Q(measure, measurable, constraints);
+        this.startContent.Q(measure, measurable, constraints);
+        this.endContent.Q(measure, measurable, constraints);
     }
 
     public final float computeRatio() {
@@ -25,19 +25,19 @@ public final class SplitContentNode extends ue0 implements ed2, PointerModifierN
 
     @Override
     public final void updateSize(long size) {
-        long converted = ReceiptUtils.x(size);
-        this.tagState.setValue(PackedSize.a(converted));
+        long converted = ReceiptUtils.toSize(size);
+        this.sizeState.setValue(PackedSize.a(converted));
         NavigationController navigationController = this.animationState;
         // The upper 32 bits of the packed size hold the value used; for example, (300L << 32) |
         // 200 gives 300.
         int offset = (int)(size >> 32);
         float width = e70.Q(this).A.D0(offset);
-        navigationController.f.setValue(sh0.a(width));
+        navigationController.f.setValue(Dp.a(width));
     }
 
     @Override
     public final void reset() {
-        this.steps.p0();
-        this.animationSpec.p0();
+        this.startContent.p0();
+        this.endContent.p0();
     }
 }
