@@ -7,7 +7,7 @@ object AmbientLocals {
     @JvmField
     val scopeLocal = CompositionLocal {
         val metrics = Resources.getSystem().displayMetrics
-        object : LocalScopeValue, PixelDensity, ef0 {
+        object : LocalScopeValue {
             override val density: Float = metrics.density
             override val fontScale: Float = Resources.getSystem().configuration.fontScale
         }
