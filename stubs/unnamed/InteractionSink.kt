@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class InteractionSink : bz1 {
-    val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+class InteractionSink : bz1, BrushSource {
+    override val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any?) {
         interactions.emit(interaction)

@@ -31,7 +31,7 @@ public final class ComposableBlock implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipCurrentGroup();
                 } else {
-                    WindowLayout windowLayout = emptyContent;
+                    Modifier windowLayout = emptyContent;
                     WindowLayout i = AppComposeUtils.padding(windowLayout, ComposeSurface.contentPadding);
                     Alignment alignment = Strings.childAlignment;
                     // The alignment is written before the store-store fence, so the field is
@@ -78,7 +78,7 @@ public final class ComposableBlock implements Function2 {
                     int defaultValue = LayoutDefaults.defaultValue;
                     float f = 16;
                     // The bottom padding is 16 when compact and 24 otherwise.
-                    WindowLayout i2 = AppComposeUtils.padding(contentPadding, AppComposeUtils.paddingWithDefaults(0, 0, 0, ((Boolean) ThemeHolder.compact.getValue()).booleanValue() ? f : 24, 7));
+                    WindowLayout i2 = AppComposeUtils.padding(contentPadding, AppComposeUtils.paddingValuesWithDefaults(0, 0, 0, ((Boolean) ThemeHolder.compact.getValue()).booleanValue() ? f : 24, 7));
                     Alignment alignment2 = Strings.childAlignment;
                     LayoutConfig layoutConfig2 = new LayoutConfig();
                     layoutConfig2.alignment = alignment2;

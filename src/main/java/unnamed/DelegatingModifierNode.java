@@ -62,7 +62,7 @@ public final class DelegatingModifierNode
          PointerInputResult result = this.fetchResult();
          // Copy mask 3 keeps the first two fields and replaces only the result with a freshly
          // fetched one.
-         stateHolder.state = EntryInfo.copyWith(stateHolder.state, null, null, result, 3);
+         stateHolder.state = PointerStateHolder.copyWith(stateHolder.state, null, null, result, 3);
       }
    }
 
@@ -71,7 +71,7 @@ public final class DelegatingModifierNode
       PointerStateHolder stateHolder = this.holder;
       if (stateHolder != null) {
          PointerInputResult result = this.fetchResult();
-         stateHolder.state = EntryInfo.copyWith(stateHolder.state, null, null, result, 3);
+         stateHolder.state = PointerStateHolder.copyWith(stateHolder.state, null, null, result, 3);
       }
    }
 
@@ -80,7 +80,7 @@ public final class DelegatingModifierNode
       PointerStateHolder stateHolder = this.holder;
       if (stateHolder != null) {
          // Mask 6 replaces only the cancel reason and keeps the other fields.
-         stateHolder.state = EntryInfo.copyWith(stateHolder.state, reason, null, null, 6);
+         stateHolder.state = PointerStateHolder.copyWith(stateHolder.state, reason, null, null, 6);
          SortKeyHolder sortKey = stateHolder.sortKey;
          long key = stateHolder.key;
          // The sort key is marked invalid before the handle is updated with this holder's key, so
@@ -98,7 +98,7 @@ public final class DelegatingModifierNode
       PointerStateHolder stateHolder = this.holder;
       if (stateHolder != null) {
          // The result is replaced with null and the first two fields are kept.
-         stateHolder.state = EntryInfo.copyWith(stateHolder.state, null, null, null, 3);
+         stateHolder.state = PointerStateHolder.copyWith(stateHolder.state, null, null, null, 3);
       }
    }
 
@@ -129,8 +129,8 @@ public final class DelegatingModifierNode
    public final PointerInputResult fetchResult() {
       ValueHolder resultHolder = new ValueHolder();
       DispatchingTask task = new DispatchingTask(18);
-      task.field = resultHolder;
-      task.target = this;
+      task.target = resultHolder;
+      task.argument = this;
       // Orders the writes to the task's fields before the task is handed to safeInvoke.
       VarHandle.storeStoreFence();
       BoundsAnimatorKt.safeInvoke(this, task);

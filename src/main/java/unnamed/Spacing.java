@@ -6,6 +6,8 @@ public final class Spacing implements SpacedArrangement, CornerShape, Arrangemen
      * Flag 3 has bit 0 set, so the padding is 0 whatever the first argument is.
      */
     public static final Spacing DEFAULT = new Spacing(0.0F, 3);
+    /** The standard size of a box (48 dp, a minimum touch target). */
+    public static final float standard = 48.0F;
 
     public final float padding;
 

@@ -1,0 +1,7 @@
+// Stand-in for the keyed pointer state a Compose modifier node reports to under this name: whether it is still valid, and the handle told when it changes.
+package unnamed;
+
+public class SortKeyHolder {
+    public boolean valid = true;
+    public ScheduleHandle handle;
+}
