@@ -8,6 +8,18 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import java.lang.invoke.VarHandle;
+import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -18,29 +30,29 @@ public final class MotionDurationScaleProvider implements Fractional {
     public Context context;
     public ContextScope scope;
     public FloatState scaleState;
-    public ModifierOwner cachedScale;
+    public Job cachedScale;
 
     @Override
-    public ContextSet plus(ContextSet other) {
-        return CoroutineContextHelper.plus(this, other);
+    public CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
-        return CoroutineContextHelper.get(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     /**
      * Applies operation once, with this as the only element.
      */
     @Override
-    public Object fold(Function2 operation, Object initial) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public ContextSet minusKey(ContextKey key) {
-        return CoroutineContextHelper.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -49,8 +61,8 @@ public final class MotionDurationScaleProvider implements Fractional {
         // repeats this block and returns 0.
         if (cachedScale == null) {
             Context context = this.context;
-            ScaleCacheMap cache = ScaleCache.cache;
-            ScaleState scale;
+            WeakHashMap cache = ScaleCache.cache;
+            StateFlow scale;
             // One scale state per context, fed by the global animator duration scale setting.
             synchronized (cache) {
                 // Lookup and insert happen under the cache lock, so concurrent callers for one
@@ -60,7 +72,7 @@ public final class MotionDurationScaleProvider implements Fractional {
                     ContentResolver resolver = context.getContentResolver();
                     String settingName = "animator_duration_scale";
                     Uri settingUri = Settings.Global.getUriFor(settingName);
-                    ValueChannel channel = CloseHelper.createChannel(-1, 6, null);
+                    Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                     // Settings change callbacks are posted to the main looper through an async
                     // handler.
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
@@ -69,20 +81,20 @@ public final class MotionDurationScaleProvider implements Fractional {
                     SafeFlowCollector flow = new SafeFlowCollector(1);
                     flow.upstream = producer;
                     VarHandle.storeStoreFence();
-                    Dispatcher dispatcher = DispatcherFactory.create();
-                    DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    ContextSet scopeContext = CoroutineContextHelper.plus(dispatcher, MainDispatcherLoader.mainDispatcher);
+                    Job dispatcher = SupervisorKt.SupervisorJob(null);
+                    CoroutineDispatcher defaultDispatcher = MainDispatcherLoader.a;
+                    CoroutineContext scopeContext = dispatcher.plus(MainDispatcherLoader.a);
                     ContextScope scaleScope = new ContextScope(scopeContext);
-                    ScaleListener listener = new ScaleListener();
+                    SharingStarted listener = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
                     VarHandle.storeStoreFence();
                     ContentResolver settingsResolver = context.getContentResolver();
                     // The current setting is used as the starting value, with 1.0 when the setting
                     // is absent.
                     float initialScale = Settings.Global.getFloat(settingsResolver, settingName, 1.0f);
-                    cached = CurrencyFormatter.createScale(flow, scaleScope, listener, initialScale);
+                    cached = FlowKt.stateIn(flow, scaleScope, listener, initialScale);
                     cache.put(context, cached);
                 }
-                scale = (ScaleState) cached;
+                scale = (StateFlow) cached;
             }
             Object currentValue = scale.getValue();
             float currentScale = ((Number) currentValue).floatValue();
@@ -97,7 +109,7 @@ public final class MotionDurationScaleProvider implements Fractional {
                 return 0.0f;
             }
             SuspendTask2 task = new SuspendTask2(1, scale, this);
-            ModifierOwner job = CoroutineLauncher.launch(launchScope, null, task, 3);
+            Job job = Coroutines.launch(launchScope, null, task, 3);
             cachedScale = job;
         }
         // After setup, the value is returned from scaleState without re-reading the shared state.
