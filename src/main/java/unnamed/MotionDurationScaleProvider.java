@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -77,10 +78,7 @@ public final class MotionDurationScaleProvider implements Fractional {
                     // handler.
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     HandlerBridge observer = new HandlerBridge(channel, handler);
-                    ZipDownloadContinuation producer = new ZipDownloadContinuation(resolver, settingUri, observer, channel, context, null);
-                    SafeFlowCollector flow = new SafeFlowCollector(1);
-                    flow.upstream = producer;
-                    VarHandle.storeStoreFence();
+                    Flow flow = ZipDownloadContinuationKt.animatorDurationScaleFlow(resolver, settingUri, observer, channel, context);
                     Job dispatcher = SupervisorKt.SupervisorJob(null);
                     CoroutineDispatcher defaultDispatcher = MainDispatcherLoader.a;
                     CoroutineContext scopeContext = dispatcher.plus(MainDispatcherLoader.a);
