@@ -1,7 +1,5 @@
-// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under this name: a thin type over PermissionRequester.remember that hands out ActivityLaunchers.
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under this name: a thin type over PermissionRequester.remember.
 package unnamed;
-
-import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,15 +8,6 @@ public final class ActivityResults {
     }
 
     public static ActivityLauncher rememberLauncher(Object contract, Function1 onResult, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof ActivityLauncher)) {
-            remembered = new ActivityLauncher((PermissionRequester.Contract) contract, onResult,
-                    (Context) c.consume(AndroidLocals.localContext));
-            c.updateRememberedValue(remembered);
-        }
-        ActivityLauncher launcher = (ActivityLauncher) remembered;
-        launcher.callback = onResult;
-        return launcher;
+        return (ActivityLauncher) PermissionRequester.remember((PermissionRequester.Contract) contract, onResult, composer);
     }
 }

@@ -6,4 +6,14 @@ public class BrushSpec {
     public float spacing() {
         return 0f;
     }
+
+    /** Places cells of the given sizes one after another, the spacing between them (left to right). */
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+        int gap = density.roundToPx(spacing());
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A weight (weight, fill) or padding values (start, top, end, bottom). */
-public class ContentPadding extends Modifier.Props implements f82, PaddingValues {
+public class ContentPadding extends Modifier.Props implements f82, PaddingValues, PaddingSpec {
     public final float weight;
     public final boolean fill;
     public final float start;

@@ -31,12 +31,16 @@ public class PermissionRequester {
         this.context = context;
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): kept across recompositions, with the newest callback. */
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): kept across recompositions, with the
+     * newest callback. The launcher is an ActivityLauncher, so it passes under each of the names
+     * callers hold it by (LauncherHandle, ActivityLauncher).
+     */
     public static PermissionRequester remember(Contract contract, Function1 callback, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof PermissionRequester)) {
-            remembered = new PermissionRequester(contract, callback, (Context) c.consume(AndroidLocals.localContext));
+            remembered = new ActivityLauncher(contract, callback, (Context) c.consume(AndroidLocals.localContext));
             c.updateRememberedValue(remembered);
         }
         PermissionRequester launcher = (PermissionRequester) remembered;

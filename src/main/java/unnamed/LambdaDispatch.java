@@ -562,7 +562,7 @@ public final class LambdaDispatch implements Function2 {
                 int totalWidth = DpUtil.maxWidth(constraints.value);
                 // Three columns leave two spacing gaps between them, so both gaps come off the
                 // width first.
-                int available = totalWidth - density.toPx(arrangement.spacing()) * 2;
+                int available = totalWidth - density.roundToPx(arrangement.spacing()) * 2;
                 // A width of 1001 with 8 px spacing leaves 985. That gives a column width of 328
                 // with a remainder of 1, so the widths are 329, 328 and 328.
                 int columnWidth = available / 3;
