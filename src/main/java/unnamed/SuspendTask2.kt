@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-internal class SuspendTask2(
+class SuspendTask2(
   private val kind: Int,
   private val owner: Any?,
   private val target: Any?,
