@@ -41,4 +41,9 @@ public final class dc {
     public static void d(Object block, Object composer, Object... keys) {
         Effects.launchedEffect(block, composer, keys);
     }
+
+    /** bringIntoView(node, rect): nothing is laid out or scrolled in the stand-in, so there is nothing to bring into view. */
+    public static Object m(Object node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -132,7 +132,7 @@ object FileBrowserUi {
 
     /** The folder icon (material-icons' Icons.Filled.Folder), shown by its name. */
     @JvmStatic
-    fun getFolderIcon(): m71 = folderIcon
+    fun getFolderIcon(): m71 = folderIconValue
 
-    private val folderIcon by lazy { m71("Filled.Folder") }
+    private val folderIconValue by lazy { m71("Filled.Folder") }
 }
