@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -271,7 +272,7 @@ public final class FilesScreenBlocks implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1752927319);
-                        UiComponents.sectionHeader(StringResolver.string(2131624374, composer), null, composer, 0, 2);
+                        UiComponents.SectionHeader(StringResolver.string(2131624374, composer), null, composer, 0, 2);
                         UiModifier q2 = SurfaceModifiers.surface(composer, Modifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f));
                         ColumnPolicy a3 = ColumnPolicies.create(AppComposeUtils.spacedBy(6.0f), horizontal, composer, 6);
                         int hashCompositeKey3 = Long.hashCode(composer.compoundKeyHash);
@@ -339,7 +340,7 @@ public final class FilesScreenBlocks implements Function3 {
                         composer.startReplaceGroup(-1752148537);
                         // The count is the full number of groups, not the shown 20; e.g. 35 groups
                         // give a header ending "(35)" over 20 rows.
-                        UiComponents.sectionHeader(StringResolver.string(2131624375, composer) + " (" + duplicates.size() + ")", null, composer, 0, 2);
+                        UiComponents.SectionHeader(StringResolver.string(2131624375, composer) + " (" + duplicates.size() + ")", null, composer, 0, 2);
                         UiModifier q3 = SurfaceModifiers.surface(composer, Modifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f));
                         ColumnPolicy a5 = ColumnPolicies.create(AppComposeUtils.spacedBy(8.0f), horizontal, composer, 6);
                         int hashCompositeKey5 = Long.hashCode(composer.compoundKeyHash);
@@ -501,7 +502,7 @@ public final class FilesScreenBlocks implements Function3 {
                     if (p5 == ComposerSentinels.EMPTY) {
                         // Setter for the first text state, built once and kept for later passes.
                         StateValueSetter vv = new StateValueSetter(26);
-                        vv.state = firstState;
+                        vv.state = (EditableState) firstState;
                         p5 = vv;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p5);
@@ -513,7 +514,7 @@ public final class FilesScreenBlocks implements Function3 {
                         // A separate setter bound to the second state, so each field writes only
                         // its own value.
                         StateValueSetter vv = new StateValueSetter(27);
-                        vv.state = secondState;
+                        vv.state = (EditableState) secondState;
                         p6 = vv;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p6);
@@ -538,7 +539,7 @@ public final class FilesScreenBlocks implements Function3 {
                     Object p7 = composer.rememberedValue();
                     if (p7 == ComposerSentinels.EMPTY) {
                         StateValueSetter vv = new StateValueSetter(16);
-                        vv.state = firstState;
+                        vv.state = (EditableState) firstState;
                         p7 = vv;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p7);
@@ -548,7 +549,7 @@ public final class FilesScreenBlocks implements Function3 {
                     Object p8 = composer.rememberedValue();
                     if (p8 == ComposerSentinels.EMPTY) {
                         StateValueSetter vv = new StateValueSetter(17);
-                        vv.state = secondState;
+                        vv.state = (EditableState) secondState;
                         p8 = vv;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(p8);
@@ -569,15 +570,15 @@ public final class FilesScreenBlocks implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Options are rebuilt each pass. The first carries a null value and the others
                     // recurrence-rule strings, each paired with a label resource.
-                    for (PickerItem pickerItem : (List<PickerItem>) ListFactory.listOf(new PickerItem[] {new PickerItem(null, Integer.valueOf(2131625471)), new PickerItem("FREQ=DAILY", Integer.valueOf(2131625469)), new PickerItem("FREQ=WEEKLY", Integer.valueOf(2131625472)), new PickerItem("FREQ=MONTHLY", Integer.valueOf(2131625470)), new PickerItem("FREQ=YEARLY", Integer.valueOf(2131625473))})) {
-                        String str = (String) pickerItem.value;
+                    for (Pair pickerItem : (List<Pair>) CollectionsKt.listOf(new Pair[] {new Pair(null, Integer.valueOf(2131625471)), new Pair("FREQ=DAILY", Integer.valueOf(2131625469)), new Pair("FREQ=WEEKLY", Integer.valueOf(2131625472)), new Pair("FREQ=MONTHLY", Integer.valueOf(2131625470)), new Pair("FREQ=YEARLY", Integer.valueOf(2131625473))})) {
+                        String str = (String) pickerItem.getFirst();
                         // The label is stored boxed and unboxed through Number.
-                        int intValue2 = ((Number) pickerItem.label).intValue();
+                        int intValue2 = ((Number) pickerItem.getSecond()).intValue();
                         ResLabelLambda builder = new ResLabelLambda(10, (byte) 0);
                         builder.resId = intValue2;
                         // Publishes the resource id before the builder is handed to the factory.
                         VarHandle.storeStoreFence();
-                        ComposableBlock b = ComposableLambdaFactory.create(-1611871010, builder, composer);
+                        b20 b = ComposableLambdaFactory.composableLambda(-1611871010, builder, composer);
                         // The click lambda is rebuilt when this position's value differs from the
                         // last pass. Otherwise the stored one keeps its captured states.
                         boolean g = composer.changed(str);
@@ -609,13 +610,13 @@ public final class FilesScreenBlocks implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The first option carries null, and the rest carry the integers 0, 5, 15, 30,
                     // 60 and 1440, each with its own label.
-                    for (PickerItem pickerItem2 : (List<PickerItem>) ListFactory.listOf(new PickerItem[] {new PickerItem(null, Integer.valueOf(2131625466)), new PickerItem(0, Integer.valueOf(2131625465)), new PickerItem(5, Integer.valueOf(2131625464)), new PickerItem(15, Integer.valueOf(2131625460)), new PickerItem(30, Integer.valueOf(2131625463)), new PickerItem(60, Integer.valueOf(2131625462)), new PickerItem(1440, Integer.valueOf(2131625461))})) {
-                        Integer num = (Integer) pickerItem2.value;
-                        int intValue3 = ((Number) pickerItem2.label).intValue();
+                    for (Pair pickerItem2 : (List<Pair>) CollectionsKt.listOf(new Pair[] {new Pair(null, Integer.valueOf(2131625466)), new Pair(0, Integer.valueOf(2131625465)), new Pair(5, Integer.valueOf(2131625464)), new Pair(15, Integer.valueOf(2131625460)), new Pair(30, Integer.valueOf(2131625463)), new Pair(60, Integer.valueOf(2131625462)), new Pair(1440, Integer.valueOf(2131625461))})) {
+                        Integer num = (Integer) pickerItem2.getFirst();
+                        int intValue3 = ((Number) pickerItem2.getSecond()).intValue();
                         ResLabelLambda builder2 = new ResLabelLambda(6, (byte) 0);
                         builder2.resId = intValue3;
                         VarHandle.storeStoreFence();
-                        ComposableBlock b2 = ComposableLambdaFactory.create(-1036610823, builder2, composer);
+                        b20 b2 = ComposableLambdaFactory.composableLambda(-1036610823, builder2, composer);
                         // A change of the option value, including to or from null, rebuilds the
                         // click lambda.
                         boolean g2 = composer.changed(num);
