@@ -5,6 +5,10 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The drive list's two section headers (app content: FileSectionHeaders). */
+    public static final Object primarySectionHeader = FileSectionHeaders.folders;
+    public static final Object secondarySectionHeader = FileSectionHeaders.files;
+
     /** A placeholder's default style (shape and colour; nothing is drawn). */
     public static final Object defaultStyle = "placeholder";
 

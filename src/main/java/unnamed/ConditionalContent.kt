@@ -21,4 +21,8 @@ object ConditionalContent {
 
     @JvmStatic
     fun E(owner: Any): CoroutineScope = scopeOf(owner)
+
+    /** The value as it is: the identity lambda body (ApiResponseMapper 3) hands its input on. */
+    @JvmStatic
+    fun wrap(value: Any?): Any? = value
 }

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class FileLabelsKt {
@@ -217,7 +218,7 @@ public abstract class FileLabelsKt {
             // Re-runs whenever the entered text changes
             dc.d((Function2) rememberedEffect, $composer, query);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(14);
-            header.content = onDone;
+            header.first = onDone;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(1671340355, header, $composer);
             LabelEditorContent content = new LabelEditorContent(0);
@@ -274,7 +275,7 @@ public abstract class FileLabelsKt {
             // changes; only a rebuild from a new viewModel replaces it.
             dc.d((Function2) rememberedEffect, $composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(13);
-            header.content = onDismiss;
+            header.first = onDismiss;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(-420712283, header, $composer);
             FilesScreenBlocks content = new FilesScreenBlocks(2);
@@ -433,7 +434,7 @@ public abstract class FileLabelsKt {
             VarHandle.storeStoreFence();
             b20 confirmButton = dc.H(1653222806, confirm, $composer);
             ComposeLambdaWrapper2 dismiss = new ComposeLambdaWrapper2(15);
-            dismiss.content = onDismiss;
+            dismiss.first = onDismiss;
             VarHandle.storeStoreFence();
             b20 dismissButton = dc.H(-1966584364, dismiss, $composer);
             LabelChipIconContent title = new LabelChipIconContent(2);
@@ -473,7 +474,7 @@ public abstract class FileLabelsKt {
             // "ff" is prefixed as full opacity. For example, "#3B9FD6" becomes "ff3B9FD6", which
             // parses to 0xFF3B9FD6 = 4282097622.
             String colorLong = "ff".concat(StringsKt.removePrefix(colorStr, "#"));
-            dc.n(16);
+            CharsKt.checkRadix(16);
             result = zz.a(rc0.e(Long.parseLong(colorLong, 16)));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);

@@ -74,7 +74,7 @@ public final class ListContentBuilder implements Function1 {
       itemContent.actions = itemProvider;
       itemContent.resource = callbacks;
       itemContent.holder = context;
-      itemContent.userState = keyFive;
+      itemContent.userState = (MutableStateHolder) keyFive;
       itemContent.profileState = keySix;
       itemContent.bankIban = keySeven;
       itemContent.bankBic = keyOne;

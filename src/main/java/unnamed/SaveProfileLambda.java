@@ -39,7 +39,7 @@ public final class SaveProfileLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CompanyProfileSaver(viewModel.getRepository(), profile, saving,
+        new CompanyProfileSaver(viewModel.getRepository(), profile, saving,
                 companyName, companyAddress,
                 companyEmail, companyPhone,
                 taxId, vatId,
@@ -53,5 +53,6 @@ public final class SaveProfileLambda implements Function0 {
                 vatIst, paymentMethods,
                 paymentTermsText, contacts,
                 context).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

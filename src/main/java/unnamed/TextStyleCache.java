@@ -30,4 +30,9 @@ public abstract class TextStyleCache {
             return policy;
         }
     }
+
+    /** rememberLayoutState under the name row callers use (horizontal arrangement, vertical alignment). */
+    public static final LayoutState createLayoutState(Object value, Object type, Composer composer, int $changed) {
+        return rememberLayoutState((HorizontalArrangement) value, (VerticalAlignment) type, composer, $changed);
+    }
 }

@@ -328,6 +328,11 @@ public abstract class UiComponents {
         }
     }
 
+    /** The chevron and the rule under the names a settings row calls them by. */
+    public static final void TrailingContent(final int $changed, z11 $composer) { ChevronRight($changed, $composer); }
+
+    public static final void RowSeparator(final int $changed, z11 $composer) { HorizontalRule($changed, $composer); }
+
     /**
      * One-unit line at half the alpha of the theme colour a.B, inset from the start by RowHeight
      * (65).
@@ -350,7 +355,7 @@ public abstract class UiComponents {
     /**
      * Single text line in the theme's b.n style, at 80% of the colour a.s.
      */
-    public static final void Caption(String title, z11 $composer, final int $changed) {
+    public static final void Label(String title, z11 $composer, final int $changed) {
         // getClass() on a null title throws NullPointerException.
         title.getClass();
         $composer.c0(307533147);
@@ -368,7 +373,7 @@ public abstract class UiComponents {
         dj2 $composer$end = $composer.u();
         if ($composer$end != null) {
             ComposableContent restart = new ComposableContent(12);
-            restart.first = title;
+            restart.text = title;
             VarHandle.storeStoreFence();
             $composer$end.d = restart;
         }
