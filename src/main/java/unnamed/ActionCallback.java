@@ -8,6 +8,10 @@ public final class ActionCallback extends ResultCallback implements Function2 {
     public WindowLayout owner;
     /** The trash list's reload counter (indices 16 to 27: a finance trash action's result). */
     public MutableCounter target;
+    /** A text input session's edit-command callback (R8 merged it here): its wrapper, start handler and the session's ref. */
+    public CallbackWrapper wrapper;
+    public ResultHandler onStart;
+    public Object ref;
 
     public ActionCallback(int i2) {
         this.index = i2;

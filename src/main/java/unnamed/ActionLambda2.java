@@ -142,13 +142,13 @@ public final class ActionLambda2 implements Function1 {
                 itemLambda.fileCache = fileCache;
                 itemLambda.counter = counter3;
                 VarHandle.storeStoreFence();
-                UiComponents.LazyItems(lazyScope, list, keyMapper, new ComposableLambda(892147433, true, itemLambda));
+                UiComponents.LazyItems(lazyScope, list, keyMapper, new b20(892147433, true, itemLambda));
                 ApiResponseMapper keyMapper2 = new ApiResponseMapper(20);
                 ListItemLambda itemLambda2 = new ListItemLambda(1);
                 itemLambda2.fileCache = fileCache;
                 itemLambda2.counter = counter3;
                 VarHandle.storeStoreFence();
-                UiComponents.LazyItems(lazyScope, list2, keyMapper2, new ComposableLambda(-1666139882, true, itemLambda2));
+                UiComponents.LazyItems(lazyScope, list2, keyMapper2, new b20(-1666139882, true, itemLambda2));
                 return unit;
             case 5:
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -298,7 +298,7 @@ public final class ActionLambda2 implements Function1 {
                 DragState dragState3 = (DragState) this.first;
                 Flinger flinger = (Flinger) this.second;
                 AnchorState anchorState = (AnchorState) this.fourth;
-                ValueConsumer valueConsumer = (ValueConsumer) this.third;
+                Function1 valueConsumer = (Function1) this.third;
                 DragScope dragScope2 = (DragScope) obj;
                 float fFloatValue2 = ((Number) dragScope2.offset.getValue()).floatValue() - dragState3.value;
                 // A near-zero delta skips the fling; only the consumer check runs.

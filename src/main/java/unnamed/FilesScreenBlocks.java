@@ -363,7 +363,7 @@ public final class FilesScreenBlocks implements Function3 {
                             // Filled once per loop position and reused on later passes.
                             Object p3 = composer.rememberedValue();
                             if (p3 == ComposerSentinels.EMPTY) {
-                                p3 = new EntryFormatter(14);
+                                p3 = new ApiResponseMapper(14);
                                 composer.updateRememberedValue(p3);
                             }
                             // Names within one duplicate group are joined with ", " on a single

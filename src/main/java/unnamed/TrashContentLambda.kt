@@ -19,32 +19,17 @@ class TrashContentLambda(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, 
         val folders = second as List<*>
         FilesKit.column(c, Modifiers.padding(Modifiers.base, padding)) {
             if (files.isEmpty() && folders.isEmpty()) FilesKit.text(c, FilesKit.string(c, R.string.files_trash_empty))
+            // One row per trashed folder, then per trashed file (ListItemLambda 0 and 1).
+            val folderRow = ListItemLambda(0).also { it.fileCache = viewModel; it.counter = counter }
             for (item in folders) {
-                val folder = item as FileFolder
-                c.startMovableGroup(0x7f01d, folder.id)
-                val actions = FilesKit.content { rc ->
-                    FilesKit.button(rc, FilesKit.string(rc, R.string.files_restore)) {
-                        viewModel.runAction(FileSyncLambda(viewModel, folder.id, null, 6), CounterCallback(11).also { it.counter = counter })
-                    }
-                    FilesKit.button(rc, FilesKit.string(rc, R.string.files_delete_forever)) {
-                        viewModel.runAction(FileSyncLambda(viewModel, folder.id, null, 4), CounterCallback(13).also { it.counter = counter })
-                    }
-                }
-                Material3.listItem(c, folder.name, null, null, FilesKit.string(c, R.string.files_folder), null, actions, null)
+                c.startMovableGroup(0x7f01d, (item as FileFolder).id)
+                folderRow.invoke(item, c, 0)
                 c.endMovableGroup()
             }
+            val fileRow = ListItemLambda(1).also { it.fileCache = viewModel; it.counter = counter }
             for (item in files) {
-                val file = item as FileEntry
-                c.startMovableGroup(0x7f11e, file.id)
-                val actions = FilesKit.content { rc ->
-                    FilesKit.button(rc, FilesKit.string(rc, R.string.files_restore)) {
-                        FileEntryTask(0).also { it.file = file; it.repository = viewModel; it.callback = counter }.invoke()
-                    }
-                    FilesKit.button(rc, FilesKit.string(rc, R.string.files_delete_forever)) {
-                        FileEntryTask(1).also { it.file = file; it.repository = viewModel; it.callback = counter }.invoke()
-                    }
-                }
-                Material3.listItem(c, file.name, null, null, SizeFormatter.format(file.size), null, actions, null)
+                c.startMovableGroup(0x7f11e, (item as FileEntry).id)
+                fileRow.invoke(item, c, 0)
                 c.endMovableGroup()
             }
         }
