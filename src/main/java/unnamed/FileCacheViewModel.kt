@@ -21,26 +21,48 @@ import java.io.File
  * Nothing in this class removes keys from thumbnailCache, so it grows with every distinct entry id
  * and version.
  */
-open class FileCacheViewModel(
-    val repository: FilesRepository,
-    val app: Application,
-) : ViewModel() {
-    val sharedFilesState = MutableSharedFlow<Any>()
-    val foldersStore: StateFlow<FilesData?> = repository.state
-    @JvmField val filesData: StateFlow<FilesData?> = repository.state
-    val foldersState = MutableStateFlow<List<FileFolder>>(emptyList())
-    val filesStore: StateFlow<List<FileFolder>> = foldersState.asStateFlow()
-    val filesState = MutableStateFlow<FilesData?>(null)
-    val currentFolderStore: StateFlow<FilesData?> = filesState.asStateFlow()
-    val currentFolderState = MutableStateFlow<FileFolder?>(null)
-    val thumbnailCache = LinkedHashMap<String, Thumbnail?>()
+open class FileCacheViewModel() : ViewModel() {
+    /**
+     * With its repository and application given at once. The app's view model factory builds the
+     * view model without them and sets the fields below instead (ServiceFactory, TimetableState).
+     */
+    constructor(repository: FilesRepository, app: Application) : this() {
+        application = app
+        filesRepository = repository
+        filesState = repository.state
+    }
 
-    // The view model's names for its repository and for the load in progress (a pull to refresh
-    // sets refreshing; the first load starts as loading).
-    val filesRepository: FilesRepository
-        get() = repository
-    val loading = MutableStateFlow(true)
-    val refreshing = MutableStateFlow(false)
+    // The fields the view model factory sets: the application, the repository and its files
+    // state, the folder path (items), the load flags and the thumbnail cache.
+    @JvmField var application: Application? = null
+    @JvmField var filesRepository: FilesRepository? = null
+    @JvmField var sessionHolder: Any? = null
+    @JvmField var filesState: StateFlow<FilesData?>? = null
+    @JvmField var mutableItems: MutableStateFlow<List<FileFolder>> = MutableStateFlow(emptyList())
+    @JvmField var items: StateFlow<List<FileFolder>> = mutableItems.asStateFlow()
+    // A pull to refresh sets refreshing; the first load starts as loading.
+    @JvmField var mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField var loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+    @JvmField var mutableRefreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField var refreshing: StateFlow<Boolean> = mutableRefreshing.asStateFlow()
+    @JvmField var cache: MutableMap<String, Thumbnail?> = LinkedHashMap()
+
+    val repository: FilesRepository
+        get() = filesRepository!!
+    val app: Application
+        get() = application!!
+    val sharedFilesState = MutableSharedFlow<Any>()
+    val foldersStore: StateFlow<FilesData?>
+        get() = filesState!!
+    val foldersState: MutableStateFlow<List<FileFolder>>
+        get() = mutableItems
+    val filesStore: StateFlow<List<FileFolder>>
+        get() = items
+    val currentFolderStore: StateFlow<FilesData?>
+        get() = filesState!!
+    val currentFolderState = MutableStateFlow<FileFolder?>(null)
+    val thumbnailCache: MutableMap<String, Thumbnail?>
+        get() = cache
 
     /** Opens [folder] below the current one (the folder path grows by it). */
     fun openFolder(folder: FileFolder) {

@@ -58,7 +58,7 @@ object FileViews {
         c.startRestartGroup(0xf11e5)
         val context = FilesKit.context(c)
         val vm = FilesKit.remember(c) { filesViewModel(context) }
-        val data = b80.t(vm.filesData, c).value as FilesData?
+        val data = b80.t(vm.filesState, c).value as FilesData?
         @Suppress("UNCHECKED_CAST")
         val path = b80.t(vm.foldersState, c).value as List<FileFolder>
         val loading = b80.t(vm.loading, c).value == true
@@ -267,7 +267,7 @@ object FileViews {
 
     /** Reloads the drive from the server (the files load, ResumableStateLambda 5); refreshing stays true until it is done. */
     private fun FileCacheViewModel.refresh() {
-        refreshing.value = true
+        mutableRefreshing.value = true
         viewModelScope.launch(block = ResumableStateLambda(this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 

@@ -271,8 +271,8 @@ class ResumableStateLambda(
                 }
                 // The flags are cleared and onLoadFinished runs only when lt.i0 returns normally.
                 // If it throws, all three are skipped.
-                viewModel.refreshing.value = false
-                viewModel.loading.value = false
+                viewModel.mutableRefreshing.value = false
+                viewModel.mutableLoading.value = false
                 viewModel.onLoadFinished()
                 return Unit
             }
