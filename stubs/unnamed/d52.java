@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged helper class (d52): kotlinx.coroutines' internal UNINITIALIZED marker of combine (h), ViewModel.viewModelScope (E) and Compose's clip modifier (r).
+// Stand-in for an obfuscated merged helper class (d52): kotlinx.coroutines' internal UNINITIALIZED marker of combine (h), and ViewModel.viewModelScope (E).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,11 +13,6 @@ public final class d52 {
     };
 
     private d52() {
-    }
-
-    /** Modifier.clip(shape). */
-    public static Modifier r(Object modifier, Object shape) {
-        return Modifiers.clip(modifier, shape);
     }
 
     public static CoroutineScope E(androidx.lifecycle.ViewModel viewModel) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's background modifier and material3 Scaffold under its obfuscated name.
+// Stand-in for Jetpack Compose's background modifier under its obfuscated name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ public final class lt {
         return Modifiers.background(m, color, shape);
     }
 
-    /** Scaffold(modifier, topBar, bottomBar, content): the bars and the content (given the padding) as children. */
+    /** material3 Scaffold(modifier, topBar, bottomBar, content) under this name: the bars and the content (given the padding) as children. */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object content, Object composer, int changed, int defaults) {
         Material3.scaffold(composer, modifier, topBar, bottomBar, null, null, content);
     }

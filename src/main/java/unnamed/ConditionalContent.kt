@@ -16,13 +16,13 @@ object ConditionalContent {
     @JvmStatic
     fun viewModelScope(owner: Any): CoroutineScope = scopeOf(owner)
 
+    /** The value as it is: the identity lambda body (ApiResponseMapper 3) hands its input on. */
+    @JvmStatic
+    fun wrap(value: Any?): Any? = value
+
     @JvmStatic
     fun scope(owner: Any): CoroutineScope = scopeOf(owner)
 
     @JvmStatic
     fun E(owner: Any): CoroutineScope = scopeOf(owner)
-
-    /** The value as it is: the identity lambda body (ApiResponseMapper 3) hands its input on. */
-    @JvmStatic
-    fun wrap(value: Any?): Any? = value
 }
