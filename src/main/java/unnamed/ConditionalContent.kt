@@ -20,6 +20,10 @@ object ConditionalContent {
     @JvmStatic
     fun viewModelScope(owner: Any): CoroutineScope = scopeOf(owner)
 
+    /** The value as it is: the identity lambda body (ApiResponseMapper 3) hands its input on. */
+    @JvmStatic
+    fun wrap(value: Any?): Any? = value
+
     @JvmStatic
     fun scope(owner: Any): CoroutineScope = scopeOf(owner)
 
