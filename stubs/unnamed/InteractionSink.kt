@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class InteractionSink : bz1 {
+class InteractionSink : bz1, EventSink {
     val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any?) {

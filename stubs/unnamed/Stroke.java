@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style: width, miter limit, cap (0 butt, 1 round, 2 square) and join (0 miter, 1 round, 2 bevel).
 package unnamed;
 
-public final class Stroke extends DrawStyle {
+public class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

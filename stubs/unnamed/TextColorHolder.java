@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextStyle: the values a text is shown with (nothing is drawn; Text keeps the style on its node). One implementation for its names (zd3, UiTextStyle, TextStyleSpec, TypographyStyle).
+// Stand-in for Jetpack Compose's TextStyle: the values a text is shown with (nothing is drawn; Text keeps the style on its node). One implementation for its names (zd3, UiTextStyle, TextStyle, TextStyleSpec, TypographyStyle).
 package unnamed;
 
 import java.util.Objects;
@@ -7,7 +7,7 @@ import java.util.Objects;
  * A text style. Colors are Compose color longs, sizes TextUnit longs (see {@link TextUnits}); 0
  * means unspecified.
  */
-public class TextColorHolder implements zd3, UiTextStyle, TextStyleSpec, TypographyStyle {
+public class TextColorHolder implements zd3, UiTextStyle, TextStyle, TextStyleSpec, TypographyStyle {
     public static final TextColorHolder Default = new TextColorHolder();
 
     public final long color;

@@ -25,11 +25,11 @@ import kotlin.text.StringsKt;
  */
 public final class ListItemContent implements Function4 {
     public List items;
-    public Function1 onClick;
+    public Function1 itemContent;
     public final int variant;
 
     /**
-     * Only variant is fixed here. items and onClick are public fields read on every call to o, so
+     * Only variant is fixed here. items and itemContent (the row tap) are public fields read on every call to o, so
      * they must be set before the first call.
      */
     public ListItemContent(int i) {
@@ -50,7 +50,7 @@ public final class ListItemContent implements Function4 {
                 int index = ((Number) obj2).intValue();
                 z11 composer = (z11) obj3;
                 int changed = ((Number) obj4).intValue();
-                Function1 onClick = this.onClick;
+                Function1 onClick = this.itemContent;
                 int flags;
                 // Bits 6 (2|4) belong to the first argument. When the caller left both clear, they
                 // are filled in from composer.g(itemScope): 4 when it answers true, else 2.
@@ -189,7 +189,7 @@ public final class ListItemContent implements Function4 {
                 int index2 = ((Number) obj2).intValue();
                 z11 composer2 = (z11) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Function1 onClick2 = this.onClick;
+                Function1 onClick2 = this.itemContent;
                 int flags2;
                 if ((changed2 & 6) == 0) {
                     flags2 = changed2 | (composer2.g(itemScope2) ? 4 : 2);
@@ -264,7 +264,7 @@ public final class ListItemContent implements Function4 {
                 int index3 = ((Number) obj2).intValue();
                 z11 composer3 = (z11) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                Function1 onClick3 = this.onClick;
+                Function1 onClick3 = this.itemContent;
                 int flags3;
                 if ((changed3 & 6) == 0) {
                     flags3 = changed3 | (composer3.g(itemScope3) ? 4 : 2);
