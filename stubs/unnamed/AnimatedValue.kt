@@ -146,6 +146,9 @@ object VelocityMath {
     @JvmStatic
     fun times(factor: Float, packed: Long): Long =
         ((x(packed) * factor).toRawBits().toLong() shl 32) or ((y(packed) * factor).toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun scale(factor: Float, packed: Long): Long = times(factor, packed)
 }
 
 /** A node that takes pointer input. */

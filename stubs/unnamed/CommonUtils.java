@@ -1,4 +1,4 @@
-// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name.
+// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name; also the save button label a form takes from here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,4 +16,7 @@ public final class CommonUtils {
     public static ArrayList mutableListOf(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
+
+    /** A form's save button label (Save). */
+    public static final ComposableLambda buttonContent = Coroutines.submitLabel;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text context menu internals that MultiLambda's menu body (kind 11) drives: the menu's entries (standard items, text classification actions, separators), the builder its items go to (MenuItemsBuilder.addItem), the closer, and the label, icon and click lambdas of the items; a label shows as text, an icon shows nothing.
+// Stand-in for Compose foundation's text context menu internals that MultiLambda's menu body (kind 11) drives: the menu's entries (standard items, text classification actions, separators), the builder its items go to (MenuItemsBuilder.addItem), the closer, and the label, icon and click lambdas of the items (a standard item's click runs its action and closes the menu); a label shows as text, an icon shows nothing.
 package unnamed
 
 import android.app.RemoteAction
@@ -91,6 +91,18 @@ class RemoteActionClickLambda(@JvmField val kind: Int) : Function0<Any?> {
 
     override fun invoke(): Any? {
         runCatching { (arg1 as RemoteAction).actionIntent.send() }
+        return Unit
+    }
+}
+
+/** A standard item's click (kind 18): its action (arg1, a StandardMenuEntry) runs, then the menu closes (arg2). */
+class StandardClickLambda(@JvmField val kind: Int) : Function0<Any?> {
+    @JvmField var arg1: Any? = null
+    @JvmField var arg2: Any? = null
+
+    override fun invoke(): Any? {
+        (arg1 as StandardMenuEntry).onClick.invoke()
+        (arg2 as MenuCloser).close()
         return Unit
     }
 }

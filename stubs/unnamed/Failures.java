@@ -18,4 +18,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** A key registered twice (Compose's saveable registry: "Key $key was used multiple times "). */
+    public static void throwDuplicateKey(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
 }

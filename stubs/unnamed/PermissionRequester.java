@@ -69,4 +69,9 @@ public class PermissionRequester {
         }
         return (Activity) current;
     }
+
+    /** Requests the permission (a RequestPermission contract's launch). */
+    public void request(Object permission) {
+        launch(permission);
+    }
 }

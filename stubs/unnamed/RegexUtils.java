@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ranges helpers (coerceIn, until, rangeTo) and Compose's lerp under this name: thin members over kotlin.ranges.
+// Stand-in for Kotlin's ranges helpers (coerceIn, until, rangeTo), its regex find (Matcher.findNext) and Compose's lerp under this name: thin members over kotlin.ranges and kotlin.text.Regex.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -50,5 +50,10 @@ public final class RegexUtils {
     /** Whether a modifier node is attached to a layout node. */
     public static boolean isAttached(ModifierNodeBase node) {
         return node.isAttached;
+    }
+
+    /** The first match of the matcher's pattern in input at or after from, null when none (Kotlin's Matcher.findNext). */
+    public static kotlin.text.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's produceState (SnapshotStateKt): a remembered state that a producer coroutine fills while it is in the composition.
+// Stand-in for Jetpack Compose's produceState and mutableStateOf (SnapshotStateKt): a remembered state that a producer coroutine fills while it is in the composition; a new snapshot state.
 package unnamed;
 
 public class StateFactory {
@@ -16,5 +16,10 @@ public class StateFactory {
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         Effects.launchedEffect(new ProduceStateBlock(producer, state), c, key1, key2);
         return state;
+    }
+
+    /** mutableStateOf(value): a snapshot state holding value. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
     }
 }

@@ -72,6 +72,9 @@ object TextRanges {
 
     @JvmStatic
     fun endOf(packed: Long): Int = (packed and 0xffffffffL).toInt()
+
+    @JvmStatic
+    fun of(start: Int, end: Int): Long = SelectionRanges.pack(start, end)
 }
 
 /** IME options of a text field. */

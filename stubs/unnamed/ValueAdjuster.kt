@@ -1,4 +1,4 @@
-// Stand-in for the Compose state adjusters MultiLambda's snapshot-apply body (kind 2) drives: a state relay (its state), a value adjuster (the relay it is linked to and its adjust step) and the probe that attaches a change event to a relay.
+// Stand-in for the Compose state adjusters MultiLambda's snapshot-apply body (kind 2) drives: a state relay (its state), a value adjuster (the relay it is linked to and its adjust step), the probe that attaches a change event to a relay, and the change a value adjustment is applied to (ValueChange).
 package unnamed
 
 /** A state that values are relayed through. */
@@ -16,5 +16,14 @@ object CapabilityProbe {
     @JvmStatic
     fun attach(event: Any?, relay: StateRelay) {
         synchronized(attached) { attached[relay] = event }
+    }
+}
+
+/** A value change being applied: the state it concerns (value) and whether the adjustment changed it. */
+class ValueChange(@JvmField val value: ObservableValue<Any?>) {
+    @JvmField var changed: Boolean = false
+
+    fun markChanged() {
+        changed = true
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Compose material3's tooltip internals that SuspendBlock's tooltip bodies (kinds 12 and 13) drive: the tooltip state (zh3: show with a priority, visible, dismiss), the hover or press source it follows (ux0), the visibility transition (h80.o) and the dismiss step (ap); nothing is drawn, so showing only marks the tooltip visible.
+// Stand-in for Compose material3's tooltip internals that SuspendBlock's tooltip bodies (kinds 12 and 13) drive: the tooltip state (zh3: show with a priority, visible, dismiss), the hover or press source it follows (ux0), the visibility transition (h80.o) and the dismiss step (ap), and the anchor's long-click action that shows it (TooltipShowAction); nothing is drawn, so showing only marks the tooltip visible.
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A tooltip's state. */
-open class zh3 {
+open class zh3 : EventSink {
     @JvmField val visible: SnapshotMutableState = SnapshotStates.mutableStateOf(false)
 
     /** Shows the tooltip (TooltipState.show). */
@@ -42,5 +45,17 @@ object h80 {
     fun o(visibility: MutableStateFlow<Any?>, action: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
         visibility.value = false
         return action.invoke(visibility, continuation)
+    }
+}
+
+/** The tooltip anchor's long-click semantics action (kind 10): shows the tooltip (arg2) from the scope (arg1). */
+class TooltipShowAction(@JvmField val kind: Int) : Function0<Any?> {
+    @JvmField var arg1: Any? = null
+    @JvmField var arg2: Any? = null
+
+    override fun invoke(): Any? {
+        val tooltip = arg2 as zh3
+        (arg1 as CoroutineScope).launch { suspendCoroutineUninterceptedOrReturn<Any?> { tooltip.c(MutationPriority.UserInput, it) } }
+        return true
     }
 }

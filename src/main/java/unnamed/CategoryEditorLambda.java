@@ -32,7 +32,7 @@ public final class CategoryEditorLambda implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
           ArrangementSpec arrangement = CutoutDefaults.defaultArrangement;
-          LayoutState layoutState = TextStyleCache.createLayoutState(AppComposeUtils.shapeThree, arrangement, composer, 48);
+          LayoutState layoutState = RowPolicies.create(AppComposeUtils.shapeThree, arrangement, composer, 48);
           int hash = Long.hashCode(composer.compositeKeyHash);
           LocalValueMap localValues = composer.getCompositionContext();
           WindowLayout modifier = ObjectUtils.resolveModifier(composer, EmptyContent.instance);
@@ -56,7 +56,7 @@ public final class CategoryEditorLambda implements Function2 {
           Object editAction = composer.rememberedValue();
           EmptyMarker empty = ComposerDefaults.empty;
           if (categoryChanged || editAction == empty) {
-            ActionLambda action = new ActionLambda(14);
+            CategoryRowAction action = new CategoryRowAction(14);
             editAction = action;
             action.first = category;
             action.second = stateHolder;
@@ -70,7 +70,7 @@ public final class CategoryEditorLambda implements Function2 {
           boolean inputsChanged = composer.changed(repository) | composer.changed(category);
           Object deleteAction = composer.rememberedValue();
           if (inputsChanged || deleteAction == empty) {
-            ActionLambda action = new ActionLambda(15);
+            CategoryRowAction action = new CategoryRowAction(15);
             deleteAction = action;
             action.first = repository;
             action.second = category;

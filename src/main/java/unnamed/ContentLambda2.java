@@ -29,7 +29,7 @@ public final class ContentLambda2 implements Function2 {
                 Object composer = p1;
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer)p2).intValue();
-               AppComposeUtils.labeledSection(label, content, composer2, ChangedFlags.update(49));
+               FinanceScreensKt.Section(label, content, composer2, ChangedFlags.update(49));
                return Unit.INSTANCE;
             case 1:
                 UiComposer composer1 = (UiComposer)p1;

@@ -90,7 +90,7 @@ public final class FinanceListContent implements Function3 {
                     reverseScrolling = false;
                     // Full width, scrolling not reversed.
                     modifier = ComposableLambdaFactory.scrollable(Modifiers.fillMaxWidth(emptyContent, 1.0F), ComposableLambdaFactory.rememberScrollState(composer), reverseScrolling);
-                    layoutState = TextStyleCache.createLayoutState(AppComposeUtils.spacedBy(8.0F), CutoutDefaults.verticalAlignment, composer, 6);
+                    layoutState = RowPolicies.create(AppComposeUtils.spacedBy(8.0F), CutoutDefaults.verticalAlignment, composer, 6);
                     // The composer's T value, hashed to an int, is applied to the node through
                     // setKeyHash and applyKeyHash below.
                     int keyHash = Long.hashCode(composer.T);
@@ -177,7 +177,7 @@ public final class FinanceListContent implements Function3 {
                     // Same layout and group pairing as the project branch, with invoices in place
                     // of projects.
                     modifier = ComposableLambdaFactory.scrollable(Modifiers.fillMaxWidth(emptyContent, 1.0F), ComposableLambdaFactory.rememberScrollState(composer), isContainerHovered);
-                    layoutState = TextStyleCache.createLayoutState(AppComposeUtils.spacedBy(8.0F), CutoutDefaults.verticalAlignment, composer, 6);
+                    layoutState = RowPolicies.create(AppComposeUtils.spacedBy(8.0F), CutoutDefaults.verticalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     wa2 localMap = composer.m();
                     WindowLayout materialized = ObjectUtils.materialize(composer, modifier);

@@ -98,7 +98,7 @@ public final class MultiLambda implements Function1 {
                 ValueAdjuster attachedScreenWidth = (ValueAdjuster) arg1;
                 StateRelay horizontalEvents = (StateRelay) arg2;
                 Ref.BooleanRef heightReset = (Ref.BooleanRef) arg3;
-                ChangeEvent scope = (ChangeEvent) var;
+                ValueChange scope = (ValueChange) var;
                 CapabilityProbe.attach(scope, attachedScreenWidth.linked);
                 ObservableValue changedHandle = scope.value;
                 Object visibleWidth = attachedScreenWidth.adjust(changedHandle.getValue());
@@ -145,7 +145,7 @@ public final class MultiLambda implements Function1 {
                 CoroutineScope loggingScope = (CoroutineScope) arg2;
                 EventSink bridgeLogger = (EventSink) arg3;
                 SemanticReceiver receipt = (SemanticReceiver) var;
-                ActionLambda telemetry = new ActionLambda(10);
+                TooltipShowAction telemetry = new TooltipShowAction(10);
                 telemetry.arg1 = loggingScope;
                 telemetry.arg2 = bridgeLogger;
                 // The action is labelled with id, and invoking it runs the telemetry lambda with
@@ -274,9 +274,9 @@ public final class MultiLambda implements Function1 {
                 LazyItemsScope factory = (LazyItemsScope) var;
                 KeyLambda key = new KeyLambda(13);
                 ComposeBlockLambda imageContent = new ComposeBlockLambda(3);
-                imageContent.arg2 = imageState;
-                imageContent.arg1 = adjacentDay;
-                UiComponents.LazyItems(factory, imagePages, key, new ComposableBlock(643605318, true, imageContent));
+                imageContent.captured1 = imageState;
+                imageContent.captured2 = adjacentDay;
+                UiComponents.LazyItems(factory, imagePages, key, new b20(643605318, true, imageContent));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -430,16 +430,16 @@ public final class MultiLambda implements Function1 {
                         MenuLabelLambda label = new MenuLabelLambda(17);
                         StandardMenuEntry labelState = (StandardMenuEntry) entry;
                         label.arg1 = labelState;
-                        ComposableBlock icon;
+                        b20 icon;
                         // A resource id of 0 means the entry has no icon.
                         if (labelState.iconResId == 0) {
                             icon = null;
                         } else {
                             MenuIconLambda iconContent = new MenuIconLambda(2);
                             iconContent.arg1 = labelState;
-                            icon = new ComposableBlock(-1930700965, true, iconContent);
+                            icon = new b20(-1930700965, true, iconContent);
                         }
-                        ActionLambda onClick = new ActionLambda(18);
+                        StandardClickLambda onClick = new StandardClickLambda(18);
                         onClick.arg1 = labelState;
                         onClick.arg2 = animationScope;
                         MenuItemsBuilder.addItem(scope, label, icon, onClick, 6);
@@ -459,11 +459,11 @@ public final class MultiLambda implements Function1 {
                             if (index < 0) {
                                 ClassificationLabelLambda label = new ClassificationLabelLambda(14);
                                 label.arg1 = actions;
-                                ComposableBlock icon;
+                                b20 icon;
                                 if (iconDrawable != null) {
                                     MenuIconLambda iconContent = new MenuIconLambda(0);
                                     iconContent.arg1 = iconDrawable;
-                                    icon = new ComposableBlock(-1123224187, true, iconContent);
+                                    icon = new b20(-1123224187, true, iconContent);
                                 } else {
                                     icon = null;
                                 }
@@ -475,11 +475,11 @@ public final class MultiLambda implements Function1 {
                                 RemoteAction remote = (RemoteAction) actions.getActions().get(index);
                                 ClassificationLabelLambda label = new ClassificationLabelLambda(15);
                                 label.arg1 = remote;
-                                ComposableBlock icon;
+                                b20 icon;
                                 if (iconDrawable != null) {
                                     MenuIconLambda iconContent = new MenuIconLambda(1);
                                     iconContent.arg1 = iconDrawable;
-                                    icon = new ComposableBlock(1106162332, true, iconContent);
+                                    icon = new b20(1106162332, true, iconContent);
                                 } else {
                                     icon = null;
                                 }
@@ -577,9 +577,9 @@ public final class MultiLambda implements Function1 {
                 LazyItemsScope imageList = (LazyItemsScope) var;
                 KeySelectorLambda key = new KeySelectorLambda(17);
                 ComposeBlockLambda dataRequest = new ComposeBlockLambda(6);
-                dataRequest.arg2 = fileProcessor;
-                dataRequest.arg1 = pendingNavigation;
-                UiComponents.LazyItems(imageList, cached, key, new ComposableBlock(1006282282, true, dataRequest));
+                dataRequest.captured1 = fileProcessor;
+                dataRequest.captured2 = pendingNavigation;
+                UiComponents.LazyItems(imageList, cached, key, new b20(1006282282, true, dataRequest));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -588,17 +588,17 @@ public final class MultiLambda implements Function1 {
                 Function1 categorySink = (Function1) arg2;
                 LazyItemsScope factory = (LazyItemsScope) var;
                 ComposeBlockLambda header = new ComposeBlockLambda(7);
-                header.arg1 = selectedCategoryId;
-                header.arg2 = categorySink;
+                header.captured2 = selectedCategoryId;
+                header.captured1 = categorySink;
                 // The header item is added before one row per option, and the row count is taken
                 // from the list at this point.
-                LazyItemsScope.item(factory, null, new ComposableBlock(771909472, true, header), 3);
+                LazyItemsScope.item(factory, null, new b20(771909472, true, header), 3);
                 int size = categoryOptions.size();
                 ItemsContentLambda rows = new ItemsContentLambda();
                 rows.arg1 = categoryOptions;
                 rows.arg2 = selectedCategoryId;
                 rows.arg3 = categorySink;
-                LazyItemsScope.items(factory, size, new ComposableBlock(776708983, true, rows));
+                LazyItemsScope.items(factory, size, new b20(776708983, true, rows));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -834,7 +834,7 @@ public final class MultiLambda implements Function1 {
                 row.arg1 = groups;
                 row.arg2 = folderPicker;
                 row.arg3 = rowAction;
-                list.itemsWithKeys(size, itemKey, contentType, new ComposableBlock(802480018, true, row));
+                list.itemsWithKeys(size, itemKey, contentType, new b20(802480018, true, row));
                 return Unit.INSTANCE;
             }
             case 23:

@@ -122,11 +122,7 @@ public final class MultiModeLambda extends SuspendLambda implements Function2<Ob
             CoroutineScope coroutineScope = (CoroutineScope) this.state;
             // Both jobs are launched into the same scope without waiting, and the second launch's
             // result is returned.
-            Coroutines.launch(coroutineScope, null, new SuspendBlock(
-                    (SyncTarget) source,
-                    (SyncConfig) context,
-                    (ProgressReporter) locale,
-                    null, 15), 3);
+            Coroutines.launch(coroutineScope, null, new SyncSuspend((SyncTarget) source, null, 0), 3);
             return Coroutines.launch(coroutineScope, null, new PushSendJob(
                     (SyncTarget) source,
                     (SwitchLambda2) target,

@@ -40,7 +40,7 @@ public final class PaymentMethodTopBar implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SavePaymentMethodAction save = new SavePaymentMethodAction();
-            save.client = viewModel;
+            save.client = (CalendarState) viewModel;
             save.name = methodId;
             save.paymentMethod = method;
             save.number = cardNetwork;

@@ -5,6 +5,15 @@ import java.io.File
 
 /** Helpers the receipt, invoice and file actions share. */
 object ReceiptUtils {
+    /** A decimal amount (as the server sends it) as money in the currency (euros when none or unknown). */
+    @JvmStatic
+    fun formatAmount(amount: String?, currency: String?): String {
+        val value = amount?.toBigDecimalOrNull() ?: return amount ?: ""
+        val format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.GERMANY)
+        format.currency = runCatching { java.util.Currency.getInstance(currency ?: "EUR") }.getOrDefault(java.util.Currency.getInstance("EUR"))
+        return format.format(value)
+    }
+
     /** Asks another app to show the file. */
     @JvmStatic
     fun openFile(context: Context, file: File, mime: String): Boolean = UiHelpers.openFile(context, file, mime)
