@@ -129,7 +129,7 @@ public final class BankTransactionContent implements Function3 {
                     if (num != null) {
                         composer.b0(-2038647542);
                         String title3 = CutoutBase.o(2131625104, composer);
-                        ScreenContentLambda selectedContent = new ScreenContentLambda(6);
+                        ReceiptSectionContent selectedContent = new ReceiptSectionContent(6);
                         selectedContent.owner = viewModel;
                         selectedContent.selectedId = num;
                         selectedContent.state = this.valueState;
