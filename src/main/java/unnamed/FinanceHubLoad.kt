@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The finance tab's loads (DetailViews' effects), by kind: 0 the trash into [state], 1 the reports
+ * of the year [key] into the view model's reports.
+ */
+class FinanceHubLoad(
+    private val viewModel: CalendarState,
+    private val state: Any?,
+    private val key: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> TrashProfileLambda(viewModel, state as ValueState, 0)()
+            else -> ApiCallSuspendLambda(3, null, key as Int, viewModel)()
+        }
+    }
+}
