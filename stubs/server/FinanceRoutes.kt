@@ -38,6 +38,15 @@ internal fun StubServer.financeRoutes(r: Routes) {
         json(obj("transactions" to gone(transactions), "invoices" to gone(invoices), "partners" to gone(partners),
             "payment_methods" to gone(methods), "projects" to gone(projects), "standalone_receipts" to gone(receipts)))
     }
+    // Only what is in the trash can be deleted for good.
+    r.delete("/api/v1/finance/trash/{type}/{id}") { c ->
+        val t = mapOf("transactions" to transactions, "invoices" to invoices, "partners" to partners, "payment_methods" to methods,
+            "projects" to projects, "standalone_receipts" to receipts)[c.param("type")] ?: throw HttpError(404, "no such trash list")
+        val row = t.owned(c)
+        if (row.str("deleted_at") == null) throw HttpError(409, "not in the trash")
+        t.remove(row.id)
+        ok()
+    }
     // A transaction without a category gets the one that other transactions with its counterparty carry most.
     r.get("/api/v1/finance/categories/suggestions") { c ->
         val all = live(transactions, c.uid)

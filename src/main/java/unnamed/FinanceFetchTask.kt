@@ -6,9 +6,9 @@ import java.time.Instant
 import kotlin.coroutines.Continuation
 
 /**
- * Moves finance entity [id] to the trash (deleted_at now), by [kind]: 2 a receipt, 5 a category,
- * 6 an invoice, 7 a partner, 8 a payment method, 9 a project, any other a transaction. The
- * server's response comes back.
+ * A finance entity's delete, by [kind]: 2 moves a receipt to the trash (deleted_at now); 5 to 10
+ * delete an invoice, partner, payment method, project, receipt or transaction in the trash for
+ * good. The server's response comes back.
  */
 class FinanceFetchTask(
     private val provider: FinanceRepository,
@@ -18,15 +18,14 @@ class FinanceFetchTask(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val api = provider.financeApi()
-        val body = buildJsonObject { put("deleted_at", JsonPrimitive(Instant.now().toString())) }
         return when (kind) {
-            2 -> api.updateReceipt(id, body)
-            5 -> api.updateCategory(id, body)
-            6 -> api.updateInvoice(id, body)
-            7 -> api.updatePartner(id, body)
-            8 -> api.updatePaymentMethod(id, body)
-            9 -> api.updateProject(id, body)
-            else -> api.updateTransaction(id, body)
+            2 -> api.updateReceipt(id, buildJsonObject { put("deleted_at", JsonPrimitive(Instant.now().toString())) })
+            5 -> api.purgeTrash("invoices", id)
+            6 -> api.purgeTrash("partners", id)
+            7 -> api.purgeTrash("payment_methods", id)
+            8 -> api.purgeTrash("projects", id)
+            9 -> api.purgeTrash("standalone_receipts", id)
+            else -> api.purgeTrash("transactions", id)
         }
     }
 }

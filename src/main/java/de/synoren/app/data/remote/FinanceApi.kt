@@ -124,6 +124,10 @@ interface FinanceApi {
     @GET("/api/v1/finance/trash")
     suspend fun financeTrash(): Response<FinanceTrash>
 
+    /** Deletes an entity in the trash for good; type is the trash list it is in (invoices, partners ...). */
+    @DELETE("/api/v1/finance/trash/{type}/{id}")
+    suspend fun purgeTrash(@Path("type") type: String, @Path("id") id: Int): Response<Unit>
+
     @GET("/api/v1/finance/euer")
     suspend fun euer(@Query("year") year: Int?): Response<JsonObject>
 
