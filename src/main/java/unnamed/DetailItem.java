@@ -14,6 +14,7 @@ public enum DetailItem {
     IMPORT(R.string.statement_import_title),
     PROJECTS(R.string.finance_nav_projects),
     CATEGORIES(R.string.finance_categories_title),
+    SUGGESTIONS(R.string.finance_suggestions_title),
     COMPANY(R.string.company_section_company),
     REPORTS(R.string.finance_nav_reports),
     TRASH(R.string.finance_trash_title);

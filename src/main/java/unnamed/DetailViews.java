@@ -1,6 +1,9 @@
 package unnamed;
 
 import de.synoren.app.R;
+import de.synoren.app.data.remote.CategorySuggestionsResponse;
+import de.synoren.app.domain.model.finance.BankTransaction;
+import de.synoren.app.domain.model.finance.CategorySuggestion;
 import de.synoren.app.domain.model.finance.FinanceCategory;
 import de.synoren.app.domain.model.finance.FinanceData;
 import de.synoren.app.domain.model.finance.FinanceTrash;
@@ -13,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The finance tab (ScreenContentLambda2's finance mode): its menu of screens (EntryForm) and the
@@ -144,6 +148,9 @@ public final class DetailViews {
             case CATEGORIES:
                 categories(viewModel, composer);
                 break;
+            case SUGGESTIONS:
+                suggestions(viewModel, composer);
+                break;
             case COMPANY:
                 FinanceScreensKt.CompanyProfileForm(viewModel, composer, 0);
                 break;
@@ -205,6 +212,40 @@ public final class DetailViews {
             Material3.alertDialog(composer, dismiss, confirm, null, null, null,
                     StringResources.stringResource(R.string.finance_categories_title, composer), field);
             composer.end(false);
+        }
+    }
+
+    /**
+     * The category suggestions: for each transaction without a category, the one the server
+     * suggests, which Accept sets (SwitchLambda2's case 17); loaded again after each accept.
+     */
+    private static void suggestions(CalendarState viewModel, Composer composer) {
+        MutableState accepted = remember(composer, null);
+        MutableState loaded = remember(composer, null);
+        Effects.launchedEffect(new FinanceHubLoad(viewModel, loaded, null, 2), composer, accepted.getValue());
+        Object response = loaded.getValue();
+        if (response instanceof CategorySuggestionsResponse) {
+            List suggestions = ((CategorySuggestionsResponse) response).getSuggestions();
+            Function1 rows = scope -> {
+                ((LazyItemsScope) scope).items(suggestions.size(), null, null, new ComposableLambda(-1446690601, true,
+                        (Function4) (itemScope, index, c, flags) -> {
+                            CategorySuggestion suggestion = (CategorySuggestion) suggestions.get((Integer) index);
+                            BankTransaction transaction = viewModel.findTransaction(suggestion.getTxId());
+                            String label = transaction == null ? "#" + suggestion.getTxId()
+                                    : transaction.getCounterparty() != null ? transaction.getCounterparty() : transaction.getDate();
+                            SwitchLambda2 accept = new SwitchLambda2(null, suggestion, accepted, 17);
+                            accept.receiver = viewModel;
+                            Function2 trailing = (c2, f2) -> {
+                                Buttons.textButton(accept, null, true, null, null, null,
+                                        StringResources.stringResource(R.string.finance_suggestion_accept, c2), c2, 0, 0);
+                                return Unit.INSTANCE;
+                            };
+                            Material3.listItem(c, label, null, null, suggestion.getSuggestedCategory(), null, trailing, null);
+                            return Unit.INSTANCE;
+                        }));
+                return Unit.INSTANCE;
+            };
+            LazyLists.column(SizeModifiers.fillMaxSize, null, null, null, null, null, false, null, rows, composer, 0, 0);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The finance tab's loads (DetailViews' effects), by kind: 0 the trash into [state], 1 the reports
- * of the year [key] into the view model's reports.
+ * of the year [key] into the view model's reports, 2 the category suggestions into [state].
  */
 class FinanceHubLoad(
     private val viewModel: CalendarState,
@@ -15,7 +15,8 @@ class FinanceHubLoad(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> TrashProfileLambda(viewModel, state as ValueState, 0)()
-            else -> ApiCallSuspendLambda(3, null, key as Int, viewModel)()
+            1 -> ApiCallSuspendLambda(3, null, key as Int, viewModel)()
+            else -> (state as ValueState).value = ApiProvider.request(FinanceApiCall(viewModel.provider, null, 0))
         }
     }
 }
