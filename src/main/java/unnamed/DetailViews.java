@@ -46,7 +46,10 @@ public final class DetailViews {
         composer.end(false);
     }
 
-    /** The screen of item, with a top bar (its title and back to the menu) over list screens. */
+    /**
+     * The screen of item, with a top bar (its title and back to the menu) over the screens that
+     * have none of their own.
+     */
     public static void DetailPane(DetailItem item, CalendarState viewModel, Function0 onClose, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1446690100 - item.ordinal());
@@ -64,6 +67,11 @@ public final class DetailViews {
         if (open != null) {
             composer.startReplaceGroup(-1446690200);
             editor(item, viewModel, open.id, onBack, composer);
+            composer.end(false);
+        } else if (item == DetailItem.IMPORT) {
+            // The statement import has its own top bar, whose back returns to the menu.
+            composer.startReplaceGroup(-1446690250);
+            FinanceScreensKt.PaymentMethodImport(viewModel, onClose, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1446690300);
@@ -138,9 +146,6 @@ public final class DetailViews {
                 break;
             case PAYMENT_METHODS:
                 FinanceScreensKt.PaymentMethodPicker(viewModel, onSelect, composer, 0);
-                break;
-            case IMPORT:
-                FinanceScreensKt.PaymentMethodImport(viewModel, onClose, composer, 0);
                 break;
             case PROJECTS:
                 FinanceScreensKt.ProjectPicker(viewModel, onSelect, composer, 0);
