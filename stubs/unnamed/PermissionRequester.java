@@ -73,4 +73,9 @@ public class PermissionRequester implements ResultLauncher {
         }
         return (Activity) current;
     }
+
+    /** Requests the permission (a RequestPermission contract's launch). */
+    public void request(Object permission) {
+        launch(permission);
+    }
 }

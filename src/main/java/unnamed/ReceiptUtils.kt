@@ -9,6 +9,15 @@ object ReceiptUtils {
     @JvmStatic
     fun toSize(size: Long): Long = Vector2.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
 
+    /** A decimal amount (as the server sends it) as money in the currency (euros when none or unknown). */
+    @JvmStatic
+    fun formatAmount(amount: String?, currency: String?): String {
+        val value = amount?.toBigDecimalOrNull() ?: return amount ?: ""
+        val format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.GERMANY)
+        format.currency = runCatching { java.util.Currency.getInstance(currency ?: "EUR") }.getOrDefault(java.util.Currency.getInstance("EUR"))
+        return format.format(value)
+    }
+
     /** Asks another app to show the file. */
     @JvmStatic
     fun openFile(context: Context, file: File, mime: String): Boolean = UiHelpers.openFile(context, file, mime)
