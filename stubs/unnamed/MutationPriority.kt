@@ -1,8 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority: the priority a scroll or drag mutation runs with.
+// Stand-in for Compose foundation's MutatePriority under this name: Priority.
 package unnamed
 
-enum class MutationPriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+typealias MutationPriority = Priority

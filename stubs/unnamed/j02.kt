@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority under its obfuscated name: MutationPriority.
+// Stand-in for Compose foundation's MutatePriority under its obfuscated name: Priority.
 package unnamed
 
-typealias j02 = MutationPriority
+typealias j02 = Priority

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairLayoutPass extends SpacedNode {
+public final class PairLayoutPass extends SpacedNode<SlotValues, PathSink, TextMeasuring, ChartMeasurements> {
     public static final PairLayoutPass Default = new PairLayoutPass(2, 0, 2);
 
     @Override

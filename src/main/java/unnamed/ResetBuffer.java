@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Operation that resets a buffer's gap and read/write positions. */
-public final class ResetBuffer extends SpacedNode {
+public final class ResetBuffer extends SpacedNode<LayoutScope, LayoutLimits, LayoutBuffer, MeasureState> {
     public static final ResetBuffer DEFAULT = new ResetBuffer(0, 0, 3);
 
     public ResetBuffer(int flag, int value, int id) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node with start and top offsets. Subclasses supply the layout.
  */
-public abstract class SpacedNode {
+public abstract class SpacedNode<S, I, B, K> {
     public final int startOffset;
     public final int topOffset;
 
@@ -31,6 +31,5 @@ public abstract class SpacedNode {
         this.topOffset = topOffset;
     }
 
-    public abstract void layout(LayoutScope scope, MeasuredItem item, LayoutBounds bounds, ChartState state,
-            NodeSink sink);
+    public abstract void layout(S scope, I item, B bounds, ChartState state, K sink);
 }

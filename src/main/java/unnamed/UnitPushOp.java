@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Takes the first input node and pushes its converted value.
  */
-public final class UnitPushOp extends SpacedNode {
+public final class UnitPushOp extends SpacedNode<Nodes, Layout, Sink2, Flags> {
 
     public static final UnitPushOp INSTANCE = new UnitPushOp(0, 1, 1);
 
