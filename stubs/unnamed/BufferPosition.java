@@ -1,5 +1,5 @@
-// Stand-in for the position type an unidentified library's BufferAccessor maps a packed value to; no member of it is called.
+// Stand-in for Jetpack Compose's Placeable as the code's BufferAccessor (Measurable) hands it from toPosition (measure): a thin type over Placeable.
 package unnamed;
 
-public interface BufferPosition {
+public class BufferPosition extends Placeable {
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * EditableText become the node's description, text, role, selected, checked, onClick, enabled,
  * tag and value.
  */
-public class SemanticsScope extends SemanticsConfig implements SemanticReceiver {
+public class SemanticsScope extends SemanticsConfig implements SemanticReceiver, ParamsBuilder {
     public void set(Object key, Object value) {
         props.set(key, value);
     }

@@ -74,7 +74,7 @@ public class ApiCallSuspendLambda(
                 val stateFlow = calendar.stateHolder
                 val request = FinanceRequest(calendar.apiProvider, entityId, null, 1)
                 val year = ApiProvider.runRequest(request)
-                stateFlow.h(year)
+                stateFlow.value = year as de.synoren.app.domain.model.finance.FinanceReports?
                 Unit
             }
             4 -> {

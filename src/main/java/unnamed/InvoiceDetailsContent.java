@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * composeContent copies them into locals and emits the sections in a fixed order: details, party,
  * line items, extras, totals, recipient, then the actions.
  */
-public final class InvoiceDetailsContent implements ContentBlock {
+public final class InvoiceDetailsContent extends ContentBlock {
     public LineItemList lineItems;
     public Integer invoiceId;
     public FinanceViewModel viewModel;

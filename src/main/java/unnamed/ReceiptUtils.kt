@@ -15,4 +15,10 @@ object ReceiptUtils {
 
     @JvmStatic
     fun saveFile(context: Context, bytes: ByteArray, name: String, mime: String): Boolean = UiHelpers.saveAndOpen(context, bytes, name, mime)
+
+    /** A pager's animated move to page: nothing is drawn frame by frame, so the pager goes straight there. */
+    @JvmStatic
+    suspend fun runReceiptJob(holder: ReceiptStateHolder, page: Int, @Suppress("UNUSED_PARAMETER") durationMs: Int, @Suppress("UNUSED_PARAMETER") scope: Any?) {
+        holder.job.jumpTo(page)
+    }
 }
