@@ -16,4 +16,9 @@ public final class CommonUtils {
     public static ArrayList mutableListOf(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
+
+    /** A StringBuilder holding the parts one after another (an outlined string template). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -138,7 +138,7 @@ public final class IndexedFunction1 implements Function1 {
             }
             case 22: {
                 ParamsBuilder params = (ParamsBuilder) p1;
-                KeyProperty[] properties = StoreKeys.PROPERTIES;
+                kotlin.reflect.KProperty[] properties = StoreKeys.PROPERTIES;
                 params.set(StoreEntries.PRIMARY_FLAG, unit);
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class IndexedFunction1 implements Function1 {
             }
             case 24: {
                 ParamsBuilder params = (ParamsBuilder) p1;
-                KeyProperty[] properties = StoreKeys.PROPERTIES;
+                kotlin.reflect.KProperty[] properties = StoreKeys.PROPERTIES;
                 params.set(StoreEntries.SECONDARY_FLAG, unit);
                 return unit;
             }
