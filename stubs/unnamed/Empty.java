@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Empty {
     public static final Spacing2 VALUE = DefaultSpacing.spacing;
+    public static final Spacing2 MARKER = VALUE;
 
     private Empty() {
     }

@@ -9,4 +9,9 @@ public final class Reading {
         this.startMillis = startMillis;
         this.rangeValue = rangeValue;
     }
+
+    /** The month of the year, 1 to 12 (from the first day, in UTC). */
+    public int getMonth() {
+        return java.time.Instant.ofEpochMilli(startMillis).atZone(java.time.ZoneOffset.UTC).getMonthValue();
+    }
 }

@@ -10,6 +10,8 @@ open class ReceiptJob @JvmOverloads constructor(initialPage: Int = 0, private va
 
     suspend fun moveTo(index: Int) = jumpTo(index)
 
+    suspend fun scrollToPage(page: Int) = jumpTo(page)
+
     suspend fun jumpTo(index: Int) {
         require(index in 0 until pageCount()) { "page $index out of range" }
         page.value = index

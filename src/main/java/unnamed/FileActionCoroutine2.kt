@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -402,7 +403,7 @@ class FileActionCoroutine2 private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                callback.invoke(response is SuccessResult)
+                callback.invoke(response is SuccessResult<*>)
                 return Unit
             }
             6 -> {
@@ -469,9 +470,9 @@ class FileActionCoroutine2 private constructor(
                     if (requestId != 1) {
                         if (requestId == 2) {
                             val succeeded = stateIndex
-                            val flow = state as StateFlowHolder<Any?>
+                            val flow = state as MutableStateFlow<Any?>
                             Results.throwOnFailure(result)
-                            flow.setValue(result)
+                            flow.value = result
                             (textArg as Function1<Any?, Any?>).invoke(succeeded != 0)
                             return Unit
                         }
@@ -490,10 +491,10 @@ class FileActionCoroutine2 private constructor(
                 }
                 // The flag is kept as an Int so it can be parked in stateIndex across the refresh
                 // suspension.
-                val succeeded = if (outcome is SuccessResult) 1 else 0
+                val succeeded = if (outcome is SuccessResult<*>) 1 else 0
                 if (succeeded != 0) {
                     val viewModel = primaryArg as FinanceViewModel
-                    val flow = viewModel.transactions as StateFlowHolder<Any?>
+                    val flow = viewModel.transactions as MutableStateFlow<Any?>
                     val repository = viewModel.repository
                     // A null filter is passed through unchanged.
                     val filter = viewModel.selectedFilter.value as Int?
@@ -508,7 +509,7 @@ class FileActionCoroutine2 private constructor(
                     if (transactions === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    flow.setValue(transactions)
+                    flow.value = transactions
                 }
                 (textArg as Function1<Any?, Any?>).invoke(succeeded != 0)
                 return Unit

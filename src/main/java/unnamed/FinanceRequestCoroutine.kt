@@ -85,18 +85,18 @@ class FinanceRequestCoroutine private constructor(
                 return Unit
             }
             14 -> {
-                val pager = third as BooleanCheckCoroutine
-                val filter = first as FilterResult
+                val pager = third as ReceiptJob
+                val filter = first as IntRange
                 val reading = second as Reading
                 // months counted from the first year
-                val page = (index - filter.firstYear) * 12 + reading.month - 1
+                val page = (index - filter.first) * 12 + reading.month - 1
                 pager.scrollToPage(page)
                 return Unit
             }
             15 -> {
                 val action = first as ResultCallback
                 val vm = second as FileFolderStore
-                val ud = vm.filesState
+                val ud = vm.repository
                 val res = withContext(Dispatchers.IO, FileApiCall2(FileApiCall(ud, index, null, 4), null, 1))
                 action.onResult(res)
                 return Unit

@@ -86,10 +86,10 @@ public final class ListItemContent2 implements Function4 {
                     i |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((i & 1), (i & 147) != 146)) {
-                    ValuePair entry = (ValuePair) ((ArrayList) this.items).get(index);
+                    kotlin.Pair entry = (kotlin.Pair) ((ArrayList) this.items).get(index);
                     composer.startReplaceableGroup(139870475);
-                    int id = ((Number) entry.first).intValue();
-                    String label = (String) entry.second;
+                    int id = ((Number) entry.getFirst()).intValue();
+                    String label = (String) entry.getSecond();
                     Modifier2 fullWidth = Size.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The handler is rebuilt when the callback or the id changes, or when nothing
                     // is remembered yet. This keeps a click from firing with a stale id.

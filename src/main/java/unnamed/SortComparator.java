@@ -214,12 +214,12 @@ public final class SortComparator implements Comparator {
             }
             // Top edge first, with the bottom edge as the tie breaker. Left and right are ignored.
             case 4 -> {
-                PickerItem k1 = (PickerItem) arg1;
-                PickerItem k2 = (PickerItem) arg2;
-                int comparison = Float.compare(((CachedSizeValue) k1.bounds).top, ((CachedSizeValue) k2.bounds).top);
+                kotlin.Pair k1 = (kotlin.Pair) arg1;
+                kotlin.Pair k2 = (kotlin.Pair) arg2;
+                int comparison = Float.compare(((CachedSizeValue) k1.getFirst()).top, ((CachedSizeValue) k2.getFirst()).top);
 
                 if (comparison == 0) {
-                    comparison = Float.compare(((CachedSizeValue) k1.bounds).bottom, ((CachedSizeValue) k2.bounds).bottom);
+                    comparison = Float.compare(((CachedSizeValue) k1.getFirst()).bottom, ((CachedSizeValue) k2.getFirst()).bottom);
                 }
 
                 yield comparison;
