@@ -281,7 +281,7 @@ object ls0 {
 
 /** The content colour and text style its content is shown with (nothing is drawn), and an icon kept once built. */
 object f70 {
-    @JvmField var e: Any? = null
+    @JvmField var e: m71? = null
 
     @JvmStatic
     fun g(color: Long, style: Any?, content: Any?, composer: Any?, changed: Int) = Material3.compose(composer, content, false)

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged helper class (d52): kotlinx.coroutines' internal UNINITIALIZED marker of combine (h), and ViewModel.viewModelScope (E).
+// Stand-in for an obfuscated merged helper class (d52): kotlinx.coroutines' internal UNINITIALIZED marker of combine (h), ViewModel.viewModelScope (E) and Compose's clip modifier (r).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,5 +17,10 @@ public final class d52 {
 
     public static CoroutineScope E(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** clip(shape): the shape is kept, nothing is drawn. */
+    public static Modifier r(Object modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Updater under its obfuscated name: a thin type over Updater.
+// Stand-in for Jetpack Compose's Updater under its obfuscated name (a thin type over Updater), merged with an icon getter (k, Icons.Outlined.SubdirectoryArrowRight).
 package unnamed;
 
 public final class dt2 {
@@ -11,5 +11,15 @@ public final class dt2 {
 
     public static void q(Object composer, Object block) {
         Updater.update(composer, block);
+    }
+
+    private static m71 subdirectoryArrow;
+
+    /** Icons.Outlined.SubdirectoryArrowRight: nothing is drawn, the icon is its name. */
+    public static m71 k() {
+        if (subdirectoryArrow == null) {
+            subdirectoryArrow = new m71("Outlined.SubdirectoryArrowRight");
+        }
+        return subdirectoryArrow;
     }
 }

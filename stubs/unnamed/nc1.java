@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E) and IconButton (I).
+// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E), IconButton (I) and the to-do sheet's Save Button (H).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -26,5 +26,12 @@ public final class nc1 {
     public static void I(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         Layouts.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Material3's Button(onClick, modifier, enabled, shape, colors) with its content the sheet's "Save" label, as the to-do sheet calls it. */
+    public static void H(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object composer, int changed) {
+        Material3.button(composer, "button", onClick, modifier, enabled,
+                StringResources.stringResource(de.synoren.app.R.string.action_save, composer), null, false);
     }
 }

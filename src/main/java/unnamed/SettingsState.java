@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * secondaryList the calendars. selection is the calendar the list is narrowed to (null for all),
  * dialogShown whether done to-dos are shown, loading whether a refresh runs.
  */
-public final class SettingsState extends TodoEditViewModel implements ClientHolder {
+public final class SettingsState extends TodoEditViewModel implements ClientHolder, LoadTarget {
     public TodoRepository todoRepository;
     public StateFlow primaryList;
     public StateFlow secondaryList;
@@ -33,6 +33,12 @@ public final class SettingsState extends TodoEditViewModel implements ClientHold
     /** Reloads calendars and to-dos in the view model's scope. */
     public final void refresh() {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new TodoRefreshJob(this), 3);
+    }
+
+    /** The to-do screen's first load: calendars and to-dos are fetched. */
+    @Override
+    public final void load(String label) {
+        refresh();
     }
 
     /** Narrows the list to one calendar, or shows all with null. */

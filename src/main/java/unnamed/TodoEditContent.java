@@ -317,7 +317,7 @@ public final class TodoEditContent implements Function3 {
             boolean hasDueDate = (Long) dueDate.getValue() != null;
             Object dueClick = composer.P();
             if (dueClick == empty) {
-                StateAction action = new StateAction(4);
+                StateFlagAction action = new StateFlagAction(4);
                 dueClick = action;
                 action.state = dueDatePickerVisible;
                 VarHandle.storeStoreFence();
@@ -369,7 +369,7 @@ public final class TodoEditContent implements Function3 {
             boolean hasReminder = (Integer) reminderMinutes.getValue() != null;
             Object reminderClick = composer.P();
             if (reminderClick == empty) {
-                StateAction action = new StateAction(5);
+                StateFlagAction action = new StateFlagAction(5);
                 reminderClick = action;
                 action.state = reminderMenuExpanded;
                 VarHandle.storeStoreFence();
@@ -379,7 +379,7 @@ public final class TodoEditContent implements Function3 {
             boolean reminderExpanded = (Boolean) reminderMenuExpanded.getValue();
             Object reminderDismiss = composer.P();
             if (reminderDismiss == empty) {
-                StateAction action = new StateAction(6);
+                StateFlagAction action = new StateFlagAction(6);
                 reminderDismiss = action;
                 action.state = reminderMenuExpanded;
                 VarHandle.storeStoreFence();
@@ -426,14 +426,14 @@ public final class TodoEditContent implements Function3 {
             }
             Object colorClick = composer.P();
             if (colorClick == empty) {
-                colorClick = new StateAction(colorMenuExpanded, 7);
+                colorClick = new StateFlagAction(colorMenuExpanded, 7);
                 composer.k0(colorClick);
             }
             TodoEditComponents.OptionRow(colorIcon, colorText, hasColor, colorTint, (Function0) colorClick, composer, 24576, 0);
             boolean colorExpanded = (Boolean) colorMenuExpanded.getValue();
             Object colorDismiss = composer.P();
             if (colorDismiss == empty) {
-                colorDismiss = new StateAction(colorMenuExpanded, 8);
+                colorDismiss = new StateFlagAction(colorMenuExpanded, 8);
                 composer.k0(colorDismiss);
             }
             xd.a(colorExpanded, (Function0) colorDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -677,7 +677,7 @@ public final class TodoEditContent implements Function3 {
                 nn2 startShape = pn2.a(10.0F);
                 Object startClick = composer.P();
                 if (startClick == empty) {
-                    startClick = new StateAction(startDatePickerVisible, 0);
+                    startClick = new StateFlagAction(startDatePickerVisible, 0);
                     composer.k0(startClick);
                 }
                 hy.b((Function0) startClick, dc.H(683965987, new StateButtonLabel(startDate, 9), composer), null, false, TodoEditSingletons.startDateIcon, startShape, null, null, null, null,
@@ -687,7 +687,7 @@ public final class TodoEditContent implements Function3 {
                     composer.b0(1186657447);
                     Object clearStart = composer.P();
                     if (clearStart == empty) {
-                        clearStart = new StateAction(startDate, 1);
+                        clearStart = new StateFlagAction(startDate, 1);
                         composer.k0(clearStart);
                     }
                     js1.n((Function0) clearStart, null, false, null, null, null, TodoEditSingletons.clearStartDateLabel, composer, 805306374, 510);
@@ -762,7 +762,7 @@ public final class TodoEditContent implements Function3 {
                 dt2.r(setModifier, composer, priorityMaterialized);
                 Object priorityClick = composer.P();
                 if (priorityClick == empty) {
-                    priorityClick = new StateAction(priorityMenuExpanded, 2);
+                    priorityClick = new StateFlagAction(priorityMenuExpanded, 2);
                     composer.k0(priorityClick);
                 }
                 hy.b((Function0) priorityClick, dc.H(1227857477, new StateButtonLabel(priority, 11), composer), null, false, null, pn2.a(10.0F), null, null,
@@ -770,7 +770,7 @@ public final class TodoEditContent implements Function3 {
                 boolean priorityExpanded = (Boolean) priorityMenuExpanded.getValue();
                 Object priorityDismiss = composer.P();
                 if (priorityDismiss == empty) {
-                    priorityDismiss = new StateAction(priorityMenuExpanded, 3);
+                    priorityDismiss = new StateFlagAction(priorityMenuExpanded, 3);
                     composer.k0(priorityDismiss);
                 }
                 xd.a(priorityExpanded, (Function0) priorityDismiss, null, 0L, null, null, null, 0L, 0.0F,

@@ -32,13 +32,23 @@ class TextStateUpdater(@JvmField val kind: Int) : Function1<Any?, Unit> {
 }
 
 /**
- * Flag actions of the sheet: 24/25 open and close the calendar menu, 26/27 the parent menu, 28
- * shows the notes field, 29 shows or hides the more options.
+ * Flag actions of the sheet on one state: 0 opens the start date picker, 1 clears the start date,
+ * 2/3 open and close the priority menu, 4 opens the due date picker, 5/6 open and close the
+ * reminder menu, 7/8 the colour menu, 24/25 the calendar menu, 26/27 the parent menu, 28 shows
+ * the notes field, 29 shows or hides the more options.
  */
-class StateFlagAction(private val state: zz1, private val kind: Int) : Function0<Unit> {
+class StateFlagAction(@JvmField val kind: Int) : Function0<Unit> {
+    @JvmField var state: zz1? = null
+
+    constructor(state: zz1, kind: Int) : this(kind) {
+        this.state = state
+    }
+
     override fun invoke() {
+        val state = state!!
         state.value = when (kind) {
-            24, 26, 28 -> true
+            0, 2, 4, 5, 7, 24, 26, 28 -> true
+            1 -> null
             29 -> !(state.value as Boolean)
             else -> false
         }
