@@ -13,6 +13,8 @@ public final class ThemeLocals {
 
     public static final ProvidableLocal current = ProvidableLocal.THEME;
 
+    public static final ProvidableLocal colors = ProvidableLocal.THEME;
+
     private ThemeLocals() {
     }
 }

@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // marker. The state holders and actions captured with it are kept from the
                         // pass that built it.
                         if (invalid || content == empty) {
-                            ListContentBuilder builder = new ListContentBuilder(0);
+                            SourceListContent builder = new SourceListContent(0);
                             content = builder;
                             builder.third = items;
                             builder.fourth = source;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     WritableValue firstInputState = this.third;
                     WritableValue secondInputState = (WritableValue) this.fourth;
                     ReadableValue labelState = (WritableValue) this.fifth;
-                    ActionHost host = (ActionHost) this.sixth;
+                    NotificationsOwner host = (NotificationsOwner) this.sixth;
                     Context context = (Context) this.seventh;
                     InnerPadding padding = (InnerPadding) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -161,7 +161,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1295391797);
                             TextViews.text(message, null,
-                                    ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.messageColor, 0L, null,
+                                    ((ThemeValues) composer.consume(ThemeLocals.colors)).palette.messageColor, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
                         }

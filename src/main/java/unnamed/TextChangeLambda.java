@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class TextChangeLambda implements Function1 {
     public final int kind;
     public MutableState state;
+    /** The state, as the forms that hand it as a WritableValue set it. */
+    public WritableValue first;
 
     public TextChangeLambda(int kind) {
         this.kind = kind;
@@ -14,7 +16,7 @@ public final class TextChangeLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        (state != null ? state : (MutableState) first).setValue(value);
         return Unit.INSTANCE;
     }
 }
