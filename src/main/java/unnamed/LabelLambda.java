@@ -8,6 +8,8 @@ public final class LabelLambda implements Function2 {
     public final int kind;
     public int labelRes;
     public String text;
+    /** What the label names (kind 1: a payment method, shown by its name). */
+    public Object captured1;
 
     public LabelLambda(int kind, byte unused) {
         this.kind = kind;
@@ -22,7 +24,9 @@ public final class LabelLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String label = text != null ? text : StringResources.stringResource(labelRes, composer);
+            String label = captured1 instanceof de.synoren.app.domain.model.finance.PaymentMethod
+                    ? ((de.synoren.app.domain.model.finance.PaymentMethod) captured1).getName()
+                    : text != null ? text : StringResources.stringResource(labelRes, composer);
             Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

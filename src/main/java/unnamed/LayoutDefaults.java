@@ -11,6 +11,10 @@ public final class LayoutDefaults {
     public static final NodeSetter applyNode = NodeSetter.APPLY_KEY_HASH;
     public static final java.util.Map noAlignmentLines = java.util.Collections.emptyMap();
     public static final int defaultValue = 0;
+    // Also read as the alignments of a column's children, a row's children and a box's content.
+    public static final LayoutState columnAlignment = LayoutState.AlignStart;
+    public static final LayoutState rowAlignment = LayoutState.AlignTop;
+    public static final LayoutState topStart = LayoutState.TopStart;
 
     static {
         DefaultIndex = 0;
