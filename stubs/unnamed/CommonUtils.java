@@ -19,4 +19,9 @@ public final class CommonUtils {
 
     /** A form's save button label (Save). */
     public static final ComposableLambda buttonContent = Coroutines.submitLabel;
+
+    /** A StringBuilder holding the parts one after another (an outlined string template). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }
