@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class CutoutBase {
+    public static void commit(ToggleSession session) {
+        session.commit();
+    }
+
     public static String resolve(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }

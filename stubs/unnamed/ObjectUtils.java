@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public class ObjectUtils {
 
+    /** The text an autofill value carries for a node's text. */
+    public static CharSequence toText(Object text) {
+        return text.toString();
+    }
+
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name; bit 2 of defaults: enabled takes its default. */
     public static void drawIconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {

@@ -13,7 +13,7 @@ typealias WorkHandle = Job
 /** A recomposer's states, ordered as Compose orders them. */
 enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
-class RecomposerCore {
+open class RecomposerCore {
     @JvmField val stateLock = Any()
     @JvmField var closeCause: Throwable? = null
     @JvmField val state = MutableStateFlow<Any?>(RecomposerState.Inactive)

@@ -14,5 +14,10 @@ public final class ToggleSession {
     }
 
     public boolean active;
+
+    /** Ends the session: it takes no more observers. */
+    public void commit() {
+        active = false;
+    }
     public final Observers observers = new Observers();
 }

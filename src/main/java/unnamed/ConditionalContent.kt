@@ -21,4 +21,11 @@ object ConditionalContent {
 
     @JvmStatic
     fun E(owner: Any): CoroutineScope = scopeOf(owner)
+
+    /** staticCompositionLocalOf(defaultFactory) under the names library callers use. */
+    @JvmStatic
+    fun createLocal(defaultFactory: Function0<Any?>): ProvidableLocal = ProvidableLocal(defaultFactory)
+
+    @JvmStatic
+    fun localOf(defaultFactory: Function0<Any?>): ProvidableLocal = ProvidableLocal(defaultFactory)
 }

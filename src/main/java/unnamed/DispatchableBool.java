@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface DispatchableBool extends WindowLayout {
+    DispatchableBool INITIAL = new DispatchableBool() {};
+    DispatchableBool PLATFORM_DEFAULT = new DispatchableBool() {};
+
     @Override
     default Object dispatch(Function2 block, Object initial) {
         return block.invoke(initial, this);
