@@ -22,6 +22,9 @@ public class ClosedStackTraces {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The same folder icon where a shared-folder row elsewhere (ComposableLambda2) names it. */
+    public static final ComposableLambda defaultValue = leadingIcon;
+
     /** Reaches the protected static helpers of Retrofit's CallAdapter.Factory. */
     private abstract static class FactoryHelpers extends retrofit2.CallAdapter.Factory {
         static Class<?> rawType(Type type) {

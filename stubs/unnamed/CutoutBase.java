@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class CutoutBase {
+    /** The touch-bounds expansion a small pointer target gets: 10 dp at the sides, 40 dp above and below. */
+    public static final InsetSpec DEFAULT = new InsetSpec(10.0F, 40.0F, 10.0F, 40.0F);
+
     public static void commit(ToggleSession session) {
         session.commit();
     }

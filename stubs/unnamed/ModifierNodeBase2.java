@@ -5,6 +5,11 @@ public class ModifierNodeBase2 extends ModifierNodeBase {
     public ModifierNodeBase s;
     public ExtensionConfig config;
 
+    /** delegate(node): the node this one hands on to. */
+    public void attachDelegate(ModifierNodeBase delegate) {
+        this.s = delegate;
+    }
+
     public void setConfig(ExtensionConfig config) {
         this.config = config;
     }

@@ -4,4 +4,9 @@ package unnamed;
 public interface NodeFactory {
     ComposerOperation CONSTRUCTOR = ComposerOperation.NODE;
     Object companion = ComposerLocal.companion;
+
+    /** SuspendingPointerInputModifierNode(block): the delegate node a pointer-input block runs in. */
+    static NodeDelegate create(Object block) {
+        return new NodeDelegate(block);
+    }
 }

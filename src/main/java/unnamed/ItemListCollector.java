@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Tracks interactions that are still open. hasItems is republished after every event and is true
  * while the list is non-empty.
  */
-public final class ItemListCollector implements ValueCollector {
+public final class ItemListCollector implements FlowCollector {
    public ArrayList items;
    public StateHolder hasItems;
    public final int caseIndex;
