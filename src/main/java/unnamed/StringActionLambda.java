@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * arity picks the composable: 0 renders FileBrowserUi.SelectableItem, and any other value renders
- * SettingsComposables.showCheckboxRow. Both receive label, onClick and enabled.
+ * SettingsComposables.CheckboxRow. Both receive label, onClick and enabled.
  */
 public final class StringActionLambda implements Function2 {
     public String label;
@@ -29,7 +29,7 @@ public final class StringActionLambda implements Function2 {
                 boolean enabled = this.enabled;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FileBrowserUi.SelectableItem(RuntimeHelpers.groupKey(1), composer, label, onClick, enabled);
+                FileBrowserUi.SelectableItem(ComposeHelpers.updateChangedFlags(1), composer, label, onClick, enabled);
                 return unit;
             }
             default: {
@@ -38,7 +38,7 @@ public final class StringActionLambda implements Function2 {
                 Function0 onClick = this.onClick;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsComposables.showCheckboxRow(RuntimeHelpers.groupKey(1), composer, label, onClick, enabled);
+                SettingsComposables.CheckboxRow(ComposeHelpers.updateChangedFlags(1), composer, label, onClick, enabled);
                 return unit;
             }
         }

@@ -28,21 +28,21 @@ public final class ToggleIconContent implements Function2 {
                     ((Integer) b).getClass();
                     // The changed flags are always rebuilt from 1. The incoming integer is only
                     // unboxed, which throws on null.
-                    Coroutines.switchRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label, enabled);
+                    FinanceScreensKt.SwitchRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label, enabled);
                     return unit;
                 }
             case 1:
                 {
                     Composer composer = (Composer) a;
                     ((Integer) b).getClass();
-                    Coroutines.checkboxRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label, enabled);
+                    FinanceScreensKt.ToggleRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label, enabled);
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) a;
                     ((Integer) b).getClass();
-                    SettingsComposables.showToggleRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label,
+                    SettingsComposables.SwitchRow(ComposeHelpers.updateChangedFlags(1), onClick, composer, label,
                             enabled);
                     return unit;
                 }
