@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface LazyItemsScope {
+public interface LazyItemsScope extends jk1 {
     void item(Object key, Object contentType, Object content);
 
     void items(int count, Function1 key, Function1 contentType, Object itemContent);

@@ -19,6 +19,11 @@ public final class SkippedStackTraces {
         Material3.dialog(composer, "dialog", onDismiss, null, title, content, false);
     }
 
+    /** Text(text, modifier, style) with the other parameters left to their defaults. */
+    public static void renderText(String text, Object modifier, Object style, Object composer, int changed, int defaults) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, changed, 0, defaults | 0x800);
+    }
+
     /** A modal bottom sheet titled title, open while composed, with content below the title. */
     public static void showSheet(String title, Function0 onDismiss, Object content, Object composer, int changed, int defaults) {
         Material3.bottomSheet(composer, onDismiss, null, null, title, content);

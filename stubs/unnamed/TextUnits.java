@@ -11,6 +11,11 @@ public final class TextUnits {
     }
 
     /** A TextUnit of the given type (SP or EM) and value. */
+    /** A packed value (TextRange, TextUnit) boxed as the object its value class wraps. */
+    public static Object box(long packed) {
+        return packed;
+    }
+
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
