@@ -14,9 +14,11 @@ import kotlin.coroutines.CoroutineContext
 class AnimSpec
 
 /** An animatable value: its target state and its current value. */
-class AnimatedValue(initial: Any?) {
+open class AnimatedValue(initial: Any?) {
     @JvmField val target: MutableStateHolder = SnapshotMutableState(initial)
     private var value: Any? = initial
+    /** The running animation's state (AnimationState): its current value. */
+    @JvmField val state = AnimState(initial)
 
     fun current(): Any? = value
 
@@ -26,6 +28,7 @@ class AnimatedValue(initial: Any?) {
         fun animateTo(animated: AnimatedValue, target: Any?, spec: AnimSpec?, listener: Any?, continuation: Continuation<*>, mask: Int): Any? {
             animated.target.value = target
             animated.value = target
+            animated.state.current.value = target
             return Unit
         }
     }

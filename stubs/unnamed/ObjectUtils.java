@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public class ObjectUtils {
 
+    /** Compose's materializeModifier(composer, modifier) under this name. */
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
     /** The text an autofill value carries for a node's text. */
     public static CharSequence toText(Object text) {
         return text.toString();
