@@ -28,4 +28,8 @@ object ConditionalContent {
 
     @JvmStatic
     fun localOf(defaultFactory: Function0<Any?>): ProvidableLocal = ProvidableLocal(defaultFactory)
+
+    /** CompositionLocalProvider(provided, content). */
+    @JvmStatic
+    fun provide(provided: Any?, content: Any?, composer: Any?, changed: Int) = CompositionLocal.provide(provided, content, composer, changed)
 }
