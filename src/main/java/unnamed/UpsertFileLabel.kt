@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class UpsertFileLabel(
-    private val host: FileFolderStore,
+    private val host: FileCacheViewModel,
     private val caseIndex: Int,
     private val text: String,
     private val fileId: String?,
