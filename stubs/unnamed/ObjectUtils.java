@@ -10,9 +10,16 @@ public class ObjectUtils {
         return Modifier.materialize(composer, modifier);
     }
 
+
     /** Compose's materializeModifier(composer, modifier) under this name. */
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return Modifier.materialize(composer, modifier);
+    }
+
+
+    /** The text an autofill value carries for a node's text. */
+    public static CharSequence toText(Object text) {
+        return text.toString();
     }
 
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name; bit 2 of defaults: enabled takes its default. */

@@ -29,4 +29,15 @@ object ConditionalContent {
 
     @JvmStatic
     fun E(owner: Any): CoroutineScope = scopeOf(owner)
+
+    /** staticCompositionLocalOf(defaultFactory) under the names library callers use. */
+    @JvmStatic
+    fun createLocal(defaultFactory: Function0<Any?>): ProvidableLocal = ProvidableLocal(defaultFactory)
+
+    @JvmStatic
+    fun localOf(defaultFactory: Function0<Any?>): ProvidableLocal = ProvidableLocal(defaultFactory)
+
+    /** CompositionLocalProvider(provided, content). */
+    @JvmStatic
+    fun provide(provided: Any?, content: Any?, composer: Any?, changed: Int) = CompositionLocal.provide(provided, content, composer, changed)
 }
