@@ -15,6 +15,11 @@ public class ObjectUtils {
         return text.toString();
     }
 
+    /** materializeModifier(composer, modifier): composed elements expanded. */
+    public static Modifier composed(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name; bit 2 of defaults: enabled takes its default. */
     public static void drawIconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
