@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public abstract class FileLabelsKt {
@@ -45,7 +46,7 @@ public abstract class FileLabelsKt {
         // 0x13 keeps bit 0 and the low bit of each argument's field. The value 18 (2 + 16) means
         // both arguments were recorded as 2, so the body is skipped unless bit 0 is set.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            FilesData filesData = (FilesData) b80.t(viewModel.filesData, $composer).getValue();
+            FilesData filesData = (FilesData) b80.t(viewModel.filesState, $composer).getValue();
             List labels;
             if (filesData != null) {
                 labels = filesData.getLabels();
@@ -217,7 +218,7 @@ public abstract class FileLabelsKt {
             // Re-runs whenever the entered text changes
             dc.d((Function2) rememberedEffect, $composer, query);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(14);
-            header.content = onDone;
+            header.first = onDone;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(1671340355, header, $composer);
             LabelEditorContent content = new LabelEditorContent(0);
@@ -263,7 +264,7 @@ public abstract class FileLabelsKt {
                 $composer.k0(remembered);
             }
             zz1 error = (zz1) remembered;
-            zz1 filesData = b80.t(viewModel.filesData, $composer);
+            zz1 filesData = b80.t(viewModel.filesState, $composer);
             boolean viewModelChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.i(viewModel);
             Object rememberedEffect = $composer.P();
             if (viewModelChanged || rememberedEffect == empty) {
@@ -274,7 +275,7 @@ public abstract class FileLabelsKt {
             // changes; only a rebuild from a new viewModel replaces it.
             dc.d((Function2) rememberedEffect, $composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(13);
-            header.content = onDismiss;
+            header.first = onDismiss;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(-420712283, header, $composer);
             FilesScreenBlocks content = new FilesScreenBlocks(2);
@@ -433,7 +434,7 @@ public abstract class FileLabelsKt {
             VarHandle.storeStoreFence();
             b20 confirmButton = dc.H(1653222806, confirm, $composer);
             ComposeLambdaWrapper2 dismiss = new ComposeLambdaWrapper2(15);
-            dismiss.content = onDismiss;
+            dismiss.first = onDismiss;
             VarHandle.storeStoreFence();
             b20 dismissButton = dc.H(-1966584364, dismiss, $composer);
             LabelChipIconContent title = new LabelChipIconContent(2);
@@ -473,7 +474,7 @@ public abstract class FileLabelsKt {
             // "ff" is prefixed as full opacity. For example, "#3B9FD6" becomes "ff3B9FD6", which
             // parses to 0xFF3B9FD6 = 4282097622.
             String colorLong = "ff".concat(StringsKt.removePrefix(colorStr, "#"));
-            dc.n(16);
+            CharsKt.checkRadix(16);
             result = zz.a(rc0.e(Long.parseLong(colorLong, 16)));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
