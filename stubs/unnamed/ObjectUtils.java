@@ -25,4 +25,17 @@ public class ObjectUtils {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Material3.iconButton(composer, onClick, modifier, Material3.isDefault(defaults, 2) || enabled, content);
     }
+
+    // The security screen's button labels (its ComposableSingletons under this name).
+    public static final LabelText changePasswordButtonContent = new LabelText(de.synoren.app.R.string.security_change_password);
+    public static final LabelText enableTwoFactorButtonContent = new LabelText(de.synoren.app.R.string.security_two_factor_enable);
+    public static final LabelText disableTwoFactorButtonContent = new LabelText(de.synoren.app.R.string.security_two_factor_disable);
+    public static final LabelText confirmTwoFactorButtonContent = new LabelText(de.synoren.app.R.string.security_two_factor_confirm);
+    public static final LabelText showRecoveryCodesButtonContent = new LabelText(de.synoren.app.R.string.security_recovery_codes_show);
+    public static final LabelText regenerateRecoveryCodesButtonContent = new LabelText(de.synoren.app.R.string.security_recovery_codes_regenerate);
+    public static final LabelText savePassphraseButtonContent = new LabelText(de.synoren.app.R.string.security_passphrase_save);
+    public static final LabelText removePassphraseButtonContent = new LabelText(de.synoren.app.R.string.security_passphrase_remove);
+    public static final LabelText revokeSessionButtonContent = new LabelText(de.synoren.app.R.string.security_session_revoke);
+    public static final LabelText exportButtonContent = new LabelText(de.synoren.app.R.string.security_export);
+    public static final LabelText deleteAccountButtonContent = new LabelText(de.synoren.app.R.string.security_delete_account);
 }
