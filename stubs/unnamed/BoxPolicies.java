@@ -13,6 +13,10 @@ public final class BoxPolicies {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }
 
+    public static LayoutState rememberBoxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return LayoutState.box(contentAlignment, propagateMinConstraints);
+    }
+
     public static LayoutState rememberBoxPolicy(Object contentAlignment, boolean propagateMinConstraints, Object composer, int changed) {
         return LayoutState.box(contentAlignment, propagateMinConstraints);
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3 helpers under this name: a toolbar's restart and a list row's style modifier.
+// Stand-in for material3 helpers under this name: a toolbar's restart and a list row's style modifier; also Modifier.pointerInput (clickable) and Modifier.layout (withLayout).
 package unnamed;
 
 public final class CloseHelper {
@@ -15,5 +15,15 @@ public final class CloseHelper {
     /** A list row's style applied to the modifier (colours and shape are kept, nothing is drawn). */
     public static Modifier applyStyle(Object modifier, Object style) {
         return Modifiers.plain(modifier, "listItemStyle", style);
+    }
+
+    /** Modifier.pointerInput(block) under this name: no pointer events reach the stand-in, so the block is kept only. */
+    public static Modifier clickable(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifiers.plain(modifier, "pointerInput", block);
+    }
+
+    /** Modifier.layout(measure) under this name: nothing is measured, the measure block is kept only. */
+    public static Modifier withLayout(Object modifier, Object measure) {
+        return Modifiers.plain(modifier, "layout", measure);
     }
 }

@@ -97,4 +97,14 @@ public final class ComposableLambdaFactory {
         cache.put(key, formatter);
         return formatter;
     }
+
+    /** The ripple indication's state: nothing is drawn, so there is none to keep. */
+    public static Object rememberRippleState(Object composer) {
+        return null;
+    }
+
+    /** Modifier.indication(interactionSource, ripple): nothing is drawn, the modifier is as it was. */
+    public static Modifier withRipple(Object modifier, Object rippleState, boolean bounded) {
+        return Modifiers.plain(modifier, "indication", rippleState);
+    }
 }

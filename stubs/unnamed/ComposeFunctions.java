@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's LazyColumn and the runtime's updateChangedFlags under this name: thin members over Material3 and ChangedFlags.
+// Stand-in for Jetpack Compose foundation's LazyColumn and the runtime's updateChangedFlags under this name: thin members over Material3 and ChangedFlags; also a picker row (Picker).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +16,11 @@ public final class ComposeFunctions {
 
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /** A picker row: the selected item's row; a tap opens the choices (onClick). */
+    public static void Picker(kotlin.jvm.functions.Function0 onClick, Object modifier, Object selected, Object callback,
+            Object composer, int changed) {
+        Material3.listItem(composer, selected == null ? null : selected.toString(), modifier, null, null, null, null, onClick);
     }
 }

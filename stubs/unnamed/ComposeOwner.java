@@ -5,6 +5,9 @@ import android.content.Context;
 import android.view.View;
 
 public abstract class ComposeOwner extends View {
+    /** The key its root content's sync effects run under. */
+    public SyncToken key = new SyncToken();
+
     public ComposeOwner(Context context) {
         super(context);
     }

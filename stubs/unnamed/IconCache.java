@@ -9,6 +9,10 @@ public final class IconCache {
         return factory;
     }
 
+    public static VectorIcon getIcon() {
+        return outlinedPerson;
+    }
+
     private IconCache() {
     }
 }

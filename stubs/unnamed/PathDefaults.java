@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PathDefaults {
     public static final int fillType = VectorDefaults.defaultFillType;
+    public static final int defaultFillType = VectorDefaults.defaultFillType;
 
     private PathDefaults() {
     }

@@ -22,6 +22,10 @@ public final class ActionLambda implements Function0 {
 
     public boolean flag;
     public Object target;
+    // Case 5's captures: the callback, the mode controller and its options.
+    public Object first;
+    public Object second;
+    public Object third;
 
     public ActionLambda(int i) {
         this.caseIndex = i;
@@ -51,6 +55,11 @@ public final class ActionLambda implements Function0 {
                     }
                     events.tryEmit(unit);
                 }
+                return unit;
+            case 5:
+                // A mode's start/stop button: the controller toggles the mode, then the callback runs.
+                ((ModeController) this.second).toggle((ModeOptions) this.third);
+                ((Function0) this.first).invoke();
                 return unit;
             default:
                 Activity mainActivity = (MainActivity) this.target;

@@ -97,7 +97,7 @@ public final class ComposableContent implements Function2 {
                     // The eo is created only when P returns f30.a, then stored with k0 so later
                     // passes reuse it.
                     if (remembered == f30.a) {
-                        remembered = new eo(25);
+                        remembered = new HeadingSemantics();
                         composer7.k0(remembered);
                     }
                     // Unlike the plain cases, this passes a modifier from ou2.a, so the last flag

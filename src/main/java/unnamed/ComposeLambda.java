@@ -7,10 +7,13 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
  * A single class carries several composable bodies. $case is fixed at construction and picks the
@@ -131,10 +134,10 @@ public final class ComposeLambda implements Function2 {
 
                     // The button label switches to stop while the state is Loading and to start
                     // otherwise.
-                    String text = CutoutBase.resolve(UiHelpers.isEqual((LoadState) stateRef.getValue(), Loading.INSTANCE) ? R.string.theatre_mode_stop : R.string.theatre_mode_start, composer);
+                    String text = CutoutBase.resolve(Intrinsics.areEqual((LoadState) stateRef.getValue(), Loading.INSTANCE) ? R.string.theatre_mode_stop : R.string.theatre_mode_start, composer);
 
                     // The button is disabled only while the state is Waiting.
-                    boolean enabled = !UiHelpers.isEqual((LoadState) stateRef.getValue(), Waiting.INSTANCE);
+                    boolean enabled = !Intrinsics.areEqual((LoadState) stateRef.getValue(), Waiting.INSTANCE);
 
                     UiModifier mutatedModifier = Modifiers.width(stackItem, 240.0F);
 
@@ -276,7 +279,7 @@ public final class ComposeLambda implements Function2 {
 
                             ShapeSpec elementShape = AppComposeUtils.createDefaultShape(6.0F);
 
-                            PaddingSpec entryHandler = AppComposeUtils.paddingWithDefaults(0.0F, 4.0F, 0.0F, 88.0F, 5);
+                            PaddingSpec entryHandler = AppComposeUtils.paddingValuesWithDefaults(0.0F, 4.0F, 0.0F, 88.0F, 5);
 
                             // Only the list, the scroll state and arg4 decide when the
                             // list-content lambda is rebuilt.
@@ -485,7 +488,7 @@ public final class ComposeLambda implements Function2 {
                     // leading position.
                     UiComponents.ChevronRight(0, composer);
 
-                    FileBrowserUi.ExpandableSection(CompatThrowableCollector.listOf(new OptionEntry[]{
+                    FileBrowserUi.ExpandableSection(CollectionsKt.listOf(new OptionEntry[]{
                             new OptionEntry(
                                     CutoutBase.resolve(R.string.cutout_settings_option_crop, composer),
                                     first,
@@ -838,7 +841,7 @@ public final class ComposeLambda implements Function2 {
                     UiModifier tagged = ModifierTags.withTag(layout, "Container");
                     // The property reference is handed to the modifier lambda rather than the
                     // value itself, so value is read when the lambda runs, not here.
-                    PropertyRef valueRef = new PropertyRef(valueState, MutableValueState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    PropertyReference0Impl valueRef = new PropertyReference0Impl(valueState, MutableValueState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // The cast throws ClassCastException unless arg1 is a CutoutScope.
                     CutoutScope scope = (CutoutScope) scopeSource;
                     // The modifier lambda is built on every pass, with no remembered slot. The

@@ -999,7 +999,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     callback.firstCapture = context
                     callback.secondCapture = status
                     callback.thirdCapture = file
-                    repository.runUpload(UploadTask(repository.filesRepository, file, name, mime, null), callback)
+                    repository.runUpload(UploadTask(repository.repository, file, name, mime, null), callback)
                 }
                 return Unit
             }

@@ -98,6 +98,11 @@ public final class Coroutines {
     /**
      * kotlinx.coroutines' launch: bit 0 of defaults leaves the context empty.
      */
+    // Modifier.selectable(selected, onClick), as the language list's rows take it.
+    public static Modifier selectable(Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        return Modifiers.selectable(modifier, selected, true, null, onClick);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);

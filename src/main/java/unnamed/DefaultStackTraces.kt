@@ -7,6 +7,10 @@ import de.synoren.app.R
  * file details' action chips and icon buttons.
  */
 object DefaultStackTraces {
+    /** A clickable row's default shape. */
+    @JvmField
+    val defaultShape = Shapes.circle
+
     private fun label(key: Int, id: Int): b20 =
         b20(key, false, FilesKit.content { FilesKit.text(it, FilesKit.string(it, id)) })
 

@@ -104,7 +104,7 @@ public final class ListSectionContent implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rowClick);
                         }
-                        Modifier2 rowModifier = AppComposeUtils.padding(Coroutines.selectable(fullWidth, isSelected, (Function0) rowClick), 0.0f, 8.0f, 1);
+                        Modifier2 rowModifier = AppComposeUtils.paddingSymmetricWithDefaults(Coroutines.selectable(fullWidth, isSelected, (Function0) rowClick), 0.0f, 8.0f, 1);
                         VerticalAlignment rowAlignment = CutoutDefaults.ROW_ITEM_ALIGNMENT;
                         LayoutState state = TextStyleCache.rememberLayoutState(AppComposeUtils.spacedBy(8.0f), rowAlignment, composer, 54);
                         int rowHashCode = Long.hashCode(composer.compositionId);

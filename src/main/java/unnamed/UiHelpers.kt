@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation
 
 /** Opening files with another app, and running a gesture task in its pointer scope. */
 object UiHelpers {
+    /** materializeModifier(composer, modifier): composed elements expanded. */
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: Any?): Modifier = Modifier.materialize(composer, modifier)
+
     /** Asks another app to show the file; false when none can. */
     @JvmStatic
     fun openFile(context: Context?, file: File, mime: String): Boolean {
