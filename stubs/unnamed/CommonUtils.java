@@ -1,4 +1,4 @@
-// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name; also the save button label a form takes from here.
+// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name; also the save button label a form takes from here, and a layer buffer's cursor restore.
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,5 +23,10 @@ public final class CommonUtils {
     /** A StringBuilder holding the parts one after another (an outlined string template). */
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Puts a layer buffer's cursor back where it was. */
+    public static void restore(LayerBuffer buffer, long cursor) {
+        buffer.setCursor(cursor);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
-object FlowHolder {
+/** What the holders' callers build (a held configuration and its parts); the library object's members are its companion's. */
+class FlowHolder(@JvmField vararg val parts: Any?) {
+companion object {
+    /** The marker of a value not given yet. */
+    @JvmField val SENTINEL = Any()
+
 
     val stateFactory = StateFactory()
 
@@ -27,4 +32,5 @@ object FlowHolder {
 
         return Lens(source.convert(latch.value))
     }
+}
 }

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class Holder {
     public Config config;
+    public Disposable disposable;
 }
