@@ -92,4 +92,9 @@ public class ClosedStackTraces {
             Object border, Object modifier, Object content, Object composer, int changed, int changed1) {
         Material3.button(composer, "button", onClick, modifier, enabled, null, content, true);
     }
+
+    /** requireCoordinator(node, kind): the node's coordinator; nothing is laid out, so the node stands for it. */
+    public static Object x(Object node, int kind) {
+        return node;
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class OffsetValue {
     public final long packed;
+    /** The packed offset, under the name obfuscated callers read. */
+    public final long a;
 
     public OffsetValue(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static OffsetValue box(long packed) {

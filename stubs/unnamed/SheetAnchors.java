@@ -9,6 +9,9 @@ public class SheetAnchors extends AnchorSet {
 
     /** The value the sheet settled on last, and the sheet's offset in pixels. */
     public final StateHolder settledValue;
+    /** As a node chain (the name R8 merged it with): its head (g) and its first node (f). */
+    public Object g;
+    public Object f;
     public final FloatState offset = new FloatState(0f);
 
     public SheetAnchors(ArrayList keys, float[] positions, StateHolder currentValue) {

@@ -160,6 +160,8 @@ class ViewRequester {
 /** Maps offsets between a field's text and what it shows; shown as it is here. */
 open class OffsetMapping {
     open fun originalToTransformed(offset: Int): Int = offset
+
+    fun r(offset: Int): Int = originalToTransformed(offset)
 }
 
 object TextSizing {

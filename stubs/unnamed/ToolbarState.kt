@@ -33,6 +33,10 @@ open class ToolbarState {
     val r = ValueCell(null)
     var dragPosition: OffsetValue? = null
 
+    /** The text layout's reference and the offset mapping of the field. */
+    @JvmField var d: kl1? = null
+    @JvmField var b = OffsetMapping()
+
     fun g(): OffsetValue? = dragPosition
 
     /** The text as shown. */

@@ -6,6 +6,13 @@ import kotlin.coroutines.Continuation
 class af {
     @JvmField val y = Animated()
 
+    /** The node's coordinates source (s.a(): its coordinates; nothing is laid out, so the node stands for them). */
+    @JvmField val s = Source(this)
+
+    class Source(private val node: af) {
+        fun a(): Any? = node
+    }
+
     class Animated(@JvmField var value: Float = 0f) {
         fun f(target: Float, continuation: Continuation<*>): Any? {
             value = target

@@ -27,4 +27,14 @@ public final class e70 {
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** A node vector's last node, taken out (null when none is left). */
+    public static ModifierNodeBase I(f02 vector) {
+        return vector == null ? null : (ModifierNodeBase) vector.removeLast();
+    }
+
+    /** A JSON error's message at offset (kotlinx-serialization's JsonDecodingException text); a negative offset leaves it as it is. */
+    public static String s(int offset, String message, Object input, Object a, Object b) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
 }

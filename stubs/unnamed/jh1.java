@@ -3,4 +3,7 @@ package unnamed;
 
 public class jh1 extends UiNode {
     public static final ComposerOperation S = ComposerOperation.NODE;
+
+    /** The node's modifier chain (its head node in g, its first node in f). */
+    public SheetAnchors H;
 }

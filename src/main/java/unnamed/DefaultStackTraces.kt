@@ -7,6 +7,10 @@ import de.synoren.app.R
  * file details' action chips and icon buttons.
  */
 object DefaultStackTraces {
+    /** A selection handle's position for an anchor; nothing is laid out, so it is unspecified. */
+    @JvmStatic
+    fun q(owner: Any?, constraints: Long, anchor: Any?): Long = 9205357640488583168L
+
     /** A clickable row's default shape. */
     @JvmField
     val defaultShape = Shapes.circle

@@ -17,10 +17,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,11 +83,11 @@ public final class DispatchingTask implements Function0 {
                         String[] names = jsonName.names();
                         if (names != null) {
                             for (String name : names) {
-                                String serializationEntity = nc1.Q(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                String serializationEntity = Intrinsics.areEqual(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name may appear only once across all elements, so a repeat,
                                 // even on the same element, throws and names both owners.
                                 if (letters.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + serializationEntity + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + serializationEntity + " " + serialDescriptor.getElementName(((Number) zr1.G(letters, name)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + name + "' for " + serializationEntity + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + serializationEntity + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(letters, name)).intValue()) + " in " + serialDescriptor;
                                     throw new CombinedException(e70.s(-1, message, null, null, null));
                                 }
                                 letters.put(name, Integer.valueOf(i));
@@ -95,7 +97,7 @@ public final class DispatchingTask implements Function0 {
                 }
                 // When no element yields a name, the shared am0.d is returned instead of the empty
                 // map.
-                return !letters.isEmpty() ? letters : am0.d;
+                return !letters.isEmpty() ? letters : MapsKt.emptyMap();
             }
             case 4 -> {
                 jh1 coordinatesHolder = (jh1) argument;
@@ -178,7 +180,7 @@ public final class DispatchingTask implements Function0 {
             case 6 -> {
                 oo2 method = (oo2) target;
                 no2 parameters = (no2) argument;
-                return new uk1(method, am0.d, parameters);
+                return new uk1(method, MapsKt.emptyMap(), parameters);
             }
             case 7 -> {
                 Invoice invoice = (Invoice) target;
@@ -191,7 +193,7 @@ public final class DispatchingTask implements Function0 {
             }
             case 9 -> {
                 CalendarState def = (CalendarState) target;
-                zz1 calendarName = (zz1) argument;
+                MutableState calendarName = (MutableState) argument;
                 StateValueSetter model = new StateValueSetter(28);
                 model.state = calendarName;
                 // Publishes model.state before the coroutine that uses model is launched.
