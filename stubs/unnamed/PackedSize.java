@@ -3,9 +3,12 @@ package unnamed;
 
 public final class PackedSize {
     public final long value;
+    /** The packed size, under the name other callers read. */
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public PackedSize(float width, float height) {

@@ -2,6 +2,16 @@
 package unnamed;
 
 public interface PaddingValues {
+    /** calculateStartPadding(layoutDirection). */
+    default float start(LayoutDirection layoutDirection) {
+        return this instanceof ContentPadding ? ((ContentPadding) this).start : 0.0F;
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    default float end(LayoutDirection layoutDirection) {
+        return this instanceof ContentPadding ? ((ContentPadding) this).end : 0.0F;
+    }
+
     default float calculateLeftPadding(LayoutDirection layoutDirection) {
         if (!(this instanceof ContentPadding)) {
             return 0.0F;

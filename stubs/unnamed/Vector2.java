@@ -59,4 +59,11 @@ public final class Vector2 {
     public String toString() {
         return format(value);
     }
+
+    /** The sum of two packed offsets. */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

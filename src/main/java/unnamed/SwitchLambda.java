@@ -12,12 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -63,7 +66,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 2: {
                 SizeProvider sizeProvider = (SizeProvider) this.firstCapture;
-                Modifier padding = (Modifier) this.secondCapture;
+                PaddingValues padding = (PaddingValues) this.secondCapture;
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 // width in the high 32 bits, height in the low 32 bits
                 long packedSize = ((PackedSize) sizeProvider.get()).packed;
@@ -72,11 +75,11 @@ public final class SwitchLambda implements Function1 {
                 // unclipped.
                 if (width > 0.0f) {
                     float margin = scope.toPx(4.0f);
-                    PaintingDrawScope drawContext = scope.drawContext;
+                    ContentDrawScope.Context drawContext = scope.drawContext;
                     float start = scope.toPx(padding.start(scope.getLayoutDirection()));
                     float end = scope.toPx(padding.end(scope.getLayoutDirection()));
-                    int roundedWidth = ClosedStackTraces.roundToInt(width);
-                    int available = ClosedStackTraces.roundToInt(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - start - end);
+                    int roundedWidth = MathKt.roundToInt(width);
+                    int available = MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - start - end);
                     // For Ltr the factor is 1 + -1 = 0, so the inset is just start. Otherwise it
                     // is 1 + 1 = 2, which pushes the box to the far end. For example, with 300
                     // available and width 100, the RTL inset is start + 200.
@@ -142,9 +145,9 @@ public final class SwitchLambda implements Function1 {
                 // Each fence orders the field writes above it before the object is passed on, so
                 // whoever receives the reference sees the captures already set.
                 VarHandle.storeStoreFence();
-                ListItemContent content = new ListItemContent(2);
-                content.firstCapture = items;
-                content.secondCapture = file;
+                ListItemContent3 content = new ListItemContent3(2);
+                content.items = items;
+                content.payload = file;
                 VarHandle.storeStoreFence();
                 scope.items(count, null, key, new ComposableLambda(802480018, true, content));
                 return unit;
@@ -232,7 +235,7 @@ public final class SwitchLambda implements Function1 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                ExceptionUtils.addSuppressed(failure, cause);
+                                ExceptionsKt.addSuppressed(failure, cause);
                             }
                         }
                     } else {
@@ -250,7 +253,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 9: {
-                StateHolder holder = (StateHolder) this.firstCapture;
+                DialogEvent.Owner holder = (DialogEvent.Owner) this.firstCapture;
                 Snapshot previous = (Snapshot) this.secondCapture;
                 Snapshot current = (Snapshot) obj;
                 // The event carries both snapshots so consumers can compare before and after.
@@ -297,7 +300,7 @@ public final class SwitchLambda implements Function1 {
                 TextHandler handler = (TextHandler) this.secondCapture;
                 TextValue text = (TextValue) obj;
                 CoroutineStart start = CoroutineStart.DEFAULT;
-                Coroutines.launch(scope, null, new SuspendTask(handler, text, null, 10), 1);
+                Coroutines.launch(scope, null, new TextHandlerCall(handler, text), 1);
                 return unit;
             }
             case 13: {
@@ -450,7 +453,7 @@ public final class SwitchLambda implements Function1 {
                 // radius.
                 float baseRadius = scope.toPx(Sizes.markerRadius) / 2.0f;
                 float zoom = controller.getZoom();
-                PaintingDrawScope drawContext = scope.drawContext;
+                ContentDrawScope.Context drawContext = scope.drawContext;
                 float radius = baseRadius * drawContext.toPx(zoom) / drawContext.toPx(Sizes.referenceSize);
                 long color = highlight.color;
                 // The base circle is painted before the content, so the content covers it. The
@@ -475,7 +478,7 @@ public final class SwitchLambda implements Function1 {
                 InvoiceLineList lines = (InvoiceLineList) this.firstCapture;
                 MutableState input = (MutableState) this.secondCapture;
                 ((TextChangeEvent) obj).getClass();
-                String text = Strings.trim((String) input.getValue()).toString();
+                String text = StringsKt.trim((String) input.getValue()).toString();
                 // Empty or whitespace-only input and duplicates are not added.
                 if (text.length() > 0 && !lines.contains(text)) {
                     lines.add(text);
