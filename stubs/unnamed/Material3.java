@@ -357,11 +357,30 @@ public final class Material3 {
             Object floatingActionButton, Object content) {
         open(composer, "scaffold", modifier);
         compose(composer, topBar, false);
-        compose(composer, content, true);
+        if (content instanceof Function3 && (!(content instanceof ComposableLambda) || ((ComposableLambda) content).takesArgument())) {
+            ((Function3) content).invoke(ScaffoldScope.INSTANCE, composer, 0);
+        } else {
+            compose(composer, content, true);
+        }
         compose(composer, bottomBar, false);
         compose(composer, snackbarHost, false);
         compose(composer, floatingActionButton, false);
         close(composer);
+    }
+
+    /** What a Scaffold hands its content: zero padding values (ContentPadding), and each scope name content casts it to. */
+    static final class ScaffoldScope extends ContentPadding implements ItemScope, d82, InnerPadding, ListItemState, ModifierTransform,
+            ColumnContentScope, cj1, r00, ContentScope, ActionRowScope, FormScope {
+        static final ScaffoldScope INSTANCE = new ScaffoldScope();
+
+        private ScaffoldScope() {
+            super(0f, 0f, 0f, 0f);
+        }
+
+        @Override
+        public ev1 transform(ev1 modifier, boolean firstItem) {
+            return modifier;
+        }
     }
 
     /** A top app bar: the title is its text; the navigation icon and actions are its children. */

@@ -95,7 +95,7 @@ public class WidgetNode extends UiNode {
 
         private static void collect(UiNode node, StringBuilder texts, StringBuilder descriptions) {
             Object text = node.get(TEXT);
-            if (text != null && !(node instanceof Slot)) {
+            if (text != null) {
                 texts.append(texts.length() > 0 ? " " : "").append(text);
             }
             Object description = node.get(DESCRIPTION);
