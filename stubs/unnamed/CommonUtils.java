@@ -1,4 +1,4 @@
-// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name.
+// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name; also the save button label a form takes from here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,5 +15,13 @@ public final class CommonUtils {
 
     public static ArrayList mutableListOf(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** A form's save button label (Save). */
+    public static final ComposableLambda buttonContent = Coroutines.submitLabel;
+
+    /** A StringBuilder holding the parts one after another (an outlined string template). */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -20,9 +20,24 @@ object ConditionalContent {
     @JvmStatic
     fun viewModelScope(owner: Any): CoroutineScope = scopeOf(owner)
 
+    /** The value as it is: the identity lambda body (ApiResponseMapper 3) hands its input on. */
+    @JvmStatic
+    fun wrap(value: Any?): Any? = value
+
     @JvmStatic
     fun scope(owner: Any): CoroutineScope = scopeOf(owner)
 
     @JvmStatic
     fun E(owner: Any): CoroutineScope = scopeOf(owner)
+
+    /** staticCompositionLocalOf(defaultFactory) under the names library callers use. */
+    @JvmStatic
+    fun createLocal(defaultFactory: Function0<Any?>): ProvidableLocal = ProvidableLocal(defaultFactory)
+
+    @JvmStatic
+    fun localOf(defaultFactory: Function0<Any?>): ProvidableLocal = ProvidableLocal(defaultFactory)
+
+    /** CompositionLocalProvider(provided, content). */
+    @JvmStatic
+    fun provide(provided: Any?, content: Any?, composer: Any?, changed: Int) = CompositionLocal.provide(provided, content, composer, changed)
 }
