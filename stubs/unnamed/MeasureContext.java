@@ -18,4 +18,9 @@ public interface MeasureContext extends Measurer, LayoutDirectionHolder {
     default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureOutcome(width, height, alignmentLines, placement);
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers block sets nothing in the stand-in. */
+    default MeasureOutcome layoutWithPlacer(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

@@ -10,6 +10,8 @@ public class MeasureResult {
     public final int height;
     public final Map alignmentLines;
     public final Function1 placement;
+    /** The measured children a lazy layout's result lists (null for a plain layout). */
+    public PlaceableArray placeables;
 
     public MeasureResult(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
