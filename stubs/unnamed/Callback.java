@@ -25,7 +25,7 @@ public class Callback implements Function1 {
                 // An offset to the two-component vector an animation runs on (an unset offset
                 // keeps its NaN components).
                 AnimVector vector = new AnimVector(2);
-                long packed = ((Vector2) arg).value;
+                long packed = arg instanceof OffsetValue ? ((OffsetValue) arg).packed : ((Vector2) arg).value;
                 vector.set(Vector2.x(packed), 0);
                 vector.set(Vector2.y(packed), 1);
                 return vector;
@@ -33,7 +33,7 @@ public class Callback implements Function1 {
             case 14: {
                 // The vector back to an offset.
                 AnimVector vector = (AnimVector) arg;
-                return PointValue.of(Vector2.pack(vector.get(0), vector.get(1)));
+                return OffsetValue.box(Vector2.pack(vector.get(0), vector.get(1)));
             }
             case 21:
             case 22:

@@ -15,10 +15,22 @@ public abstract class LayoutConstants {
     public static final LayoutState bottomEnd = LayoutState.BottomEnd;
     // The container alignment a scaffold scroller's callers read (unused there).
     public static final LayoutState shared = LayoutState.TopStart;
+    // The alignments and key-hash setter other screens take from here under these names.
+    public static final LayoutState alignTop = LayoutState.AlignTop;
+    public static final LayoutState alignStart = LayoutState.AlignStart;
+    public static final LayoutState alignTopStart = LayoutState.TopStart;
+    public static final LayoutState alignCenterVertically = LayoutState.CenterVertically;
+    public static final LayoutState alignCenterHorizontally = LayoutState.CenterHorizontally;
+    public static final NodeSetter keyHashBlock = NodeSetter.APPLY_KEY_HASH;
+    /** Read only so that the class is initialized. */
+    public static final int BASE = 0;
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;
     public final static ThresholdHolder thresholdHolder;
+    /** The offset converter and the displacement threshold under the names an animated offset takes them by. */
+    public final static RangeSpec offsetConverter;
+    public final static long visibilityThreshold;
     
     static {
         // Both components are NaN. NaN never equals itself, so an unset check needs Float.isNaN,
@@ -36,5 +48,7 @@ public abstract class LayoutConstants {
         // hold the same bits, so either half reads back as 0.01f.
         thresholdPacked = (t2 << 32) | t1;
         thresholdHolder = new ThresholdHolder(PointValue.of(thresholdPacked));
+        offsetConverter = defaultRange;
+        visibilityThreshold = thresholdPacked;
     }
 }

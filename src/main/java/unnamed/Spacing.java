@@ -1,7 +1,7 @@
 package unnamed;
 
 // Bit 0 of the flags selects the default padding of 0.
-public final class Spacing implements SpacedArrangement, CornerShape, Arrangement {
+public final class Spacing implements SpacedArrangement, CornerShape, Arrangement, HorizontalArrangement {
     /**
      * Flag 3 has bit 0 set, so the padding is 0 whatever the first argument is.
      */

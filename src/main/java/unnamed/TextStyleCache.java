@@ -7,6 +7,22 @@ public abstract class TextStyleCache {
      * Returns the shared DEFAULT without remembering anything when both arguments equal the
      * defaults. Otherwise it remembers a LayoutState and rebuilds it when either argument changes.
      */
+    /** The same measure policy for any arrangement and alignment names. */
+    public static final LayoutState measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int $changed) {
+        composer.startReplaceableGroup(-1073779616);
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(arrangement) | composer.changed(alignment) || remembered == Empty.MARKER) {
+            remembered = new LayoutState(arrangement, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup(false);
+        return (LayoutState) remembered;
+    }
+
+    public static final LayoutState a(Object arrangement, Object alignment, ComposerImpl composer, int $changed) {
+        return measurePolicy(arrangement, alignment, composer, $changed);
+    }
+
     public static final LayoutState rememberLayoutState(HorizontalArrangement value, VerticalAlignment type, Composer composer, int $changed) {
         // the shared default is reused when both arguments match it
         if (Layouts.areEqual(value, AppComposeUtils.DEFAULT_HORIZONTAL) && Layouts.areEqual(type, CutoutDefaults.DEFAULT_ROW_ALIGNMENT)) {
