@@ -172,6 +172,10 @@ class GestureLoop(
 }
 
 object PointerInput {
+    /** SuspendingPointerInputModifierNode(handler): the node a pointer-input block runs in. */
+    @JvmStatic
+    fun create(handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): PointerInputModifier = PointerInputModifier(handler)
+
     /** Runs the loop in the node's pointer scope. */
     @JvmStatic
     fun awaitScope(node: PointerNode?, loop: GestureLoop, continuation: Continuation<*>): Any? =
