@@ -100,6 +100,10 @@ class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val r
 object RectConversions {
     @JvmStatic
     fun toAndroidRect(bounds: IntBounds): Rect = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+
+    /** An android RectF as a Compose Rect. */
+    @JvmStatic
+    fun toRect(rect: android.graphics.RectF): BoundsRect = BoundsRect(rect.left, rect.top, rect.right, rect.bottom)
 }
 
 /** Captures scrolled content for a scroll capture session: what is shown is what is captured here. */

@@ -39,6 +39,23 @@ public class CachedSizeValue {
         return Vector2.pack(right, bottom);
     }
 
+    /** The center, a packed offset. */
+    public long center() {
+        return Vector2.pack((left + right) / 2f, (top + bottom) / 2f);
+    }
+
+    /** Whether the two rectangles share some area (touching edges do not count). */
+    public boolean overlaps(CachedSizeValue other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** Whether the packed offset lies inside (left and top edges inside, right and bottom outside). */
+    public boolean contains(long offset) {
+        float x = Vector2.x(offset);
+        float y = Vector2.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof CachedSizeValue)) {

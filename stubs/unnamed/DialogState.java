@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public class DialogState {
     /** The frame time the animations' play time counts from; Long.MIN_VALUE before the first frame. */
     public long startTime = Long.MIN_VALUE;
+    /** The transition's animations (AnimatedItem). */
+    public ItemArray items = new ItemArray(new Object[16], 0);
     /** Whether any of the animations is still running. */
     public final MutableState running = SnapshotStates.mutableStateOf(Boolean.FALSE);
     /** The listeners registered on this state. */
