@@ -14,14 +14,18 @@ fun interface MenuCloser {
     fun close()
 }
 
+/** An entry of the menu. */
+abstract class TextMenuEntry
+
 /** A standard item: its label, its icon resource (0: none) and what a tap does. */
-open class StandardMenuEntry(@JvmField val label: String, @JvmField val iconResId: Int, @JvmField val onClick: Function0<*>)
+open class StandardMenuEntry(@JvmField val label: String, @JvmField val iconResId: Int, @JvmField val onClick: Function0<*>) : TextMenuEntry()
 
 /** A text classification item: the action at actionIndex (negative: the classification itself), with its icon. */
-open class ClassificationMenuEntry(@JvmField val classification: TextClassification, @JvmField val actionIndex: Int, @JvmField val icon: Drawable?)
+open class ClassificationMenuEntry(@JvmField val classification: TextClassification, @JvmField val actionIndex: Int, @JvmField val icon: Drawable?) :
+    TextMenuEntry()
 
 /** A separator between items. */
-open class MenuSeparator
+open class MenuSeparator : TextMenuEntry()
 
 /** The separator item as the builder keeps it. */
 object MenuSeparatorItem

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DecorationSpec {
+    /** No decoration. */
+    public static final DecorationSpec NONE = new DecorationSpec(0);
+
     public final Integer mask;
 
     public DecorationSpec(Integer mask) {

@@ -16,17 +16,10 @@ class TextRangeValue(@JvmField val packed: Long) {
     }
 }
 
-/** A text decoration (underline, line-through); NONE draws none. */
-class TextDecorationValue(@JvmField val mask: Int) {
-    companion object {
-        @JvmField val NONE = TextDecorationValue(0)
-    }
-}
-
 /** What a text layout was made from: the text, its style and its overflow mode (3: visible). */
 class LayoutInput(@JvmField val text: TextValue, @JvmField val style: Style, @JvmField val overflow: Int) {
     /** A text style: its color and its span style (a TextSpanStyle). */
-    class Style(private val color: Long, @JvmField val spanStyle: Any?) {
+    class Style(private val color: Long, @JvmField val spanStyle: TextSpanStyle?) {
         fun getColor(): Long = color
     }
 }
@@ -35,12 +28,12 @@ class LayoutInput(@JvmField val text: TextValue, @JvmField val style: Style, @Jv
 class ParagraphPainter {
     companion object {
         @JvmStatic
-        fun paintWithBrush(painter: ParagraphPainter, canvas: DrawCanvas, brush: FillBrush, alpha: Float, shadow: Any?, decoration: TextDecorationValue, drawStyle: Any?) {
+        fun paintWithBrush(painter: ParagraphPainter, canvas: DrawCanvas, brush: FillBrush, alpha: Float, shadow: Any?, decoration: DecorationSpec, drawStyle: Any?) {
             canvas.record("text", brush, alpha, decoration.mask)
         }
 
         @JvmStatic
-        fun paintWithColor(painter: ParagraphPainter, canvas: DrawCanvas, color: Long, shadow: Any?, decoration: TextDecorationValue, drawStyle: Any?) {
+        fun paintWithColor(painter: ParagraphPainter, canvas: DrawCanvas, color: Long, shadow: Any?, decoration: DecorationSpec, drawStyle: Any?) {
             canvas.record("text", color, decoration.mask)
         }
     }

@@ -383,11 +383,11 @@ public final class MultiLambda implements Function1 {
                         DrawCanvas.clipRect(canvas, clipRect);
                     }
                     TextSpanStyle spanStyle = outlineState.style.spanStyle;
-                    TextDecorationValue decorationOrNull = spanStyle.decoration;
+                    DecorationSpec decorationOrNull = spanStyle.decoration;
                     ForegroundStyle foreground = spanStyle.foreground;
                     // Null decoration, shadow and draw style fall back to NONE, NONE and fill, so
                     // the painters never receive null for them.
-                    TextDecorationValue decoration = decorationOrNull == null ? TextDecorationValue.NONE : decorationOrNull;
+                    DecorationSpec decoration = decorationOrNull == null ? DecorationSpec.NONE : decorationOrNull;
                     ShadowSpec shadowOrNull = spanStyle.shadow;
                     ShadowSpec shadow = shadowOrNull == null ? ShadowSpec.NONE : shadowOrNull;
                     DrawStyleSpec drawStyle = spanStyle.drawStyle;
@@ -425,7 +425,7 @@ public final class MultiLambda implements Function1 {
                 List entries = tab.entries;
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
-                    MenuEntry entry = (MenuEntry) entries.get(i);
+                    TextMenuEntry entry = (TextMenuEntry) entries.get(i);
                     if (entry instanceof StandardMenuEntry) {
                         MenuLabelLambda label = new MenuLabelLambda(17);
                         StandardMenuEntry labelState = (StandardMenuEntry) entry;
@@ -1196,7 +1196,7 @@ public final class MultiLambda implements Function1 {
     private Object collectEntries(Object var) {
         Set keys = (Set) arg1;
         ScopeMap referrerLookup = (ScopeMap) arg2;
-        ObjectHolder entries = (ObjectHolder) arg3;
+        Ref.ObjectRef entries = (Ref.ObjectRef) arg3;
 
         // Only keys in the given set are looked up. The stored value is either one ObservedEntry
         // or a ScatterSetImpl of them, and both shapes add to the same list.
