@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's utility base class that DefaultLayout extends; Kotlin's Intrinsics took its equality members. Also material3's IconButton (drawIconButton).
+// Stand-in for an unidentified library's utility base class that DefaultLayout extends; Kotlin's Intrinsics took its equality members. Also material3's IconButton (drawIconButton) and materializeModifier (materialize).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,5 +9,10 @@ public class ObjectUtils {
     public static void drawIconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Material3.iconButton(composer, onClick, modifier, Material3.isDefault(defaults, 2) || enabled, content);
+    }
+
+    /** materializeModifier, as the date panel calls it under this name. */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
     }
 }

@@ -14,6 +14,13 @@ public final class SkippedStackTraces {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** The label editor's name field label (ScreenContentLambda 2). */
+    public static final ComposableLambda titleLabel = new ComposableLambda(-1040297129, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Texts.text(StringResources.stringResource(de.synoren.app.R.string.files_name, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** A dialog titled title, shown while composed, with content (a Function2) below the title. */
     public static void dialog(String title, Function0 onDismiss, Object content, Object composer, int changed, int defaults) {
         Material3.dialog(composer, "dialog", onDismiss, null, title, content, false);

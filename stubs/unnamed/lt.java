@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's background modifier (t) and an icon getter (H, Icons.Outlined.Event) under their merged obfuscated name.
+// Stand-in for Jetpack Compose's background modifier (t), an icon getter (H, Icons.Outlined.Event) and the admin user form's delete label (r) under their merged obfuscated name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -21,4 +21,14 @@ public final class lt {
         }
         return event;
     }
+
+    private static b20 label(int key, int res) {
+        return new b20(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Texts.text(StringResources.stringResource(res, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The admin user form's extra button label: delete the user. */
+    public static final b20 r = label(-1140011, de.synoren.app.R.string.admin_user_delete);
 }

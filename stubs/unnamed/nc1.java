@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E), IconButton (I) and the to-do sheet's Save Button (H).
+// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E), IconButton (I), the to-do sheet's Save Button (H) and the admin user menu's item labels (r to v).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -34,4 +34,19 @@ public final class nc1 {
         Material3.button(composer, "button", onClick, modifier, enabled,
                 StringResources.stringResource(de.synoren.app.R.string.action_save, composer), null, false);
     }
+
+    private static b20 label(int key, int res) {
+        return new b20(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Texts.text(StringResources.stringResource(res, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The admin user menu's item labels: block, unblock, invite link, reset password, reset
+    // two-factor authentication.
+    public static final b20 r = label(-1140021, de.synoren.app.R.string.admin_user_block);
+    public static final b20 s = label(-1140022, de.synoren.app.R.string.admin_user_unblock);
+    public static final b20 t = label(-1140023, de.synoren.app.R.string.admin_user_invite_link);
+    public static final b20 u = label(-1140024, de.synoren.app.R.string.admin_user_reset_password);
+    public static final b20 v = label(-1140025, de.synoren.app.R.string.admin_user_reset_two_factor);
 }

@@ -23,4 +23,7 @@ object DefaultStackTraces {
     @JvmField val labelVersion = label(0x1ab0b, R.string.files_restore)
     /** The to-do editor's "Fewer options" button label (ComposeSectionContent). */
     @JvmField val buttonLabel = label(0x1ab0c, R.string.todo_fewer_options)
+    /** A title-and-subtitle form's field labels (ScreenContentLambda 1). */
+    @JvmField val titleLabel = label(0x1ab0d, R.string.field_title)
+    @JvmField val subtitleLabel = label(0x1ab0e, R.string.field_subtitle)
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         // A column with 12 spacing. The key hash, locals and modifier are read
                         // before e0 so they belong to this node.
-                        q00 columnPolicy = o00.a(AppComposeUtils.l0(12.0F), CutoutDefaults.q, composer, 6);
+                        q00 columnPolicy = o00.a(AppComposeUtils.spacedBy(12.0F), CutoutDefaults.q, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         wa2 locals = composer.m();
                         ev1 materialized = nc1.h0(composer, emptyModifier);
@@ -81,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer.k0(rememberedTitle);
                         }
                         TextFields.labeledField(title, (Function1) rememberedTitle, R.string.invoice_title_accessibility, composer, 48);
-                        wn2 rowPolicy = vn2.a(AppComposeUtils.l0(8.0F), CutoutDefaults.n, composer, 6);
+                        wn2 rowPolicy = vn2.a(AppComposeUtils.spacedBy(8.0F), CutoutDefaults.n, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);
                         wa2 rowLocals = composer.m();
                         ev1 rowModifier = nc1.h0(composer, emptyModifier);
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
                                 SetValueAction setValueAction = new SetValueAction(0);
                                 rememberedClick = setValueAction;
                                 setValueAction.value = color;
-                                setValueAction.state = subtitleState;
+                                setValueAction.state = (EditableState) subtitleState;
                                 VarHandle.storeStoreFence();
                                 composer.k0(rememberedClick);
                             }
@@ -141,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The swatch whose string equals subtitleState gets a 10-unit inner
                             // dot in zz.c. Each branch passes its own constant to b0, and both are
                             // closed by the same q(false).
-                            if (nc1.Q((String) subtitleState.getValue(), color)) {
+                            if (Intrinsics.areEqual((String) subtitleState.getValue(), color)) {
                                 composer.b0(578281821);
                                 ur.a(lt.t(d52.r(y03.o(emptyModifier, 10.0F), shape), zz.c, backgroundShape), composer, 0);
                             } else {
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                     z11 composer = (z11) obj;
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        q00 columnPolicy = o00.a(AppComposeUtils.l0(12.0F), CutoutDefaults.q, composer, 6);
+                        q00 columnPolicy = o00.a(AppComposeUtils.spacedBy(12.0F), CutoutDefaults.q, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         wa2 locals = composer.m();
                         ev1 materialized = nc1.h0(composer, emptyModifier);
@@ -232,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                     z11 composer = (z11) obj;
                     int intValue = (Integer) obj2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        q00 columnPolicy = o00.a(AppComposeUtils.l0(12.0F), CutoutDefaults.q, composer, 6);
+                        q00 columnPolicy = o00.a(AppComposeUtils.spacedBy(12.0F), CutoutDefaults.q, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         wa2 locals = composer.m();
                         ev1 materialized = nc1.h0(composer, emptyModifier);
@@ -258,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         b80.f(title, (Function1) rememberedTitle, null, false, null, SkippedStackTraces.titleLabel, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1572912, 12582912, 8257468);
-                        wn2 rowPolicy = vn2.a(AppComposeUtils.l0(8.0F), CutoutDefaults.n, composer, 6);
+                        wn2 rowPolicy = vn2.a(AppComposeUtils.spacedBy(8.0F), CutoutDefaults.n, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);
                         wa2 rowLocals = composer.m();
                         ev1 rowModifier = nc1.h0(composer, emptyModifier);
@@ -288,13 +289,13 @@ public final class ScreenContentLambda implements Function2 {
                                 SetValueAction setValueAction = new SetValueAction(1);
                                 rememberedClick = setValueAction;
                                 setValueAction.value = color;
-                                setValueAction.state = subtitleState;
+                                setValueAction.state = (EditableState) subtitleState;
                                 VarHandle.storeStoreFence();
                                 composer.k0(rememberedClick);
                             }
                             // AppComposeUtils.T with 2.0F wraps the clickable modifier, so it
                             // applies around the click area.
-                            ev1 padded = AppComposeUtils.T(dc.p(background, false, null, (Function0) rememberedClick, 15), 2.0F);
+                            ev1 padded = AppComposeUtils.padding(dc.p(background, false, null, (Function0) rememberedClick, 15), 2.0F);
                             qs1 boxPolicy = ur.c(CutoutDefaults.i, false);
                             int boxHashCode = Long.hashCode(composer.T);
                             wa2 boxLocals = composer.m();
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements Function2 {
                             dt2.r(setLocals, composer, boxLocals);
                             ke2.s(boxHashCode, composer, setKeyHash, composer, applyKeyHash);
                             dt2.r(setModifier, composer, boxModifier);
-                            if (nc1.Q((String) subtitleState.getValue(), color)) {
+                            if (Intrinsics.areEqual((String) subtitleState.getValue(), color)) {
                                 composer.b0(-1463254192);
                                 ur.a(lt.t(d52.r(y03.o(emptyModifier, 10.0F), shape), zz.c, backgroundShape), composer, 0);
                             } else {
