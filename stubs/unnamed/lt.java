@@ -9,6 +9,11 @@ public final class lt {
         return Modifiers.background(m, color, shape);
     }
 
+    /** material3 Scaffold(modifier, topBar, bottomBar, content) under this name: the bars and the content (given the padding) as children. */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        Material3.scaffold(composer, modifier, topBar, bottomBar, null, null, content);
+    }
+
     private lt() {
     }
 

@@ -5,6 +5,19 @@ import java.io.File
 
 /** Helpers the receipt, invoice and file actions share. */
 object ReceiptUtils {
+    /** IntSize.toSize: a size packed as two ints (width high) to one packed as two floats. */
+    @JvmStatic
+    fun toSize(size: Long): Long = Vector2.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
+    /** A decimal amount (as the server sends it) as money in the currency (euros when none or unknown). */
+    @JvmStatic
+    fun formatAmount(amount: String?, currency: String?): String {
+        val value = amount?.toBigDecimalOrNull() ?: return amount ?: ""
+        val format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.GERMANY)
+        format.currency = runCatching { java.util.Currency.getInstance(currency ?: "EUR") }.getOrDefault(java.util.Currency.getInstance("EUR"))
+        return format.format(value)
+    }
+
     /** Asks another app to show the file. */
     @JvmStatic
     fun openFile(context: Context, file: File, mime: String): Boolean = UiHelpers.openFile(context, file, mime)
