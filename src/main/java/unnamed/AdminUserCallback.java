@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * null) and the user list loads again (counter); without one the form stays and messageState
  * tells that saving failed.
  */
-public final class AdminUserCallback implements Function1, Callback {
+public final class AdminUserCallback extends Callback {
     public final int caseIndex;
     public MutableState creatingState;
     public MutableState selectedState;

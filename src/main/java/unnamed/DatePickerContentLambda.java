@@ -108,12 +108,12 @@ public final class DatePickerContentLambda implements Function3 {
                     FinanceScreensKt.FormSection(strO2, ComposableLambdaFactory.composableLambda(-913645318, stateCaptureLambda2, composer), (Composer) composer, 48);
                     String strO3 = StringResolver.stringResource(2131625131, composer);
                     ComposeSectionContent composeSectionContent = new ComposeSectionContent(8);
-                    composeSectionContent.expanded = mutableState9;
+                    composeSectionContent.expanded = (MutableState) mutableState9;
                     VarHandle.storeStoreFence();
                     FinanceScreensKt.FormSection(strO3, ComposableLambdaFactory.composableLambda(1621962107, composeSectionContent, composer), (Composer) composer, 48);
                     String strO4 = StringResolver.stringResource(2131624965, composer);
                     ComposeSectionContent composeSectionContent2 = new ComposeSectionContent(9);
-                    composeSectionContent2.expanded = mutableState10;
+                    composeSectionContent2.expanded = (MutableState) mutableState10;
                     VarHandle.storeStoreFence();
                     FinanceScreensKt.FormSection(strO4, ComposableLambdaFactory.composableLambda(-137397764, composeSectionContent2, composer), (Composer) composer, 48);
                     // Reached only on the true path, once for the e0() above. The else path calls

@@ -34,13 +34,4 @@ object ReceiptUtils {
     suspend fun runReceiptJob(holder: ReceiptStateHolder, page: Int, @Suppress("UNUSED_PARAMETER") durationMs: Int, @Suppress("UNUSED_PARAMETER") scope: Any?) {
         holder.job.jumpTo(page)
     }
-
-    /** An amount as the invoice gives it (a decimal string) in its currency (EUR when none), or "—" when it is missing. */
-    @JvmStatic
-    fun formatAmount(amount: String?, currency: String?): String {
-        val value = amount?.replace(',', '.')?.toDoubleOrNull() ?: return "\u2014"
-        val format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.GERMANY)
-        format.currency = java.util.Currency.getInstance(currency?.takeIf { it.isNotBlank() } ?: "EUR")
-        return format.format(value)
-    }
 }
