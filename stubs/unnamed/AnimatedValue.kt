@@ -22,6 +22,10 @@ open class AnimatedValue(initial: Any?) {
 
     fun current(): Any? = value
 
+    /** Animatable(initial, converter, visibilityThreshold): the converter and threshold only shape frames, which are not drawn here. */
+    constructor(initial: Any?, @Suppress("UNUSED_PARAMETER") converter: Any?, @Suppress("UNUSED_PARAMETER") visibilityThreshold: Any?,
+                @Suppress("UNUSED_PARAMETER") mask: Int) : this(initial)
+
     companion object {
         /** Animates to target (mask bits default the later parameters); the value arrives at once. */
         @JvmStatic
@@ -75,6 +79,23 @@ object Errors {
 }
 
 object UiSupport {
+    /** materializeModifier. */
+    @JvmStatic
+    fun materializeModifier(composer: Any?, modifier: Any?): Modifier = Modifier.materialize(composer, modifier)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults: enabled takes its default. */
+    @JvmStatic
+    fun iconButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+                   composer: Any?, changed: Int, defaults: Int) =
+        Material3.iconButton(composer, onClick, modifier, Material3.isDefault(defaults, 2) || enabled, content)
+
+    /** The category picker's "No category" button label (a composable singleton). */
+    @JvmField
+    val presetLabel = ComposableLambda(-1160001, false, { composer: Any?, _: Any? ->
+        ResourceComposables.emit(composer, null, UiNode.TEXT, StringResources.stringResource(de.synoren.app.R.string.category_none, composer))
+        Unit
+    })
+
     /** A flow of what read returns, checked once a frame, emitting changes. */
     @JvmStatic
     fun snapshotFlowOf(read: () -> Any?): Flow<Any?> = flow {

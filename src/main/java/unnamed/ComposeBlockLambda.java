@@ -180,8 +180,8 @@ public final class ComposeBlockLambda implements Function3 {
                         Object it$iv = composer.rememberedValue();
                         if (changed$iv || it$iv == empty) {
                             SwitchLambda switchLambda = new SwitchLambda(4);
-                            switchLambda.receiver = bundle;
-                            switchLambda.argument = file;
+                            switchLambda.firstCapture = bundle;
+                            switchLambda.secondCapture = file;
 
                             it$iv = switchLambda;
                             composer.updateRememberedValue(it$iv);
@@ -200,7 +200,7 @@ public final class ComposeBlockLambda implements Function3 {
             // Row for one blocked address: the CIDR is the title, and reason plus creation time
             // form the secondary text.
             case 1: {
-                BlockedIpHandler tokenState = (BlockedIpHandler) captured2;
+                AdminViewModel tokenState = (AdminViewModel) captured2;
                 MutableCounter counter = (MutableCounter) captured1;
                 final BlockedIp ip = (BlockedIp) p1;
                 ComposerHandle composer = (ComposerHandle) p2;
@@ -235,10 +235,10 @@ public final class ComposeBlockLambda implements Function3 {
                     // Blank secondary text is passed as null rather than as an empty string.
                     String string = StringsKt.isBlank(secondary) ? null : secondary;
 
-                    PointerGestureHandler composableLambdaInstance = new PointerGestureHandler(3);
-                    composableLambdaInstance.mode = tokenState;
-                    composableLambdaInstance.detector = ip;
-                    composableLambdaInstance.lock = counter;
+                    ComposeSlotLambda composableLambdaInstance = new ComposeSlotLambda(3);
+                    composableLambdaInstance.capture1 = tokenState;
+                    composableLambdaInstance.capture2 = ip;
+                    composableLambdaInstance.capture3 = counter;
 
                     ListDivider.row(cidr, null, string, null, ComposeUtils.composableLambda(-635909603, composableLambdaInstance, composer), null, composer, 24576, 42);
                 } else {
@@ -247,7 +247,7 @@ public final class ComposeBlockLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LocalSetting layoutDirection = (LocalSetting) captured2;
+                LayoutDirection layoutDirection = (LayoutDirection) captured2;
                 ComposableLambda composable = (ComposableLambda) captured1;
                 ComposerHandle composer = (ComposerHandle) p2;
                 int changed1 = ((Integer) p3).intValue();
@@ -439,7 +439,7 @@ public final class ComposeBlockLambda implements Function3 {
                     if (StringsKt.isBlank(label)) label = DoubleHashing.withPrefix(currentPage, "#");
 
                     // Each row's handler holds its own page together with both callbacks.
-                    PickerItem clickHandler = new PickerItem(8);
+                    PageItemContent clickHandler = new PageItemContent(8);
                     clickHandler.onPageSelected = onPageSelected;
                     clickHandler.page = currentPage;
                     clickHandler.onLongClick = onLongClick;
@@ -519,7 +519,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Width width = fontv.width;
                 Width val3 = Width.of(width != null ? width.value : 65535);
 
-                Typeface typefaceCached = (Typeface) desiredFamilySpec.resolve(fontFamily, val1, val2, val3);
+                Typeface typefaceCached = (Typeface) desiredFamilySpec.resolve(fontFamily, val1, val2.value, val3.value);
 
                 SpanHolder spanHolder = new SpanHolder(1);
                 spanHolder.typeface = typefaceCached;
@@ -570,8 +570,8 @@ public final class ComposeBlockLambda implements Function3 {
                 Object it$iv3 = composer.rememberedValue();
                 if (changed$iv || it$iv3 == empty) {
                     SwitchLambda switchLambda = new SwitchLambda(19);
-                    switchLambda.receiver = constraintsHolder;
-                    switchLambda.argument = direction;
+                    switchLambda.firstCapture = constraintsHolder;
+                    switchLambda.secondCapture = direction;
                     it$iv3 = switchLambda;
                     composer.updateRememberedValue(it$iv3);
                 }
@@ -582,7 +582,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean changedAnchorStateHandler = composer.changedInstance(anchoredDraggableState) | composer.changed(direction) | composer.changed(latestHost);
                 Object value$iv$iv = composer.rememberedValue();
                 if (changedAnchorStateHandler || value$iv$iv == empty) {
-                    PointerModifierNode pointerModifierNode = new PointerModifierNode();
+                    DrawerPointerHandler pointerModifierNode = new DrawerPointerHandler();
                     pointerModifierNode.scope = anchoredDraggableState;
                     pointerModifierNode.constraints = constraintsHolder;
                     pointerModifierNode.style = direction;

@@ -15,6 +15,10 @@ public abstract class LayoutConstants {
     public static final LayoutState bottomEnd = LayoutState.BottomEnd;
     // The container alignment a scaffold scroller's callers read (unused there).
     public static final LayoutState shared = LayoutState.TopStart;
+    // Also read as Offset's vector converter and its visibility threshold (half a pixel each way),
+    // which an animated offset is made with.
+    public static final Object offsetConverter = "Offset.VectorConverter";
+    public static final long visibilityThreshold = Vector2.pack(0.5f, 0.5f);
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;
