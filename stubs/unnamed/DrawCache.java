@@ -4,6 +4,8 @@ package unnamed;
 public class DrawCache {
     public Object owner;
     public DrawResult result;
+    /** The cache's entries by key, made on first use. */
+    public KeyedMap entries;
 
     /** Sets the draw block the cached drawing runs. */
     public DrawResult onDrawBehind(Object block) {

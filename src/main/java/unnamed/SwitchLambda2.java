@@ -374,7 +374,7 @@ public final class SwitchLambda2 implements Function0 {
                     }
                 }
                 case 17: {
-                    BankCalendarState bankCalendarState = (BankCalendarState) this.receiver;
+                    CalendarState bankCalendarState = (CalendarState) this.receiver;
                     CategorySuggestion suggestion = (CategorySuggestion) this.value;
                     MutableState onAccepted = (MutableState) this.scope;
                     int txId = suggestion.getTxId();
@@ -461,7 +461,7 @@ public final class SwitchLambda2 implements Function0 {
                     return lambdaResult;
                 }
                 case 20: {
-                    BankCalendarState bankCalendarState = (BankCalendarState) this.receiver;
+                    CalendarState bankCalendarState = (CalendarState) this.receiver;
                     Invoice invoice = (Invoice) this.value;
                     Function0 onDelete = (Function0) this.scope;
                     int invoiceId = invoice.getId();
@@ -469,7 +469,7 @@ public final class SwitchLambda2 implements Function0 {
                     deleteCallback.onDone = onDelete;
                     VarHandle.storeStoreFence();
                     bankCalendarState.getClass();
-                    InvoiceAction effect = new InvoiceAction(
+                    UpsertSuspendLambda effect = new UpsertSuspendLambda(
                             bankCalendarState,
                             invoiceId,
                             null,

@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose's Rect under this name: left, top, right, bottom; translate by a packed offset; contains a packed point.
+package unnamed;
+
+public final class RectBounds {
+    public static final RectBounds ZERO = new RectBounds(0f, 0f, 0f, 0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public RectBounds translate(long offset) {
+        float dx = Vector2.x(offset);
+        float dy = Vector2.y(offset);
+        return new RectBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    public boolean contains(long point) {
+        float x = Vector2.x(point);
+        float y = Vector2.y(point);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RectBounds && ((RectBounds) other).left == left && ((RectBounds) other).top == top
+                && ((RectBounds) other).right == right && ((RectBounds) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' semaphore under this name: its permits.
+package unnamed;
+
+public class SemaphoreNode {
+    public PermitCounter permits = new PermitCounter();
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataStore's local data state under this name.
+package unnamed;
+
+public interface VersionInfo {
+}
