@@ -16,4 +16,13 @@ public interface BufferAccessor {
 
     Object snapshot();
 
+    // The intrinsic sizes flow layouts ask through lambdas (SemanticsMerger 15 to 18).
+    int valueAt(int i);
+
+    int startAt(int i);
+
+    int endAt(int i);
+
+    int offsetAt(int i);
+
 }

@@ -19,7 +19,7 @@ public final class DelegatingNode2 extends ModifierNodeBase2 implements PointerI
     }
 
     @Override
-    public final void onEvent(FocusChange event) {
+    public final void onEvent(Event event) {
         // Keeps only the latest focus event.
         this.focused = event.isFocused();
     }

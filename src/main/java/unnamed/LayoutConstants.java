@@ -15,6 +15,8 @@ public abstract class LayoutConstants {
     public static final LayoutState bottomEnd = LayoutState.BottomEnd;
     // The container alignment a scaffold scroller's callers read (unused there).
     public static final LayoutState shared = LayoutState.TopStart;
+    // Read only for its side effect of loading this class (DelegatingNode2 reads it before packing its insets).
+    public static final int BASE = 0;
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;
