@@ -228,6 +228,11 @@ public final class Modifiers {
                 UiNode.SELECTED, selected, UiNode.ON_CLICK, onClick, UiNode.ENABLED, enabled, UiNode.ROLE, roleName(role)));
     }
 
+    /** semantics(mergeDescendants) { } under the name a Surface's box calls it by. */
+    public static Modifier clickable(Object m, boolean mergeDescendants, Function1 block) {
+        return semantics(m, mergeDescendants, block);
+    }
+
     /** semantics { }: block fills the node's properties through a {@link SemanticsScope}. */
     public static Modifier semantics(Object m, boolean mergeDescendants, Function1 block) {
         return Modifier.of(m).then(new SemanticsScope.Element(mergeDescendants, block));
