@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public class ObjectUtils {
 
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
     /** Compose's materializeModifier(composer, modifier) under this name. */
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return Modifier.materialize(composer, modifier);

@@ -35,6 +35,12 @@ open class ToolbarState {
 
     fun g(): OffsetValue? = dragPosition
 
+    /** Shows (or hides) the toolbar for a selection: the handles are in selection mode while it shows. */
+    fun showSelection(shown: Boolean) {
+        toolbarShown = shown
+        mode = if (shown) SelectionMode.Selection else SelectionMode.None
+    }
+
     /** The text as shown. */
     fun k(): TextValue? = value.annotated
 

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +107,7 @@ public final class ContentLambdaDispatcher implements Function3 {
                 // Cancellation hook that passes only the throwable on to the task's onCancelled.
                 var task = (LifecycleScopedTask) this.captured;
                 var th = (Throwable) arg0;
-                var context = (ExecutionContext) arg2;
+                var context = (CoroutineContext) arg2;
                 task.onCancelled(th);
                 return Unit.INSTANCE;
             }
@@ -233,7 +234,7 @@ public final class ContentLambdaDispatcher implements Function3 {
                 var handle = (CancellationHandle) this.captured;
                 var th = (Throwable) arg0;
                 var value = (Unit) arg1;
-                var context = (ExecutionContext) arg2;
+                var context = (CoroutineContext) arg2;
                 // The owner is cleared before unlocking, so no owner remains recorded once the
                 // handle is released.
                 CancellationHandle.ownerUpdater.set(handle, null);
@@ -301,7 +302,7 @@ public final class ContentLambdaDispatcher implements Function3 {
                 var releasable = (Releasable) this.captured;
                 var th = (Throwable) arg0;
                 var value = (Unit) arg1;
-                var context = (ExecutionContext) arg2;
+                var context = (CoroutineContext) arg2;
                 releasable.release();
                 return Unit.INSTANCE;
             }
