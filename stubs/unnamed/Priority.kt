@@ -1,4 +1,13 @@
-// Stand-in for Compose foundation's MutatePriority under the name scroll-stopping code uses: a thin alias of MutationPriority.
+// Stand-in for Compose foundation's MutatePriority: the priority a scroll or drag mutation runs with (DEFAULT is Default, for the callers that write it so).
 package unnamed
 
-typealias Priority = MutationPriority
+enum class Priority {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+    companion object {
+        @JvmField
+        val DEFAULT = Default
+    }
+}
