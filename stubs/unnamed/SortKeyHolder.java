@@ -4,4 +4,10 @@ package unnamed;
 public class SortKeyHolder {
     public boolean valid = true;
     public ScheduleHandle handle;
+    /** The area its node covers, once known (nothing is laid out in this stand-in, so none until set). */
+    public HitRegion hitRegion;
+
+    public HitRegion region() {
+        return hitRegion;
+    }
 }
