@@ -22,6 +22,11 @@ public class ClosedStackTraces {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** modifier.verticalScroll(rememberScrollState()). */
+    public static Modifier scrollable(Object composer, Object modifier) {
+        return ComposableLambdaFactory.verticalScroll(modifier, ComposableLambdaFactory.rememberScrollState(composer), true);
+    }
+
     /** The same folder icon where a shared-folder row elsewhere (ComposableLambda2) names it. */
     public static final ComposableLambda defaultValue = leadingIcon;
 

@@ -415,7 +415,7 @@ public final class FileDetailsScreen implements Function3 {
             composer.startGroup(150368334);
             String updatedLabel = StringResources.stringResource(2131624351, composer);
             // The cut at 19 is applied first. Any 'T' in the kept text then becomes a space.
-            String updated = StringUtils.substring(19, updatedAt).replace('T', ' ');
+            String updated = StringsKt.take(updatedAt, 19).replace('T', ' ');
             TitleText.labeledValue(updatedLabel, updated, composer, 0);
             composer.endGroup(false);
          }
@@ -611,7 +611,7 @@ public final class FileDetailsScreen implements Function3 {
                } else {
                   composer.startGroup(-1299178837);
                   // Same formatting as updatedAt: cut at 19, then 'T' becomes a space.
-                  String created = StringUtils.substring(19, createdAt).replace('T', ' ');
+                  String created = StringsKt.take(createdAt, 19).replace('T', ' ');
                   TextColorHolder createdStyle = ((ThemeValues) composer.consume(themeLocal)).colors.bodyColor;
                   TextComposable.text(
                      created,
