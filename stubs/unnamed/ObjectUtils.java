@@ -47,10 +47,6 @@ public class ObjectUtils {
         return Modifier.materialize(composer, modifier);
     }
 
-    public static Modifier materialize(Object composer, Object modifier) {
-        return Modifier.materialize(composer, modifier);
-    }
-
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
