@@ -1,9 +1,13 @@
-// Stand-in for an unidentified library's utility base class that DefaultLayout extends; Kotlin's Intrinsics took its equality members. Also material3's IconButton (drawIconButton).
+// Stand-in for an unidentified library's utility base class that DefaultLayout extends; Kotlin's Intrinsics took its equality members. Also material3's IconButton (drawIconButton), Modifier.materialize (also as resolveModifier, materialize), androidx.core's ContextCompat.checkSelfPermission, and the finance trash list's section (pickerSection, handed on to TrashSections.section).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public class ObjectUtils {
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
 
     /** Compose's materializeModifier(composer, modifier) under this name. */
     public static Modifier materializeModifier(Object composer, Object modifier) {
@@ -38,4 +42,19 @@ public class ObjectUtils {
     public static final LabelText revokeSessionButtonContent = new LabelText(de.synoren.app.R.string.security_session_revoke);
     public static final LabelText exportButtonContent = new LabelText(de.synoren.app.R.string.security_export);
     public static final LabelText deleteAccountButtonContent = new LabelText(de.synoren.app.R.string.security_delete_account);
+
+    public static Modifier resolveModifier(Object composer, Object modifier) {
+        return Modifier.materialize(composer, modifier);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED or PERMISSION_DENIED for this process. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** One section of the finance trash list: its title and a row per entry (id, label) with restore and delete. */
+    public static void pickerSection(LazyItemsScope scope, int titleRes, java.util.List entries, kotlin.jvm.functions.Function1 restore,
+            kotlin.jvm.functions.Function1 delete) {
+        TrashSections.section(scope, titleRes, entries, restore, delete);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's updateChangedFlags (a thin type over ChangedFlags) and requireLayoutNode, which R8 merged under an obfuscated name.
+// Stand-in for Jetpack Compose's updateChangedFlags (a thin type over ChangedFlags), requireLayoutNode and LazyColumn (f), which R8 merged under an obfuscated name.
 package unnamed;
 
 public final class e70 {
@@ -36,5 +36,13 @@ public final class e70 {
     /** A JSON error's message at offset (kotlinx-serialization's JsonDecodingException text); a negative offset leaves it as it is. */
     public static String s(int offset, String message, Object input, Object a, Object b) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout arrangement ..., content): a thin member over LazyLists.lazyColumn. */
+    public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll,
+                content, composer, changed, defaults);
     }
 }
