@@ -3,7 +3,6 @@
 
 package unnamed
 
-import android.app.Activity
 import android.view.View
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.builtins.serializer
@@ -210,35 +209,6 @@ class LabelState(@JvmField val owner: Any?) {
     @JvmField var title: String? = null
     @JvmField var icon = 0
     @JvmField var handler: MenuItemSpec? = null
-}
-
-/** Launches a notification channel's setting (kind 0): the channel (id) muted or not, for the view model. */
-class SetupTask(
-    private val owner: NotificationsOwner,
-    private val channelId: String,
-    private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : CallBlock() {
-    override suspend fun run(receiver: Any?): Any? {
-        owner.setCategoryMuted(channelId, !enabled)
-        return Unit
-    }
-}
-
-/** Once notifications may be shown (kind 0): push is switched on for the view model, and the callback told. */
-class ShowTask(
-    private val owner: NotificationsOwner,
-    @Suppress("UNUSED_PARAMETER") private val activity: Activity,
-    private val callback: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : CallBlock() {
-    override suspend fun run(receiver: Any?): Any? {
-        owner.setPushEnabled(true)
-        (callback as? Function1<Any?, Any?>)?.invoke(true)
-        return Unit
-    }
 }
 
 /** A key into a lookup. */

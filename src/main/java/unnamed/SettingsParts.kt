@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import de.synoren.app.R
@@ -467,6 +468,35 @@ class ItemSubtitleLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TextComposable.Text(first, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        return Unit
+    }
+}
+
+/** Launches a notification channel's setting (kind 0): the channel (id) muted or not, for the view model. */
+class SetupTask(
+    private val owner: NotificationsOwner,
+    private val channelId: String,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : CallBlock() {
+    override suspend fun run(receiver: Any?): Any? {
+        owner.setCategoryMuted(channelId, !enabled)
+        return Unit
+    }
+}
+
+/** Once notifications may be shown (kind 0): push is switched on for the view model, and the callback told. */
+class ShowTask(
+    private val owner: NotificationsOwner,
+    @Suppress("UNUSED_PARAMETER") private val activity: Activity,
+    private val callback: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : CallBlock() {
+    override suspend fun run(receiver: Any?): Any? {
+        owner.setPushEnabled(true)
+        (callback as? Function1<Any?, Any?>)?.invoke(true)
         return Unit
     }
 }
