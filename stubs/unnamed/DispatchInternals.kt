@@ -18,17 +18,17 @@ interface r41 {
 /** The head of a node chain. */
 open class f93 : ModifierNodeBase()
 
-/** A growable vector of nodes (MutableVector): b adds, e70.I takes the last one out. */
-class f02(@JvmField var a: Array<Any?>) {
-    @JvmField var c = 0
+/** A growable vector of nodes (MutableVector): its items (d) and size (f); b adds, e70.I takes the last one out. */
+class f02(@JvmField var d: Array<Any?>) {
+    @JvmField var f = 0
 
     fun b(value: Any?) {
-        if (c == a.size) a = a.copyOf(a.size * 2)
-        a[c++] = value
+        if (f == d.size) d = d.copyOf(d.size * 2)
+        d[f++] = value
     }
 
     /** The last value, taken out; null when empty. */
-    fun removeLast(): Any? = if (c == 0) null else a[--c].also { a[c] = null }
+    fun removeLast(): Any? = if (f == 0) null else d[--f].also { d[f] = null }
 }
 
 /** A pointer-input node: whether it intercepts child events (r0), shares them (t0), and takes its data (n0). */
@@ -54,11 +54,42 @@ interface Lazy2 {
     fun getValue(): Any?
 }
 
-/** A list state's dependencies: its density holder (d.f, a state). */
+/**
+ * A lazy list's state: its scroll position (d: the first visible item (b) and its offset (c), the
+ * last key (e) and the density (f)), its scroll animator (m) and its remeasurement (j).
+ */
 open class yi1 {
-    class Density(@JvmField val f: State)
+    class IntCell(@JvmField var value: Int = 0) {
+        fun g(): Int = value
+    }
 
-    @JvmField var d: Density? = null
+    class Position {
+        @JvmField val b = IntCell()
+        @JvmField val c = IntCell()
+        @JvmField var e: Any? = null
+        @JvmField var f: State = SnapshotStates.mutableStateOf(null)
+
+        fun a(index: Int, offset: Int) {
+            b.value = index
+            c.value = offset
+        }
+    }
+
+    class Animator {
+        @JvmField var b: Any? = null
+
+        fun d() {
+            b = null
+        }
+    }
+
+    fun interface Remeasurement {
+        fun k()
+    }
+
+    @JvmField var d = Position()
+    @JvmField var m = Animator()
+    @JvmField var j: Remeasurement? = null
 }
 
 /** A prefetch dispatcher. */

@@ -24,12 +24,13 @@ import kotlinx.coroutines.launch
  * loaded); entries, the devices signed in to the account; items, the account's sessions;
  * selected, the signed-in user; themeMode, the stored theme; limit, how many notifications the
  * inbox loads; and the push settings (pushEnabled, pushLockscreenContent, pushMutedCategories,
- * pushDistributor) as the preferences hold them.
+ * pushDistributor) as the preferences hold them. It is the account view model the account and
+ * settings calls read (SettingsViewModel) and the security screen's repository.
  */
-class NotificationsOwner : ViewModel(), AccountRepository {
-    lateinit var application: LedgerlineApp
-    lateinit var accountApiClient: AccountApiClient
-    lateinit var preferenceStore: PreferenceStore
+class NotificationsOwner : ViewModel(), AccountRepository, SettingsViewModel {
+    override lateinit var application: LedgerlineApp
+    override lateinit var accountApiClient: AccountApiClient
+    override lateinit var preferenceStore: PreferenceStore
     lateinit var authState: AuthStateHolder
     lateinit var accountWiper: AccountWiper
     lateinit var sessionHolder: SessionHolder
@@ -44,11 +45,14 @@ class NotificationsOwner : ViewModel(), AccountRepository {
     lateinit var limit: StateFlow<Any?>
     lateinit var mutableLimit: MutableStateFlow<Any?>
     lateinit var selected: StateFlow<Any?>
-    lateinit var mutableSelected: MutableStateFlow<Any?>
+    override lateinit var mutableSelected: MutableStateFlow<Any?>
     lateinit var pushEnabled: StateFlow<Any?>
     lateinit var pushLockscreenContent: StateFlow<Any?>
     lateinit var pushMutedCategories: StateFlow<Any?>
     lateinit var pushDistributor: StateFlow<Any?>
+
+    /** The signed-in user's avatar, null without one (as the account calls publish it). */
+    override val avatarState = MutableStateFlow<Any?>(null)
 
     /** The application, for the screens that need a context. */
     val context: Context get() = application
