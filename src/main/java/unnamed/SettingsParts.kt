@@ -353,7 +353,7 @@ class SettingsListLambda(@JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
         val logout = owner?.get(LogoutViewModel::class.java, null, null) as LogoutViewModel?
         val body = ProfileScreenContent(0)
         body.userState = first as MutableStateHolder
-        body.profileState = SnapshotStates.mutableStateOf(null)
+        body.profileState = ConditionalContent.collectAsState((tenth as NotificationsOwner).avatarState, composer!!)
         body.paypalEmail = eighth
         body.bankIban = fourth as MutableStateHolder
         body.bankBic = fifth as MutableStateHolder
