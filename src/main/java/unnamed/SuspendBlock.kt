@@ -935,7 +935,7 @@ class SuspendBlock(
                     label = 1
                     // The copy runs as FileTask kind 16 on nd0.f, and its result becomes this
                     // block's result.
-                    outcome = Coroutines.switchContext(Dispatchers.IO, FileTask(repository, entry, output, null, 16), this)
+                    outcome = Coroutines.switchContext(Dispatchers.IO, FileTask(repository, entry, output, null, 16) as Function2<Any?, Any?, Any?>, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
