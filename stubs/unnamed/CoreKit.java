@@ -22,4 +22,9 @@ public final class CoreKit {
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return Modifiers.verticalScroll(modifier, state, enabled);
     }
+
+    /** A list screen: its content; back runs onBack (a tap on an item hands it to onSelect inside the content). */
+    public static void listScreen(ListState state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        Material3.compose(composer, state.content, false);
+    }
 }

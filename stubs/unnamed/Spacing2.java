@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A marker compared by identity. */
-public class Spacing2 implements EmptySentinel, SlotMarker, EmptyValue, EmptyMarker, fg, SpacingMarker, kotlin.coroutines.CoroutineContext.Key, EmptySlot {
+public class Spacing2 implements EmptySentinel, SlotMarker, EmptyValue, EmptyMarker, fg, SpacingMarker, kotlin.coroutines.CoroutineContext.Key, EmptySlot, RememberSentinel {
     public final int kind;
 
     public Spacing2(int kind) {

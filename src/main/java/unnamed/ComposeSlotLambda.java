@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many composable blocks and a tag-saving callback. lambdaId picks the case in
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * its own types, so a block built for one id and filled with another case's values fails with a
  * ClassCastException.
  */
-public final class ComposeSlotLambda implements ComposableBlock {
+public final class ComposeSlotLambda implements Function2 {
     public final int lambdaId;
     public Object capture1;
     public Object capture2;
@@ -113,7 +114,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
     private final Object renderFolderActions(Object first, Object second) {
         FilesViewModel viewModel = (FilesViewModel) this.capture1;
         FileFolder folder = (FileFolder) this.capture2;
-        MenuState menuState = (MenuState) this.capture3;
+        MutableCounter menuState = (MutableCounter) this.capture3;
         UiComposer composer = (UiComposer) first;
         int flags = (Integer) second;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -181,7 +182,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
     private final Object renderFileActions(Object first, Object second) {
         FilesViewModel viewModel = (FilesViewModel) this.capture1;
         FileEntry file = (FileEntry) this.capture2;
-        MenuState menuState = (MenuState) this.capture3;
+        MutableCounter menuState = (MutableCounter) this.capture3;
         UiComposer composer = (UiComposer) first;
         int flags = (Integer) second;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -272,18 +273,18 @@ public final class ComposeSlotLambda implements ComposableBlock {
     }
 
     private final Object renderSection(Object first, Object second) {
-        SectionModel model = (SectionModel) this.capture1;
+        m71 model = (m71) this.capture1;
         UiModifier modifier = (UiModifier) this.capture2;
-        SectionAction action = (SectionAction) this.capture3;
+        zz action = (zz) this.capture3;
         UiComposer composer = (UiComposer) first;
         SectionParts.section(model, modifier, action, composer, RuntimeKit.forceFlags(1));
         return Unit.INSTANCE;
     }
 
     private final Object renderCard(Object first, Object second) {
-        CardStyle style = (CardStyle) this.capture1;
+        SegmentPosition style = (SegmentPosition) this.capture1;
         UiModifier modifier = (UiModifier) this.capture2;
-        ComposableContent content = (ComposableContent) this.capture3;
+        b20 content = (b20) this.capture3;
         UiComposer composer = (UiComposer) first;
         SectionParts.card(style, modifier, content, composer, RuntimeKit.forceFlags(385));
         return Unit.INSTANCE;
@@ -292,7 +293,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
     private final Object renderScrollColumn(Object first, Object second) {
         UiModifier modifier = (UiModifier) this.capture1;
         ScrollPosition scroll = (ScrollPosition) this.capture2;
-        ComposableContent content = (ComposableContent) this.capture3;
+        ComposableLambda content = (ComposableLambda) this.capture3;
         UiComposer composer = (UiComposer) first;
         int flags = (Integer) second;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -320,7 +321,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
             Integer six = 6;
             // The caller's content runs inside the column scope, after all node setters have been
             // applied.
-            content.invokeScoped(ColumnScopeHolder.INSTANCE, composer, six);
+            content.invoke(ColumnScopeHolder.INSTANCE, composer, six);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -808,11 +809,11 @@ public final class ComposeSlotLambda implements ComposableBlock {
                         boolean changed = composer.changedInstance(context) | composer.changed(text);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            ActionLambda action = new ActionLambda(1);
+                            SwitchLambda2 action = new SwitchLambda2(1);
                             onClick = action;
-                            action.capture2 = context;
-                            action.capture3 = text;
-                            action.capture1 = state;
+                            action.receiver = context;
+                            action.value = text;
+                            action.scope = state;
                             composer.updateRememberedValue(onClick);
                         }
                         ButtonKit.button((Function0) onClick, null, false, null, null, null, CommonParts.contextActionContent, composer, 805306368, 510);
@@ -825,7 +826,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     AdminViewModel viewModel = (AdminViewModel) this.capture1;
                     BlockedIp blockedIp = (BlockedIp) this.capture2;
-                    MenuState menuState = (MenuState) this.capture3;
+                    MutableCounter menuState = (MutableCounter) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -834,11 +835,11 @@ public final class ComposeSlotLambda implements ComposableBlock {
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(blockedIp);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            ActionLambda action = new ActionLambda(3);
+                            SwitchLambda2 action = new SwitchLambda2(3);
                             onClick = action;
-                            action.capture2 = viewModel;
-                            action.capture3 = blockedIp;
-                            action.capture1 = menuState;
+                            action.receiver = viewModel;
+                            action.value = blockedIp;
+                            action.scope = menuState;
                             composer.updateRememberedValue(onClick);
                         }
                         UiKit.iconButton((Function0) onClick, null, false, null, null, ScreenContents.blockedIpActionContent, composer, 1572864, 62);
@@ -851,7 +852,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     AdminViewModel viewModel = (AdminViewModel) this.capture1;
                     BackupJob job = (BackupJob) this.capture2;
-                    MenuState menuState = (MenuState) this.capture3;
+                    MutableCounter menuState = (MutableCounter) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -907,7 +908,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     BackupRun run = (BackupRun) this.capture1;
                     AdminViewModel viewModel = (AdminViewModel) this.capture2;
-                    MenuState menuState = (MenuState) this.capture3;
+                    MutableCounter menuState = (MutableCounter) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -977,7 +978,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     Function0 onDismiss = (Function0) this.capture1;
                     PanelConfig config = (PanelConfig) this.capture2;
-                    ComposableContent content = (ComposableContent) this.capture3;
+                    ComposableLambda content = (ComposableLambda) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     ScreenParts.confirmPanel(onDismiss, config, content, composer, RuntimeKit.forceFlags(385));
                     return unit;
@@ -986,7 +987,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     UiModifier modifier = (UiModifier) this.capture2;
                     MutableValue sizeState = (MutableValue) this.capture1;
-                    ComposableContent content = (ComposableContent) this.capture3;
+                    ComposableLambda content = (ComposableLambda) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -1016,7 +1017,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                         NodeUpdater.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
                         NodeUpdater.apply(composer, LayoutConstants.keyHashBlock);
                         NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-                        content.invokeContent(composer, 0);
+                        content.invoke(composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1036,7 +1037,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     LocalBinding binding = (LocalBinding) this.capture1;
                     RememberSentinel marker = (RememberSentinel) this.capture2;
-                    ComposableBlock content = (ComposableBlock) this.capture3;
+                    ComposableLambda content = (ComposableLambda) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     LocalsKit.provide(binding, marker, content, composer, RuntimeKit.forceFlags(1));
                     return unit;
@@ -1045,16 +1046,16 @@ public final class ComposeSlotLambda implements ComposableBlock {
                 {
                     UiModifier modifier = (UiModifier) this.capture1;
                     TabModel tabs = (TabModel) this.capture2;
-                    ComposableContent content = (ComposableContent) this.capture3;
+                    ComposableLambda content = (ComposableLambda) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     ModifierKit.tabContainer(modifier, tabs, content, composer, RuntimeKit.forceFlags(385));
                     return unit;
                 }
             case 11:
                 {
-                    ComposableContent startContent = (ComposableContent) this.capture1;
-                    ComposableBlock titleContent = (ComposableBlock) this.capture2;
-                    ComposableContent endContent = (ComposableContent) this.capture3;
+                    ComposableLambda startContent = (ComposableLambda) this.capture1;
+                    ComposableLambda titleContent = (ComposableLambda) this.capture2;
+                    ComposableLambda endContent = (ComposableLambda) this.capture3;
                     UiComposer composer = (UiComposer) first;
                     int flags = (Integer) second;
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -1102,7 +1103,7 @@ public final class ComposeSlotLambda implements ComposableBlock {
                         NodeHelpers.setKeyHash(startKeyHash, composer, setKeyHash, composer, keyHashBlock);
                         NodeUpdater.set(setModifier, composer, startMaterialized);
                         Integer six = 6;
-                        startContent.invokeScoped(ColumnScopeHolder.INSTANCE, composer, six);
+                        startContent.invoke(ColumnScopeHolder.INSTANCE, composer, six);
                         composer.endGroup(true);
                         HorizontalAlign alignCenterHorizontally = LayoutConstants.alignCenterHorizontally;
                         AlignElement alignElement = new AlignElement();

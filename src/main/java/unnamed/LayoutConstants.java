@@ -15,6 +15,14 @@ public abstract class LayoutConstants {
     public static final LayoutState bottomEnd = LayoutState.BottomEnd;
     // The container alignment a scaffold scroller's callers read (unused there).
     public static final LayoutState shared = LayoutState.TopStart;
+    // Also read under the names the slot blocks use: the alignments of rows, columns and boxes,
+    // and the key-hash applier.
+    public static final LayoutState alignCenterVertically = LayoutState.CenterVertically;
+    public static final LayoutState alignStart = LayoutState.AlignStart;
+    public static final LayoutState alignTop = LayoutState.AlignTop;
+    public static final LayoutState alignTopStart = LayoutState.TopStart;
+    public static final LayoutState alignCenterHorizontally = LayoutState.CenterHorizontally;
+    public static final NodeSetter keyHashBlock = NodeSetter.APPLY_KEY_HASH;
     // Also read as Offset's vector converter and its visibility threshold (half a pixel each way),
     // which an animated offset is made with.
     public static final Object offsetConverter = "Offset.VectorConverter";
