@@ -4,7 +4,7 @@ package unnamed;
 public class BringIntoViewNode {
     public ScrollIntoViewNode scrollNode = new ScrollIntoViewNode();
 
-    public static RectBounds computeTargetRect(BringIntoViewNode node, LayoutCoordinator coordinates, LayoutAnchor anchor) {
+    public static RectBounds computeTargetRect(BringIntoViewNode node, Object coordinates, LayoutAnchor anchor) {
         return null;
     }
 }
