@@ -121,6 +121,10 @@ class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val r
 object RectConversions {
     @JvmStatic
     fun toAndroidRect(bounds: IntBounds): Rect = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+
+    /** An android RectF as a Compose Rect. */
+    @JvmStatic
+    fun toRect(rect: android.graphics.RectF): BoundsRect = BoundsRect(rect.left, rect.top, rect.right, rect.bottom)
 }
 
 /** Captures scrolled content for a scroll capture session: what is shown is what is captured here. */
@@ -193,6 +197,10 @@ class GestureLoop(
 }
 
 object PointerInput {
+    /** SuspendingPointerInputModifierNode(handler): the node a pointer-input block runs in. */
+    @JvmStatic
+    fun create(handler: androidx.compose.ui.input.pointer.PointerInputEventHandler): PointerInputModifier = PointerInputModifier(handler)
+
     /** Runs the loop in the node's pointer scope. */
     @JvmStatic
     fun awaitScope(node: PointerNode?, loop: GestureLoop, continuation: Continuation<*>): Any? =
