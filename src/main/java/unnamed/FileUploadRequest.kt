@@ -13,7 +13,7 @@ class FileUploadRequest(
     private val mime: String,
 ) {
     suspend fun upload(): Any? {
-        val filesRepository = viewModel.filesRepository
+        val filesRepository = viewModel.repository
         // withContext suspends until UploadTask finishes on the IO dispatcher and returns its
         // result.
         return withContext(

@@ -17,7 +17,7 @@ private suspend fun loadShareViewContent(
     state: ObservableValue<ShareView?>,
 ) {
     // Only a returned share view replaces the current one.
-    cache.repository.updateShareView(
+    cache.repository.patchShare(
         view.id,
         JsonObject(mapOf("allow_download" to JsonPrimitive(allowDownload), "version" to JsonPrimitive(view.version))),
     )?.let { state.value = it }

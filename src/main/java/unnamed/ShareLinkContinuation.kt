@@ -32,7 +32,7 @@ suspend fun createShareLink(
         if (!password.isNullOrBlank()) put("password", kotlinx.serialization.json.JsonPrimitive(password))
         if (!expiresAt.isNullOrBlank()) put("expires_at", kotlinx.serialization.json.JsonPrimitive(expiresAt))
     }
-    val view = viewModel.filesRepository.createShare(body)
+    val view = viewModel.repository.createShare(body)
     // These run only if createShare returns. If it throws, neither state is changed.
     shareState.value = view
     loadingState.value = false
