@@ -70,6 +70,9 @@ object Matrices {
 object TextRanges {
     const val ZERO: Long = 0L
 
+    /** Read by text-field code only for its side effect of loading the class. */
+    const val UNSET: Int = 0
+
     @JvmStatic
     fun endOf(packed: Long): Int = (packed and 0xffffffffL).toInt()
 
