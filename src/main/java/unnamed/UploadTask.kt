@@ -29,6 +29,10 @@ class UploadTask private constructor(
     constructor(repository: FilesRepository, file: File, name: String, mime: String?, continuation: Continuation<*>?) :
         this(repository, name, file, mime, null, null, null)
 
+    /** Uploads [file] as [name] into the top level, through the view model's repository. */
+    constructor(viewModel: FileCacheViewModel, file: File, name: String, mime: String?, continuation: Continuation<*>?) :
+        this(viewModel.repository, name, file, mime, null, null, null)
+
     /** Uploads [bytes] as the PDF of invoice [invoiceId]. */
     constructor(name: String, bytes: ByteArray, provider: ApiProvider, invoiceId: Int, continuation: Continuation<*>?) :
         this(null, name, null, null, invoiceId, provider, bytes)
