@@ -11,6 +11,11 @@ public final class nc1 {
 
     public static final ShapeValue q0 = ShapeValue.RECTANGLE;
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (R8 put it under the shape's name). */
+    public static AnimationCurve q0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return Support.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     private nc1() {
     }
 
