@@ -75,24 +75,6 @@ open class yi1 {
         }
     }
 
-
- * A list state's dependencies: its density holder (d.f, a state), which also keeps the scroll
- * position (index b, offset c, set by a, its last known key e); the item animator (m) and the
- * remeasurement (j) a scroll to an item resets and runs.
- */
-open class yi1 {
-    class Density(@JvmField val f: State) {
-        @JvmField val b = MutableCounter(0)
-        @JvmField val c = MutableCounter(0)
-        @JvmField var e: Any? = null
-
-        fun a(index: Int, offset: Int) {
-            b.setCount(index)
-            c.setCount(offset)
-        }
-    }
-
-    /** The item animator: its running animations (b), cleared by d. */
     class Animator {
         @JvmField var b: Any? = null
 
@@ -101,17 +83,12 @@ open class yi1 {
         }
     }
 
-
-    /** A remeasurement: nothing is measured in the stand-in. */
     fun interface Remeasurement {
         fun k()
     }
 
     @JvmField var d = Position()
     @JvmField var m = Animator()
-
-    lateinit var d: Density
-    @JvmField val m = Animator()
     @JvmField var j: Remeasurement? = null
 }
 
