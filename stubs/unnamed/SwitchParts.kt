@@ -174,6 +174,16 @@ class TextHandlerCall(private val handler: TextHandler, private val text: TextVa
 /** A text selection: where it starts and ends (each an offset). */
 class TextSelection(@JvmField val start: Anchor, @JvmField val end: Anchor) {
     class Anchor(@JvmField val offset: Int)
+
+    // R8 merged a legacy text field's input state here: whether it takes input, its edit-command
+    // wrapper, the handlers a session starts and ends with, and the session started for it.
+    @JvmField var active = false
+    @JvmField var wrapper: CallbackWrapper? = null
+    @JvmField var onStart: ResultHandler? = null
+    @JvmField var onEnd: ResultHandler? = null
+    @JvmField var pending: InputConnectionWrapper? = null
+
+    fun isActive(): Boolean = active
 }
 
 /** The text toolbar's menu: its items, in order. */

@@ -319,7 +319,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             case 11:
                 CoroutineScope scope3 = (CoroutineScope) this.first;
-                NotificationsOwner notificationsRepository = (NotificationsOwner) this.fourth;
+                AccountViewModel notificationsRepository = (AccountViewModel) this.fourth;
                 Context context3 = (Context) this.third;
                 MutableState mutableState6 = (MutableState) this.second;
                 Uri uri3 = (Uri) obj;

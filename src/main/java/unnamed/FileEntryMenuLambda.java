@@ -37,7 +37,7 @@ public final class FileEntryMenuLambda implements Function2 {
         ButtonSpacing spacing = (ButtonSpacing) this.onFavoriteToggle;
         ButtonContent content = (ButtonContent) this.onDelete;
 
-        ClosedStackTraces.drawButton(onClick, layout, enabled, colorScheme, itemColors, border, spacing, content, (UiComposer) composerObject, RuntimeUtils.changedFlags(805306423));
+        ClosedStackTraces.drawButton(onClick, layout, enabled, colorScheme, itemColors, border, spacing, content, (UiComposer) composerObject, ChangedFlags.update(805306423));
         return Unit.INSTANCE;
       case 1:
         // Case 1 reads the slots as slider arguments, with favorite holding the enabled flag.
@@ -50,7 +50,7 @@ public final class FileEntryMenuLambda implements Function2 {
         boolean controlEnabled = this.favorite;
         ControlValue controlValue = (ControlValue) this.onDelete;
 
-        SliderControls.render(controlState, controlLayout, formatter, typography, firstContent, secondContent, controlEnabled, controlValue, (UiComposer) composerObject, RuntimeUtils.changedFlags(1));
+        SliderControls.render(controlState, controlLayout, formatter, typography, firstContent, secondContent, controlEnabled, controlValue, (UiComposer) composerObject, ChangedFlags.update(1));
         return Unit.INSTANCE;
 
       default:

@@ -18,6 +18,9 @@ public class SessionStore(
     private val sessionKey: Preferences.Key<ByteArray>,
     private val json: Json,
 ) {
+    /** The session's preferences key, under the name the store's edit block reads it by. */
+    @JvmField val token: Preferences.Key<ByteArray> = sessionKey
+
     private val sessionStore: DataStore<Preferences>
         get() = SessionStoreKt.getSessionStore(context)
 
