@@ -11,7 +11,7 @@ public final class ActionCallback extends ResultCallback implements Function2 {
     /** A text input session's edit-command callback (R8 merged it here): its wrapper, start handler and the session's ref. */
     public CallbackWrapper wrapper;
     public ResultHandler onStart;
-    public Object ref;
+    public Ref ref;
 
     public ActionCallback(int i2) {
         this.index = i2;
