@@ -25,10 +25,6 @@ public abstract class LayoutConstants {
     /** Read only so that the class is initialized. */
     public static final int BASE = 0;
 
-    // Also read as Offset's vector converter and its visibility threshold (half a pixel each way),
-    // which an animated offset is made with.
-    public static final Object offsetConverter = "Offset.VectorConverter";
-    public static final long visibilityThreshold = Vector2.pack(0.5f, 0.5f);
     public final static PackedSize unsetSize;
     public final static RangeSpec defaultRange;
     public final static long thresholdPacked;
