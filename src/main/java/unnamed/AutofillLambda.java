@@ -61,9 +61,9 @@ public final class AutofillLambda implements Function1 {
                     TextFieldController textFieldController = textFieldState.model.controller;
                     if (textFieldController == null) {
                         // Replaces the current selection with the inserted text.
-                        TextFieldValue textFieldValue = textFieldState.current;
+                        TextFieldValue textFieldValue = ((TextFieldValue) textFieldState.model.processor.textFieldValue);
                         CharSequence charSequence = textFieldValue.annotated.text;
-                        long j = textFieldState.current.selection;
+                        long j = ((TextFieldValue) textFieldState.model.processor.textFieldValue).selection;
                         int i2 = TextRanges.UNSET;
                         CharSequence charSequence2 = null;
                         // selection packs start in the high 32 bits and end in the low 32 bits.
@@ -83,7 +83,7 @@ public final class AutofillLambda implements Function1 {
                         int length = textValue3.text.length();
                         // The cursor collapses to just after the insert. Start 2 plus "abc" gives
                         // (5, 5).
-                        int i5 = (int) (textFieldState.current.selection >> 32);
+                        int i5 = (int) (((TextFieldValue) textFieldState.model.processor.textFieldValue).selection >> 32);
                         textFieldState.model.processor.update(new TextFieldValue(obj2, MutableStateFactory.textRange(length + i5, length + i5), 4));
                     } else {
                         // With a controller, composition is finished before the commit. The
