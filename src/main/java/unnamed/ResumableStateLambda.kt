@@ -470,9 +470,11 @@ class ResumableStateLambda(
             13 -> {
                 when (label) {
                     0 -> {
-                        val task = (captured as e03).b
+                        // The navigation view model (ServiceFactory 7) loads the signed-in user,
+                        // whose modules its account flow shows.
+                        val task = (captured as ExportState).accountApiClient
                         label = 1
-                        if (task.i(this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { task.loadCurrentUser() }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
