@@ -293,6 +293,6 @@ object xm3 {
 }
 
 /** An icon (an ImageVector under its obfuscated name): nothing is drawn, its name is what it shows. */
-open class m71(@JvmField val name: String) {
+open class m71(@JvmField val name: String) : IconVector {
     override fun toString(): String = name
 }

@@ -131,3 +131,11 @@ class CanvasDrawScopeImpl {
 
 /** The layout direction. */
 enum class LayoutDir { Ltr, Rtl }
+
+/** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right). */
+object RuntimeUtils {
+    class NodeInfo(@JvmField val layoutDirection: LayoutDir)
+
+    @JvmStatic
+    fun requireLayoutNode(node: Any?) = NodeInfo(LayoutDir.Ltr)
+}

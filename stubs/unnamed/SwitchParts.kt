@@ -112,8 +112,6 @@ open class Emitter {
     }
 }
 
-/** A recomposer's state. */
-enum class RunState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
 /** A snapshot change a dialog reacts to: the snapshot before and after. */
 class DialogEvent {
@@ -267,13 +265,29 @@ open class TransitionNode : TransitionState()
 /** An animated value of a transition (its value, a state). */
 class AnimationPair(@JvmField val value: State)
 
-/** What a layer's properties are set on. */
-interface LayerScope {
-    fun setScaleX(value: Float)
+/** What a layer's properties are set on: scale and alpha, and the shape, clip, size and outline a layer block leaves. */
+open class LayerScope {
+    @JvmField var scaleX = 1f
+    @JvmField var scaleY = 1f
+    @JvmField var alpha = 1f
+    @JvmField var shape: Shape = object : Shape {}
+    @JvmField var clip = false
+    @JvmField var size = 0L
+    @JvmField var direction: Any? = null
+    @JvmField var scale = 1f
+    @JvmField var outline: ShapeOutline? = null
 
-    fun setScaleY(value: Float)
+    open fun setScaleX(value: Float) {
+        scaleX = value
+    }
 
-    fun setAlpha(value: Float)
+    open fun setScaleY(value: Float) {
+        scaleY = value
+    }
+
+    open fun setAlpha(value: Float) {
+        alpha = value
+    }
 }
 
 /** Runs a transition's animations: nothing moves frame by frame, so there is nothing to wait for. */

@@ -255,9 +255,9 @@ public final class ComposableContent implements Function2 {
                     composer17.V();
                 }
                 return unit;
-            // Any start above 19 falls through to ItemText.
+            // Any start above 19 falls through to TodoText.
             default:
-                TodoComposables.ItemText(this.text, (z11) obj, e70.Y(1));
+                TodoComposables.TodoText(this.text, (z11) obj, e70.Y(1));
                 return unit;
         }
     }

@@ -519,7 +519,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Width width = fontv.width;
                 Width val3 = Width.of(width != null ? width.value : 65535);
 
-                Typeface typefaceCached = (Typeface) desiredFamilySpec.resolve(fontFamily, val1, val2.value, val3.value);
+                Typeface typefaceCached = desiredFamilySpec.resolve(fontFamily instanceof j83 ? (j83) fontFamily : null, new cz0(val1.weight), val2.value, val3.value).d;
 
                 SpanHolder spanHolder = new SpanHolder(1);
                 spanHolder.typeface = typefaceCached;

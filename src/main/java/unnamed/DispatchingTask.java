@@ -454,7 +454,7 @@ public final class DispatchingTask implements Function0 {
                 SettingsState settings = (SettingsState) target;
                 Calendar selectableInfo = (Calendar) argument;
                 String str = selectableInfo.getId();
-                settings.g.h(str);
+                settings.selectCalendar(str);
                 return Unit.INSTANCE;
             }
         }

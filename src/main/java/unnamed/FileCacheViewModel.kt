@@ -21,7 +21,7 @@ import java.io.File
  * Nothing in this class removes keys from thumbnailCache, so it grows with every distinct entry id
  * and version.
  */
-open class FileCacheViewModel() : ViewModel() {
+open class FileCacheViewModel() : ViewModel(), FilesViewModel {
     /**
      * With its repository and application given at once. The app's view model factory builds the
      * view model without them and sets the fields below instead (ServiceFactory, TimetableState).
@@ -47,7 +47,7 @@ open class FileCacheViewModel() : ViewModel() {
     @JvmField var refreshing: StateFlow<Boolean> = mutableRefreshing.asStateFlow()
     @JvmField var cache: MutableMap<String, Thumbnail?> = LinkedHashMap()
 
-    val repository: FilesRepository
+    override val repository: FilesRepository
         get() = filesRepository!!
     val app: Application
         get() = application!!
@@ -80,10 +80,10 @@ open class FileCacheViewModel() : ViewModel() {
     fun onLoadFinished() = refreshFolders()
 
     /** Runs [action] in the view model's scope and tells [callback] whether it succeeded. */
-    fun launchAction(action: suspend () -> Any?, callback: (Any?) -> Any?) =
+    override fun launchAction(action: suspend () -> Any?, callback: (Any?) -> Any?) =
         launchWithCallbacks(action as (Any?) -> Any?, callback)
 
-    fun runAction(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction(action, callback)
+    override fun runAction(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction(action, callback)
 
     fun launch(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction(action, callback)
 
@@ -92,9 +92,9 @@ open class FileCacheViewModel() : ViewModel() {
         viewModelScope.launch { callback(upload(this)) }
     }
 
-    suspend fun loadEntry(entry: FileEntry): Thumbnail? = loadThumbnail(entry)
+    override suspend fun loadEntry(entry: FileEntry): Thumbnail? = loadThumbnail(entry)
 
-    suspend fun downloadFile(entry: FileEntry): File? = cacheFile(entry)
+    override suspend fun downloadFile(entry: FileEntry): File? = cacheFile(entry)
 
     suspend fun download(entry: FileEntry): File? = cacheFile(entry)
 

@@ -13,4 +13,8 @@ interface FilesViewModel {
     suspend fun loadEntry(entry: FileEntry): Any?
 
     suspend fun downloadFile(entry: FileEntry): File?
+
+    fun launchAction(action: suspend () -> Any?, callback: (Any?) -> Any?)
+
+    fun runAction(action: suspend () -> Any?, callback: (Any?) -> Any?)
 }

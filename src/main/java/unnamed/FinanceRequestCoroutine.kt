@@ -95,7 +95,7 @@ class FinanceRequestCoroutine private constructor(
             }
             15 -> {
                 val action = first as ResultCallback
-                val vm = second as FileFolderStore
+                val vm = second as FilesViewModel
                 val ud = vm.repository
                 val res = withContext(Dispatchers.IO, FileApiCall2(FileApiCall(ud, index, null, 4), null, 1))
                 action.onResult(res)

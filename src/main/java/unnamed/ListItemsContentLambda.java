@@ -46,7 +46,7 @@ public final class ListItemsContentLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 ListItemContent listItemContent = new ListItemContent(2);
                 listItemContent.items = items;
-                listItemContent.onClick = itemContent;
+                listItemContent.itemContent = itemContent;
                 VarHandle.storeStoreFence();
                 scope.q0(count, keyedItems, typeLambda, new b20(802480018, true, listItemContent));
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ListItemsContentLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 ListItemContent listItemContent = new ListItemContent(1);
                 listItemContent.items = items;
-                listItemContent.onClick = itemContent;
+                listItemContent.itemContent = itemContent;
                 VarHandle.storeStoreFence();
                 scope.q0(count, keyedItems, typeLambda, new b20(802480018, true, listItemContent));
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ListItemsContentLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 ListItemContent listItemContent = new ListItemContent(0);
                 listItemContent.items = items;
-                listItemContent.onClick = itemContent;
+                listItemContent.itemContent = itemContent;
                 VarHandle.storeStoreFence();
                 scope.q0(count, keyedItems, typeLambda, new b20(802480018, true, listItemContent));
                 return Unit.INSTANCE;

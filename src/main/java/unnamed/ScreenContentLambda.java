@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.k0(remembered);
                         }
-                        SettingsComposables.showActionButton(stringResource, valueOf, folderIcon, j, (Function0) remembered, composer, 24576);
+                        SettingsComposables.SettingsItem(stringResource, valueOf, folderIcon, j, (Function0) remembered, (Composer) composer, 24576);
                     } else {
                         composer.V();
                     }

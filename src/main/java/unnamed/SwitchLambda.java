@@ -125,9 +125,9 @@ public final class SwitchLambda implements Function1 {
                 if (rtlAware) {
                     // Both branches draw from the node's left offset to the padding width. The
                     // flag only chooses rounded versus square corners.
-                    DrawScope.drawRoundedRect(scope, brush, scope.toPx(left), scope.toPx(node.paddingTokens));
+                    DrawScope.drawRoundedRect(scope, brush, scope.toPx(left), scope.toPx(node.top));
                 } else {
-                    scope.drawRect(brush, scope.toPx(left), scope.toPx(node.paddingTokens), 0.0f);
+                    scope.drawRect(brush, scope.toPx(left), scope.toPx(node.top), 0.0f);
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class SwitchLambda implements Function1 {
                 Throwable failure = (Throwable) this.secondCapture;
                 Throwable cause = (Throwable) obj;
                 // The failure and the state are updated together under the recomposer lock.
-                synchronized (recomposer.lock) {
+                synchronized (recomposer.stateLock) {
                     if (failure != null) {
                         if (cause != null) {
                             // A cancellation is not attached to the stored failure. Only a real
@@ -243,12 +243,12 @@ public final class SwitchLambda implements Function1 {
                         // stored failure becomes null.
                         failure = null;
                     }
-                    recomposer.failure = failure;
-                    StateFlowHolder state = recomposer.state;
-                    RunState shutDown = RunState.ShutDown;
+                    recomposer.closeCause = failure;
+                    kotlinx.coroutines.flow.MutableStateFlow state = recomposer.state;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
                     state.getClass();
                     // Shutdown is set on every path, whatever the cause was.
-                    state.set(null, shutDown);
+                    state.setValue(shutDown);
                 }
                 return unit;
             }

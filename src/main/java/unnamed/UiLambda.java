@@ -88,7 +88,7 @@ public final class UiLambda implements Function3 {
                 int totalWidth = holderContentPlaceable.width;
                 int totalHeight = holderContentPlaceable.height;
                 LayoutPlacer placer = new LayoutPlacer(0);
-                PlacementBlock block = new PlacementBlock(1);
+                PlacementLambda block = new PlacementLambda(1);
                 block.placeable = holderContentPlaceable;
                 // block.placeable must be written before the fence, as in case 0.
                 VarHandle.storeStoreFence();
