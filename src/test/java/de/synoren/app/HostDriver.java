@@ -131,7 +131,7 @@ public class HostDriver {
     }
 
     /** Lets the main looper and the app's background work run for the given time. */
-    private static void settle(long millis) throws InterruptedException {
+    static void settle(long millis) throws InterruptedException {
         long until = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
@@ -141,6 +141,10 @@ public class HostDriver {
 
     /** The compose host's node tree: what a person sees and uses. */
     private UiNode screen() {
+        return screenOf(activity);
+    }
+
+    static UiNode screenOf(MainActivity activity) {
         ViewCallback host = host(activity.getWindow().getDecorView().findViewById(android.R.id.content));
         return host == null ? null : host.screen();
     }
