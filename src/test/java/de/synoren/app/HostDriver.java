@@ -37,7 +37,7 @@ import unnamed.ViewCallback;
  * The host of the README's start command: it starts the server stand-in with one account,
  * Robolectric creates LedgerlineApp and launches MainActivity from the manifest; the driver prints
  * the state and the screen (the compose host's node tree), then reads steps (tap TEXT, type LABEL
- * TEXT, touch (a finger on the biometric sensor), back, screen, wait, quit) from the file -Dsteps
+ * TEXT, touch (a finger on the biometric sensor), back, restart, screen, wait, quit) from the file -Dsteps
  * names, or from standard input. It runs only when -Dledgerline.start is given.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +102,13 @@ public class HostDriver {
                     if (!BiometricSensor.touch()) {
                         System.out.println("no prompt waits");
                     }
+                    break;
+                case "restart":
+                    // MainActivity made again in the same process.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    settle(1_000);
                     break;
                 case "back":
                     activity.onUserInteraction();
