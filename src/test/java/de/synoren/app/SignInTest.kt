@@ -1,5 +1,7 @@
 package de.synoren.app
 
+import android.os.Looper
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Account
 import server.StubServer
+import unnamed.BiometricSensor
 import unnamed.DeviceKeyStore
 import unnamed.ServiceContainer
 import unnamed.SessionStore
@@ -105,6 +109,17 @@ class SignInTest {
         tap("Sign in")
         assertNotNull(waitFor("Fill in every field."))
         assertTrue(server.records("sessions").isEmpty())
+    }
+
+    @Test
+    fun anIdleAppLocksAndTheBiometricSensorUnlocksIt() {
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        shadowOf(Looper.getMainLooper()).idleFor(activity.idleTimeoutMillis + 2_000, TimeUnit.MILLISECONDS)
+        assertNotNull(waitFor("Ledgerline is locked"))
+        tap("Unlock")
+        assertTrue(BiometricSensor.touch())
+        assertNotNull(waitFor("Finance"))
     }
 
     @Test
