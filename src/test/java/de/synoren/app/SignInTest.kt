@@ -50,11 +50,13 @@ class SignInTest {
     private fun screen(): UiNode = HostDriver.screenOf(activity)!!
 
     private fun tap(text: String) {
+        activity.onUserInteraction()
         assertTrue(text, screen().find(text)!!.tap())
         HostDriver.settle(300)
     }
 
     private fun type(label: String, text: String) {
+        activity.onUserInteraction()
         assertTrue(label, screen().find(label)!!.type(text))
         HostDriver.settle(100)
     }
