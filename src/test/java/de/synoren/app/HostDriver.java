@@ -1,5 +1,8 @@
 package de.synoren.app;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +51,7 @@ public class HostDriver {
     @Test
     public void start() throws Exception {
         Assume.assumeTrue(System.getProperty("ledgerline.start") != null);
-        DeviceKeyStore.install();
+        installDevice();
         String port = System.getProperty("ledgerline.server.port");
         StubServer server = StubServer.start(port == null || port.isEmpty() ? 0 : Integer.parseInt(port),
                 new Account("Demo", "demo@example.org", "demo-password"));
@@ -125,6 +129,15 @@ public class HostDriver {
         }
         controller.pause().stop().destroy();
         server.stop();
+    }
+
+    /** The device: its keystore, and a network that reaches the internet (the server stand-in). */
+    static void installDevice() {
+        DeviceKeyStore.install();
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     private static boolean hasActiveChild(SessionMonitor monitor) {
