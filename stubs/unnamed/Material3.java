@@ -470,11 +470,12 @@ public final class Material3 {
     }
 
     /**
-     * A date picker: the selected day (UTC millis, or null) shows as yyyy-MM-dd; typing a date in
+     * A date picker under its default title: the selected day (UTC millis, or null) shows as yyyy-MM-dd; typing a date in
      * that form calls onSelect with its millis (empty text: null).
      */
     public static void datePicker(Object composer, Object modifier, Long selectedMillis, Function1 onSelect) {
         WidgetNode node = open(composer, "datepicker", modifier);
+        node.set(UiNode.LABEL, "Select date"); // the picker's default title
         node.set(UiNode.VALUE, selectedMillis == null ? ""
                 : java.time.Instant.ofEpochMilli(selectedMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
         node.set(UiNode.ON_VALUE_CHANGE, (Function1) typed -> {

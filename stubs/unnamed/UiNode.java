@@ -132,6 +132,7 @@ public class UiNode {
         }
         appendQuoted(line, "", get(TEXT));
         appendQuoted(line, "label ", get(LABEL));
+        appendQuoted(line, "placeholder ", get(WidgetNode.PLACEHOLDER));
         appendQuoted(line, "description ", get(DESCRIPTION));
         Object value = get(VALUE);
         if (value != null) {
@@ -166,9 +167,9 @@ public class UiNode {
     // ---------------------------------------------------------------------------------------
     // Finding and using nodes
 
-    /** The first node, depth first, whose text, label or description is the given text. */
+    /** The first node, depth first, whose text, label, description or placeholder is the given text. */
     public UiNode find(String text) {
-        for (String key : new String[] {TEXT, LABEL, DESCRIPTION}) {
+        for (String key : new String[] {TEXT, LABEL, DESCRIPTION, WidgetNode.PLACEHOLDER}) {
             UiNode found = find(key, text);
             if (found != null) {
                 return found;

@@ -17,7 +17,7 @@ public final class js1 {
     /** TextButton with its content. */
     public static void n(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Object composer, int changed, int defaults) {
-        Material3.button(composer, "textbutton", onClick, modifier, enabled, null, content, true);
+        Material3.button(composer, "textbutton", onClick, modifier, (defaults & 4) != 0 || enabled, null, content, true);
     }
 
     /** PullToRefreshBox around its content. */

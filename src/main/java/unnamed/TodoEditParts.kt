@@ -235,7 +235,7 @@ object TodoEditSingletons {
     /** The header's delete button content. */
     @JvmField val headerButtonContent: Function2<Any?, Any?, Unit> = { c, _ -> h71.a(m71("Delete"), TodoUi.string(c, R.string.action_delete), null, 0L, c, 0, 0) }
 
-    @JvmField val titleLabel: Function2<Any?, Any?, Unit> = { c, _ -> TodoUi.text(c, TodoUi.string(c, R.string.todos_title)) }
+    @JvmField val titleLabel: Function2<Any?, Any?, Unit> = { c, _ -> TodoUi.text(c, TodoUi.string(c, R.string.field_title)) }
 
     @JvmField val descriptionLabel: Function2<Any?, Any?, Unit> = { c, _ -> TodoUi.text(c, TodoUi.string(c, R.string.todo_add_notes)) }
 

@@ -255,7 +255,7 @@ class ww1(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
             }
             TodoUi.row(c) { r ->
                 TodoUi.button(r, TodoUi.string(r, R.string.todo_clear)) { (l as Function0<*>).invoke() }
-                TodoUi.button(r, TodoUi.string(r, R.string.action_ok), date != null) {
+                TodoUi.button(r, TodoUi.string(r, R.string.todo_confirm), date != null) {
                     val millis = date?.let {
                         if (allDay) it.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
                         else it.atTime(time).atZone(zone).toInstant().toEpochMilli()
