@@ -1,6 +1,8 @@
 package de.synoren.app
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -106,9 +108,20 @@ class TodoTest : AppTest() {
         newTodo("Buy milk")
         tap("Buy milk")
         type("Title", "Buy oat milk")
+        tap("More options")
+        tap("In progress")
         tap("Save")
         assertNotNull(waitFor("Buy oat milk"))
-        assertEquals("Buy oat milk", server.records("todos").single().str("summary"))
+        assertEquals("IN-PROCESS", todo("Buy oat milk").str("status"))
+    }
+
+    @Test
+    fun aToDoAddedElsewhereShowsAfterARefresh() {
+        openTodos()
+        val list = server.insert("calendars", buildJsonObject { put("name", "Home") }).str("id")
+        server.insert("todos", buildJsonObject { put("calendar_id", list); put("summary", "Call mum"); put("uid", "u1") })
+        tap("pull to refresh")
+        assertNotNull(waitFor("Call mum"))
     }
 
     @Test
