@@ -156,7 +156,7 @@ object mc1 {
     fun G(title: String, modifier: Any?, actions: Any?, composer: Any?, changed: Int, defaults: Int) =
         Material3.topAppBar(composer, title, modifier, null, actions)
 
-    /** A labelled switch row: checked shows, a tap switches. */
+    /** A labelled switch row: checked shows, a tap on the row or its switch switches. */
     @JvmStatic
     fun I(checked: Boolean, label: Any?, onChange: Any?, modifier: Any?, enabled: Any?, description: Any?, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
@@ -167,7 +167,9 @@ object mc1 {
             @Suppress("UNCHECKED_CAST")
             Material3.toggle(inner, "switch", checked, onChange as Function1<Any?, Any?>?, null, enabled != false)
         }
-        Material3.bar(c, "row", modifier, row, false)
+        @Suppress("UNCHECKED_CAST")
+        val toggle = (onChange as Function1<Any?, Any?>?)?.let { f -> { f(!checked); Unit } }
+        Material3.surface(c, "row", toggle, modifier, enabled != false, null, row, false)
         c.endReplaceGroup()
     }
 }

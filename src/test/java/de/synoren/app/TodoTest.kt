@@ -45,12 +45,13 @@ class TodoTest : AppTest() {
     }
 
     @Test
-    fun aNewToDoIsSavedWithItsDueDateReminderPriorityParentAndNotes() {
+    fun aNewToDoIsSavedWithItsAllDayDueDateReminderPriorityParentAndNotes() {
         openTodos("Home")
         newTodo("Groceries")
         tap("New to-do")
         type("Title", "Buy milk")
         tap("Due date")
+        tap("All day")
         tap("Date: —")
         type("Select date", "2030-05-17")
         tap("OK")
@@ -69,6 +70,7 @@ class TodoTest : AppTest() {
         val saved = todo("Buy milk")
         assertEquals(server.records("calendars").single().str("id"), saved.str("calendar_id"))
         assertTrue(saved.str("due")!!, saved.str("due")!!.startsWith("2030-05-17"))
+        assertEquals("true", saved.str("all_day"))
         assertEquals("60", saved.str("alarm_minutes_before"))
         assertEquals("1", saved.str("priority"))
         assertEquals(todo("Groceries").str("uid"), saved.str("related_to"))
