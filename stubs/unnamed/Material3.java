@@ -490,6 +490,7 @@ public final class Material3 {
     /** A time picker: hour and minute show as HH:mm; typing a time in that form calls onSelect with hour and minute. */
     public static void timePicker(Object composer, Object modifier, int hour, int minute, Function2 onSelect) {
         WidgetNode node = open(composer, "timepicker", modifier);
+        node.set(UiNode.LABEL, "Select time"); // the picker dialog's default title
         node.set(UiNode.VALUE, String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute));
         node.set(UiNode.ON_VALUE_CHANGE, (Function1) typed -> {
             java.time.LocalTime time = java.time.LocalTime.parse(typed.toString().trim());
