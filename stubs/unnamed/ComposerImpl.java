@@ -86,6 +86,8 @@ public class ComposerImpl {
         int child;
         int slot;
         boolean skipped;
+        /** Whether the group's scope was invalidated when the group started (its body must run). */
+        boolean invalidAtStart;
         final CompositionLocalMap localsBefore;
         final long keyHashBefore;
 
@@ -243,6 +245,7 @@ public class ComposerImpl {
             group.scope = scope;
         }
         scope.group = group;
+        top().invalidAtStart = scope.invalid;
         scope.invalid = false;
     }
 
@@ -274,7 +277,7 @@ public class ComposerImpl {
             return true;
         }
         RestartScope scope = currentScope();
-        return scope == null || scope.invalid || scope.group != top().group;
+        return scope == null || scope.invalid || top().invalidAtStart || scope.group != top().group;
     }
 
     /** Keeps what is left of the current group as it is. */

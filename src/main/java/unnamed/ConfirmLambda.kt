@@ -5,9 +5,9 @@ import de.synoren.app.data.remote.LabelResponse
 /**
  * A confirm action. Kind 0 (a button's onClick) hands the entered query, trimmed, to its handler;
  * kind 18 (the new-label dialog's confirm) creates a label with the name and colour it is handed,
- * then closes the dialog.
+ * then closes the dialog. Its arity is the kind's, so that a Kotlin cast to the function type it is used as passes.
  */
-class ConfirmLambda(@JvmField val kind: Int) : Function0<Any?>, Function2<Any?, Any?, Any?> {
+class ConfirmLambda(@JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(if (kind == 0) 0 else 2), Function0<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
     @JvmField var capture1: Any? = null

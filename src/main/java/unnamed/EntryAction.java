@@ -20,7 +20,7 @@ public final class EntryAction implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(entry);
+        state.setValue(kind == 3 ? new SelectionTarget("file", entry.getId(), entry.getId()) : entry);
         return Unit.INSTANCE;
     }
 }

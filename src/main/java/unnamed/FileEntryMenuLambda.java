@@ -79,13 +79,13 @@ public final class FileEntryMenuLambda implements Function2 {
             EmptyContent emptyContent = EmptyContent.instance;
             WindowLayout modifier = ObjectUtils.resolveModifier(composer, emptyContent);
             ComposerLocal.current.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused before
             // the setters run.
             if (composer.inserting) {
               composer.createNode(UiNode.factory);
             } else {
-              composer.endNode();
+              composer.useNode();
             }
 
             LambdaInstance.set(CutoutDefaults.setLayout, composer, layoutState);
