@@ -101,7 +101,7 @@ class FileDetailLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val file = capture2 as FileEntry
         ResourceComposables.emit(composer, null, UiNode.TEXT, file.name)
-        ResourceComposables.emit(composer, null, UiNode.TEXT, android.text.format.Formatter.formatShortFileSize(null, file.size))
+        ResourceComposables.emit(composer, null, UiNode.TEXT, android.text.format.Formatter.formatShortFileSize(FilesKit.context(FilesKit.composer(composer)), file.size))
         file.updatedAt?.let { ResourceComposables.emit(composer, null, UiNode.TEXT, it) }
         return Unit
     }

@@ -1,15 +1,55 @@
 package de.synoren.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.util.zip.ZipFile
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.obj
 
 /** The files area. */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest : AppTest() {
+    private fun field(table: String, key: String, row: Int = 0) = server.records(table)[row][key]?.jsonPrimitive?.contentOrNull
+
+    /** Signs in, then taps Upload and picks a file holding [text] as the document picker would. */
+    private fun upload(name: String, text: String = name) {
+        if (screen().find("Upload") == null) signIn("demo-password")
+        assertNotNull(waitFor("Upload"))
+        tap("Upload")
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val picked = File(activity.filesDir, name).apply { writeText(text) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        assertNotNull(waitFor(name))
+    }
+
+    /** Taps [action] in the menu of the row [row]. */
+    private fun menu(row: String, action: String) {
+        assertTrue(waitFor(row)!!.find("More")!!.tap())
+        HostDriver.settle(300)
+        tap(action)
+    }
+
+    /** Taps [text] in the nearest part of the screen around [near] that holds it (a dialog, a panel, a row). */
+    private fun tapIn(near: String, text: String) {
+        var node = waitFor(near)
+        while (node!!.find(text) == null) node = node.parent
+        assertTrue(node.find(text)!!.tap())
+        HostDriver.settle(500)
+    }
+
+    private fun folder(name: String) = server.insert("folders", obj("name" to name, "parent_id" to null, "deleted_at" to null))
+
     @Test
     fun aNewFolderIsCreatedOnTheServerAndListed() {
         signIn("demo-password")
@@ -19,5 +59,172 @@ class FilesTest : AppTest() {
         tap("Save")
         assertNotNull(waitFor("Receipts"))
         assertEquals("Receipts", server.records("folders").single()["name"].toString().trim('"'))
+    }
+
+    @Test
+    fun aPickedFileIsUploadedIntoTheOpenFolder() {
+        folder("Docs")
+        signIn("demo-password")
+        tap(waitFor("Docs")!!.text()!!)
+        upload("notes.txt", "hello")
+        assertEquals("1", field("files", "file_folder_id"))
+        assertEquals("hello", server.fileBytes(1)!!.decodeToString())
+    }
+
+    @Test
+    fun aFileIsRenamedFromItsMenu() {
+        upload("a.txt")
+        menu("a.txt", "Rename")
+        type("Name", "b.txt")
+        tap("Save")
+        assertNotNull(waitFor("b.txt"))
+        assertEquals("b.txt", field("files", "name"))
+    }
+
+    @Test
+    fun aFileIsMovedIntoAFolder() {
+        folder("Docs")
+        upload("a.txt")
+        menu("a.txt", "Move")
+        tapIn("Top level", "Docs")
+        assertNull(waitFor("a.txt", 1))
+        assertEquals("1", field("files", "file_folder_id"))
+    }
+
+    @Test
+    fun aFileBecomesAFavourite() {
+        upload("a.txt")
+        menu("a.txt", "Add to favorites")
+        HostDriver.settle(500)
+        assertEquals("true", field("files", "favorite"))
+        menu("a.txt", "Remove from favorites")
+        HostDriver.settle(500)
+        assertEquals("false", field("files", "favorite"))
+    }
+
+    @Test
+    fun aDeletedFileGoesToTheTrashAndIsRestored() {
+        upload("a.txt")
+        menu("a.txt", "Delete")
+        tapIn("Delete a.txt?", "Delete")
+        assertNotNull(field("files", "deleted_at"))
+        tap("Trash")
+        tapIn("Empty trash", "Restore")
+        assertNull(field("files", "deleted_at"))
+        assertNotNull(waitFor("The trash is empty"))
+    }
+
+    @Test
+    fun emptyingTheTrashDeletesForGood() {
+        server.insert("folders", obj("name" to "Old", "parent_id" to null, "deleted_at" to "2026-01-01T00:00:00Z"))
+        signIn("demo-password")
+        tap("Trash")
+        assertNotNull(waitFor("Old"))
+        tap("Empty trash")
+        assertNotNull(waitFor("The trash is empty"))
+        assertEquals(0, server.records("folders").size)
+    }
+
+    @Test
+    fun aFolderIsRenamedMovedAndDeletedFromItsMenu() {
+        folder("Docs")
+        folder("Old")
+        signIn("demo-password")
+        menu("Old", "Rename")
+        type("Name", "Archive")
+        tap("Save")
+        menu("Archive", "Move")
+        tapIn("Top level", "Docs")
+        assertEquals("1", field("folders", "parent_id", 1))
+        menu("Docs", "Delete")
+        tapIn("Delete Docs?", "Delete")
+        assertNotNull(field("folders", "deleted_at", 1))
+        assertEquals("Archive", field("folders", "name", 1))
+    }
+
+    @Test
+    fun aFileIsSharedByLinkAndWithAUser() {
+        server.insert("users", obj("name" to "Bob", "email" to "bob@example.org"))
+        upload("a.txt")
+        menu("a.txt", "Share")
+        tap("Create link")
+        HostDriver.settle(500)
+        assertNotNull(waitFor(field("share_links", "url")!!))
+        type("E-mail of a user", "bob@example.org")
+        tap("Share with user")
+        assertNotNull(waitFor("Shared"))
+        assertEquals("2", field("user_shares", "_recipient"))
+    }
+
+    @Test
+    fun searchFindsAFileByName() {
+        upload("a.txt")
+        upload("b.txt")
+        tap("Search")
+        assertTrue(screen().find("Done")!!.parent!!.find("Search")!!.type("b.t"))
+        HostDriver.settle(1000)
+        val results = screen().find("Done")!!.parent!!
+        assertNotNull(results.find("b.txt"))
+        assertNull(results.find("a.txt"))
+    }
+
+    @Test
+    fun labelsAreCreatedEditedAndDeleted() {
+        signIn("demo-password")
+        tap("Labels")
+        tap("New label")
+        type("Name", "Tax")
+        tap("Save")
+        assertNotNull(waitFor("Tax"))
+        tap("Tax")
+        type("Name", "Taxes")
+        tap("Save")
+        assertNotNull(waitFor("Taxes"))
+        assertEquals("Taxes", field("labels", "name"))
+        tapIn("Taxes", "Delete")
+        assertEquals(0, server.records("labels").size)
+    }
+
+    @Test
+    fun storageUsageShowsTheBytesPerType() {
+        upload("a.txt", "12345")
+        tap("Storage usage")
+        assertNotNull(waitFor("text")!!.parent!!.find("5 B"))
+    }
+
+    @Test
+    fun aShareMadeWithTheUserIsListedAndBrowsed() {
+        server.insert("users", obj("name" to "Bob", "email" to "bob@example.org"))
+        server.insert("folders", obj("name" to "Holidays", "parent_id" to null, "deleted_at" to null, "_owner" to 2))
+        server.insert("files", obj("name" to "beach.jpg", "file_folder_id" to 1, "size" to 5, "deleted_at" to null, "_owner" to 2))
+        server.insert("user_shares", obj("kind" to "folder", "file_folder_id" to 1, "state" to "pending", "_recipient" to 1, "_owner" to 2))
+        signIn("demo-password")
+        tap("Shared with me")
+        tap(waitFor("Holidays")!!.text()!!)
+        assertNotNull(waitFor("beach.jpg"))
+    }
+
+    @Test
+    fun selectedFilesDownloadAsOneZip() {
+        upload("a.txt")
+        upload("b.txt")
+        tap("Select")
+        tap("a.txt")
+        tap("b.txt")
+        tap("Download as ZIP")
+        HostDriver.settle(1000)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("application/zip", opened.type)
+        assertEquals(listOf("a.txt", "b.txt"), ZipFile(opened.data!!.path).entries().toList().map { it.name }.sorted())
+    }
+
+    @Test
+    fun aFileIsOpenedAndItsDetailsShown() {
+        upload("a.txt", "hello")
+        menu("a.txt", "Open")
+        HostDriver.settle(1000)
+        assertEquals("hello", File(shadowOf(activity).nextStartedActivity.data!!.path!!).readText())
+        tap("a.txt")
+        assertNotNull(waitFor("5 B"))
     }
 }
