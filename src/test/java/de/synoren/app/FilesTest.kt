@@ -22,7 +22,7 @@ import server.obj
 class FilesTest : AppTest() {
     private fun field(table: String, key: String, row: Int = 0) = server.records(table)[row][key]?.jsonPrimitive?.contentOrNull
 
-    /** Signs in, then taps Upload and picks a file holding [text] as the document picker would. */
+    /** Signs in, taps Upload and picks a file holding [text] as the document picker would. */
     private fun upload(name: String, text: String = name) {
         if (screen().find("Upload") == null) signIn("demo-password")
         assertNotNull(waitFor("Upload"))
@@ -40,7 +40,7 @@ class FilesTest : AppTest() {
         tap(action)
     }
 
-    /** Taps [text] in the nearest part of the screen around [near] that holds it (a dialog, a panel, a row). */
+    /** Taps [text] in the nearest part around [near] that holds it (a dialog, a panel, a row). */
     private fun tapIn(near: String, text: String) {
         var node = waitFor(near)
         while (node!!.find(text) == null) node = node.parent
@@ -58,7 +58,16 @@ class FilesTest : AppTest() {
         type("Name", "Receipts")
         tap("Save")
         assertNotNull(waitFor("Receipts"))
-        assertEquals("Receipts", server.records("folders").single()["name"].toString().trim('"'))
+        assertEquals("Receipts", field("folders", "name"))
+    }
+
+    @Test
+    fun pullToRefreshShowsWhatTheServerGained() {
+        signIn("demo-password")
+        assertNotNull(waitFor("This folder is empty"))
+        folder("Docs")
+        tap("pull to refresh")
+        assertNotNull(waitFor("Docs"))
     }
 
     @Test
@@ -163,7 +172,7 @@ class FilesTest : AppTest() {
         tap("Search")
         assertTrue(screen().find("Done")!!.parent!!.find("Search")!!.type("b.t"))
         HostDriver.settle(1000)
-        val results = screen().find("Done")!!.parent!!
+        val results = waitFor("Done")!!.parent!!
         assertNotNull(results.find("b.txt"))
         assertNull(results.find("a.txt"))
     }
