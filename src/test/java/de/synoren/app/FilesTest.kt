@@ -40,7 +40,7 @@ class FilesTest : AppTest() {
         tap(action)
     }
 
-    /** Taps [text] in the nearest part around [near] that holds it (a dialog, a panel, a row). */
+    /** Taps [text] in the nearest part around [near] (dialog, panel, row) holding it. */
     private fun tapIn(near: String, text: String) {
         var node = waitFor(near)
         while (node!!.find(text) == null) node = node.parent
@@ -71,13 +71,15 @@ class FilesTest : AppTest() {
     }
 
     @Test
-    fun aPickedFileIsUploadedIntoTheOpenFolder() {
+    fun aFileIsUploadedIntoTheOpenFolderOnce() {
         folder("Docs")
         signIn("demo-password")
-        tap(waitFor("Docs")!!.text()!!)
+        tapIn("Docs", "Docs")
         upload("notes.txt", "hello")
         assertEquals("1", field("files", "file_folder_id"))
         assertEquals("hello", server.fileBytes(1)!!.decodeToString())
+        upload("notes.txt", "again")
+        assertNotNull(waitFor("A file of that name exists"))
     }
 
     @Test
@@ -125,7 +127,7 @@ class FilesTest : AppTest() {
 
     @Test
     fun emptyingTheTrashDeletesForGood() {
-        server.insert("folders", obj("name" to "Old", "parent_id" to null, "deleted_at" to "2026-01-01T00:00:00Z"))
+        server.insert("folders", obj("name" to "Old", "parent_id" to null, "deleted_at" to "2026-01-01"))
         signIn("demo-password")
         tap("Trash")
         assertNotNull(waitFor("Old"))
@@ -184,8 +186,7 @@ class FilesTest : AppTest() {
         tap("New label")
         type("Name", "Tax")
         tap("Save")
-        assertNotNull(waitFor("Tax"))
-        tap("Tax")
+        tapIn("Tax", "Tax")
         type("Name", "Taxes")
         tap("Save")
         assertNotNull(waitFor("Taxes"))
@@ -202,14 +203,14 @@ class FilesTest : AppTest() {
     }
 
     @Test
-    fun aShareMadeWithTheUserIsListedAndBrowsed() {
+    fun aShareWithTheUserIsListedAndBrowsed() {
         server.insert("users", obj("name" to "Bob", "email" to "bob@example.org"))
         server.insert("folders", obj("name" to "Holidays", "parent_id" to null, "deleted_at" to null, "_owner" to 2))
         server.insert("files", obj("name" to "beach.jpg", "file_folder_id" to 1, "size" to 5, "deleted_at" to null, "_owner" to 2))
         server.insert("user_shares", obj("kind" to "folder", "file_folder_id" to 1, "state" to "pending", "_recipient" to 1, "_owner" to 2))
         signIn("demo-password")
         tap("Shared with me")
-        tap(waitFor("Holidays")!!.text()!!)
+        tapIn("Holidays", "Holidays")
         assertNotNull(waitFor("beach.jpg"))
     }
 
