@@ -1,6 +1,7 @@
 // Stand-in for a set of small Compose and AndroidX lambdas that R8 merged under this name, told apart by kind; the app's result callbacks (AccountCallback, AdminUserCallback ...) extend it.
 package unnamed;
 
+import de.synoren.app.data.remote.dto.DeviceDto;
 import de.synoren.app.data.remote.dto.NotificationDto;
 
 import kotlin.Unit;
@@ -36,9 +37,11 @@ public class Callback implements Function1 {
                 return OffsetValue.box(Vector2.pack(vector.get(0), vector.get(1)));
             }
             case 21:
-            case 22:
                 // A notification row's list key: the notification's id.
                 return ((NotificationDto) arg).getId();
+            case 22:
+                // A device row's list key: the device's id.
+                return ((DeviceDto) arg).getId();
             case 27:
                 // SystemBarStyle.light: the bars never count as dark.
                 return Boolean.FALSE;

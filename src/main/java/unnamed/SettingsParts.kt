@@ -67,6 +67,10 @@ class SyncState7 private constructor() : SyncState() {
 
 private fun changedFlags(changed: Any?): Int = ComposerFlags.updateChangedFlags((changed as Int? ?: 0) or 1)
 
+/** A pick callback: SelectionLambda is a Function0 too, which Kotlin's checked cast to a function type refuses. */
+private fun <T> unchecked(callback: Any?): T = callback as T
+private fun onePick(callback: Any?): Function1<Any?, Any?> = unchecked(callback)
+
 /** Restarts SettingsComposables.InfoRow(first, second) (kind 4). */
 class ElementLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     @JvmField var first: Any? = null
@@ -85,7 +89,7 @@ class ChoiceDialogRestarter(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     @JvmField var third: Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        SettingsComposables.NumberChoiceDialog(first as Int, second as Function1<Any?, Any?>, third as Function0<Any?>,
+        SettingsComposables.NumberChoiceDialog(first as Int, onePick(second), third as Function0<Any?>,
             composer as Composer, changedFlags(0))
         return Unit
     }
@@ -238,7 +242,7 @@ class ChoiceContentLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val list = ListSectionContent(2)
-        val onSelect = second as Function1<Any?, Any?>
+        val onSelect = onePick(second)
         list.first = listOf(10, 25, 50, 100).map { kotlin.Pair(it.toString(), it.toString()) }
         list.second = first.toString()
         list.third = { code: Any? -> onSelect((code as String).toInt()) }
@@ -268,7 +272,7 @@ class OptionContentLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
             val labels = intArrayOf(R.string.settings_appearance_notification_frequency_daily,
                 R.string.settings_appearance_notification_frequency_hourly, R.string.settings_appearance_notification_frequency_once)
             val list = ListSectionContent(2)
-            val onSelect = second as Function1<Any?, Any?>
+            val onSelect = onePick(second)
             list.first = ThemeMode.values().map { kotlin.Pair(it.name, Material3.string(composer, labels[it.ordinal])) }
             list.second = (first as ThemeMode?)?.name
             list.third = { code: Any? -> onSelect(ThemeMode.valueOf(code as String)) }
