@@ -465,8 +465,8 @@ public final class ServiceFactory implements Provider {
                         case 1: {
                             AdminRepository repo = (AdminRepository) container.adminRepositoryProvider.get();
                             repo.getClass();
-                            TodoListViewModel vm = new TodoListViewModel();
-                            vm.adminRepository = repo;
+                            AdminViewModel vm = new AdminViewModel();
+                            vm.repository = repo;
                             return vm;
                         }
                         case 2: {

@@ -11,7 +11,7 @@ public final class ViewModelFactories {
 
     static {
         INDEXES.put(NotificationsOwner.class.getName(), 0);
-        INDEXES.put(TodoListViewModel.class.getName(), 1);
+        INDEXES.put(AdminViewModel.class.getName(), 1);
         INDEXES.put(GradingViewModel.class.getName(), 2);
         INDEXES.put(TimetableState.class.getName(), 3);
         INDEXES.put(CalendarState.class.getName(), 4);
