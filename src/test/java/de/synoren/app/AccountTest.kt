@@ -1,11 +1,15 @@
 package de.synoren.app
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.Account
+import server.StubServer
 
 /** The account tab: appearance, security, devices, notifications, paperless, server; the backups tab's admin screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +53,79 @@ class AccountTest : AppTest() {
         tap("Change password")
         assertNotNull(waitFor("Done."))
         assertEquals("\"new-password-123\"", user("_password").toString())
+    }
+
+    @Test
+    fun theDevicesListShowsThisDevice() {
+        openAccount()
+        tap("Devices")
+        assertNotNull(waitFor("robolectric robolectric \u00b7 This device"))
+    }
+
+    @Test
+    fun theInboxListsTheServersNotificationsAndMarksThemRead() {
+        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("body", "All good"); put("read", false) })
+        openAccount()
+        tap("Notifications")
+        assertNotNull(waitFor("Backup finished"))
+        tap("Mark all as read")
+        assertEquals("true", waitUntil { server.records("notifications").single()["read"]?.takeIf { it.toString() == "true" } }.toString())
+    }
+
+    @Test
+    fun thePaperlessLinkIsSaved() {
+        openAccount()
+        tap("Paperless")
+        type("Paperless URL", "http://127.0.0.1:9/")
+        type("API token", "secret-token")
+        tap("Save")
+        assertNotNull(waitFor("Paperless settings saved"))
+        val stored = user("_paperless") as JsonObject
+        assertEquals("\"http://127.0.0.1:9\"", stored["url"].toString())
+        assertEquals("\"secret-token\"", stored["_token"].toString())
+    }
+
+    private fun openAdmin() {
+        server.stop()
+        server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password", null, true))
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        tap("Backups")
+        tap("Admin")
+    }
+
+    @Test
+    fun anAdminCreatesAUser() {
+        openAdmin()
+        tap("Users")
+        tap("New user")
+        type("Name", "Erika")
+        type("Email", "erika@example.org")
+        type("Password", "erika-password-1")
+        tap("Save")
+        assertNotNull(waitFor("erika@example.org \u00b7 User"))
+        assertEquals("\"erika-password-1\"", server.records("users").last()["_password"].toString())
+    }
+
+    @Test
+    fun anAdminCreatesAGroupWithAModule() {
+        openAdmin()
+        tap("Groups")
+        tap("New group")
+        type("Group name", "Accounting")
+        tap("finance")
+        tap("Save")
+        assertNotNull(waitFor("0 members \u00b7 finance"))
+        assertEquals("\"Accounting\"", server.records("groups").single()["name"].toString())
+    }
+
+    @Test
+    fun anAdminChangesTheDeviceLimit() {
+        openAdmin()
+        tap("System")
+        assertNotNull(waitFor("Max. connected devices"))
+        type("Max. connected devices", "5")
+        tap("Save")
+        assertEquals("5", waitUntil { server.config.getValue("device_policy")["max_connected_devices"]?.toString()?.takeIf { it == "5" } })
     }
 }
