@@ -29,8 +29,9 @@ public final class ComposableLambdaFactory {
         Effects.launchedEffect(block, composer, key);
     }
 
+    /** A new composition scope: its callers remember it in the slot they read themselves. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new Effects.ScopeHolder((ComposerImpl) composer).scope;
     }
 
     public static void disposableEffect(Object key, Object effect, Object composer) {

@@ -1,5 +1,6 @@
 package de.synoren.app
 
+import android.content.Intent
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -7,9 +8,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Account
 import server.StubServer
+import server.Totp
+import unnamed.UiNode
 
 /** The account tab: appearance, security, devices, notifications, paperless, server; the backups tab's admin screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +57,33 @@ class AccountTest : AppTest() {
         tap("Change password")
         assertNotNull(waitFor("Done."))
         assertEquals("\"new-password-123\"", user("_password").toString())
+    }
+
+    @Test
+    fun twoFactorIsSetUpWithTheAuthenticatorsCode() {
+        openAccount()
+        tap("Security")
+        // The second "Current password" field, the one of the two-factor section.
+        val section = screen().find("Two-factor authentication")!!
+        section.parent.children.dropWhile { it !== section }.first { it.get(UiNode.LABEL) == "Current password" }.type("demo-password")
+        HostDriver.settle(200)
+        tap("Set up two-factor")
+        assertNotNull(waitFor("Authenticator code"))
+        val secret = user("_totp_pending").toString().trim('"')
+        type("Authenticator code", Totp.code(secret))
+        tap("Confirm code")
+        assertEquals("\"$secret\"", waitUntil { user("_totp")?.takeIf { it.toString() != "null" } }.toString())
+    }
+
+    @Test
+    fun theNotificationsDeepLinkOpensTheInbox() {
+        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        val intent = Intent(activity, MainActivity::class.java).putExtra("ledgerline.open", "notifications")
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertNotNull(waitFor("Backup finished"))
+        assertNotNull(screen().find("Mark all as read"))
     }
 
     @Test
