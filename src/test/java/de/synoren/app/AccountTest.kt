@@ -2,8 +2,10 @@ package de.synoren.app
 
 import android.content.Intent
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -104,6 +106,16 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun theInboxLimitChosenLoadsThatManyNotifications() {
+        repeat(12) { server.insert("notifications", buildJsonObject { put("title", "Note $it"); put("read", false) }) }
+        openAccount()
+        tap("Notifications in the inbox")
+        tap("25")
+        tap("Notifications")
+        assertNotNull(waitFor("Note 0"))
+    }
+
+    @Test
     fun thePaperlessLinkIsSaved() {
         openAccount()
         tap("Paperless")
@@ -158,5 +170,16 @@ class AccountTest : AppTest() {
         type("Max. connected devices", "5")
         tap("Save")
         assertEquals("5", waitUntil { server.config.getValue("device_policy")["max_connected_devices"]?.toString()?.takeIf { it == "5" } })
+    }
+
+    @Test
+    fun anAdminRunsABackupJob() {
+        openAdmin()
+        server.insert("backup_jobs", buildJsonObject { put("name", "Nightly"); putJsonArray("sources") { add("users") } })
+        tap("Backups")
+        assertNotNull(waitFor("Run now"))
+        tap("Run now")
+        assertNotNull(waitFor("Nightly \u00b7 success"))
+        assertEquals("\"success\"", server.records("backup_runs").single()["status"].toString())
     }
 }
