@@ -28,9 +28,10 @@ class AccountTest : AppTest() {
 
     private fun user(key: String) = server.records("users").single()[key]
 
-    private fun waitUntil(what: () -> Any?): Any? {
-        repeat(50) { what()?.let { return it }; HostDriver.settle(200) }
-        return what()
+    /** Waits up to 10 s for what the server stored to read [expected]. */
+    private fun eventually(expected: String, read: () -> Any?) {
+        repeat(50) { if (read()?.toString() == expected) return; HostDriver.settle(200) }
+        assertEquals(expected, read()?.toString())
     }
 
     @Test
@@ -38,7 +39,7 @@ class AccountTest : AppTest() {
         openAccount()
         tap("Theme")
         tap("Dark")
-        assertEquals("\"dark\"", waitUntil { (user("_settings") as JsonObject?)?.get("theme")?.takeIf { it.toString() != "null" } }.toString())
+        eventually("\"dark\"") { (user("_settings") as JsonObject?)?.get("theme") }
         assertNotNull(screen().find("Dark"))
     }
 
@@ -47,7 +48,7 @@ class AccountTest : AppTest() {
         openAccount()
         tap("Language")
         tap("Deutsch")
-        assertEquals("\"de\"", waitUntil { (user("_settings") as JsonObject?)?.get("locale")?.takeIf { it.toString() != "null" } }.toString())
+        eventually("\"de\"") { (user("_settings") as JsonObject?)?.get("locale") }
     }
 
     @Test
@@ -59,6 +60,26 @@ class AccountTest : AppTest() {
         tap("Change password")
         assertNotNull(waitFor("Done."))
         assertEquals("\"new-password-123\"", user("_password").toString())
+    }
+
+    @Test
+    fun aPassphraseIsSaved() {
+        openAccount()
+        tap("Security")
+        type("New passphrase (at least 12 characters)", "a long passphrase")
+        tap("Save passphrase")
+        assertNotNull(waitFor("Remove passphrase"))
+        assertEquals("\"a long passphrase\"", user("_passphrase").toString())
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItAndSignsOut() {
+        openAccount()
+        tap("Security")
+        type("Password to confirm", "demo-password")
+        tap("Delete account")
+        assertNotNull(waitFor("Get started"))
+        assertEquals(0, server.records("users").size)
     }
 
     @Test
@@ -74,7 +95,7 @@ class AccountTest : AppTest() {
         val secret = user("_totp_pending").toString().trim('"')
         type("Authenticator code", Totp.code(secret))
         tap("Confirm code")
-        assertEquals("\"$secret\"", waitUntil { user("_totp")?.takeIf { it.toString() != "null" } }.toString())
+        eventually("\"$secret\"") { user("_totp") }
     }
 
     @Test
@@ -102,7 +123,7 @@ class AccountTest : AppTest() {
         tap("Notifications")
         assertNotNull(waitFor("Backup finished"))
         tap("Mark all as read")
-        assertEquals("true", waitUntil { server.records("notifications").single()["read"]?.takeIf { it.toString() == "true" } }.toString())
+        eventually("true") { server.records("notifications").single()["read"] }
     }
 
     @Test
@@ -113,6 +134,13 @@ class AccountTest : AppTest() {
         tap("25")
         tap("Notifications")
         assertNotNull(waitFor("Note 0"))
+    }
+
+    @Test
+    fun theServerScreenShowsTheServersAddress() {
+        openAccount()
+        tap("Server")
+        assertNotNull(waitFor(server.url))
     }
 
     @Test
@@ -169,7 +197,7 @@ class AccountTest : AppTest() {
         assertNotNull(waitFor("Max. connected devices"))
         type("Max. connected devices", "5")
         tap("Save")
-        assertEquals("5", waitUntil { server.config.getValue("device_policy")["max_connected_devices"]?.toString()?.takeIf { it == "5" } })
+        eventually("5") { server.config.getValue("device_policy")["max_connected_devices"] }
     }
 
     @Test
