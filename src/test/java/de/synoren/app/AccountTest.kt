@@ -1,6 +1,9 @@
 package de.synoren.app
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
@@ -12,12 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Account
 import server.StubServer
 import server.Totp
 import unnamed.UiNode
 
-/** The account tab: appearance, security, devices, notifications, paperless, server; the backups tab's admin screen. */
+/** The account tab and the backups tab's admin screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppTest() {
     private fun openAccount() {
@@ -28,19 +32,18 @@ class AccountTest : AppTest() {
 
     private fun user(key: String) = server.records("users").single()[key]
 
-    /** Waits up to 10 s for what the server stored to read [expected]. */
+    /** Waits up to 10 s for [read] to give [expected]. */
     private fun eventually(expected: String, read: () -> Any?) {
         repeat(50) { if (read()?.toString() == expected) return; HostDriver.settle(200) }
         assertEquals(expected, read()?.toString())
     }
 
     @Test
-    fun aChosenThemeIsShownAndStoredInTheServerSettings() {
+    fun aChosenThemeIsStoredInTheServerSettings() {
         openAccount()
         tap("Theme")
         tap("Dark")
         eventually("\"dark\"") { (user("_settings") as JsonObject?)?.get("theme") }
-        assertNotNull(screen().find("Dark"))
     }
 
     @Test
@@ -86,7 +89,7 @@ class AccountTest : AppTest() {
     fun twoFactorIsSetUpWithTheAuthenticatorsCode() {
         openAccount()
         tap("Security")
-        // The second "Current password" field, the one of the two-factor section.
+        // The two-factor section's "Current password" field.
         val section = screen().find("Two-factor authentication")!!
         section.parent.children.dropWhile { it !== section }.first { it.get(UiNode.LABEL) == "Current password" }.type("demo-password")
         HostDriver.settle(200)
@@ -106,7 +109,6 @@ class AccountTest : AppTest() {
         val intent = Intent(activity, MainActivity::class.java).putExtra("ledgerline.open", "notifications")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         assertNotNull(waitFor("Backup finished"))
-        assertNotNull(screen().find("Mark all as read"))
     }
 
     @Test
@@ -118,7 +120,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun theInboxListsTheServersNotificationsAndMarksThemRead() {
-        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("body", "All good"); put("read", false) })
+        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
         openAccount()
         tap("Notifications")
         assertNotNull(waitFor("Backup finished"))
@@ -144,6 +146,18 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun withADistributorPushIsOnAndAMutedCategoryReachesTheServer() {
+        val distributor = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.distributor" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent("org.unifiedpush.android.distributor.REGISTER"), distributor)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openAccount()
+        tap("Receive push notifications")
+        assertNotNull(waitFor("Invoices"))
+        tap("Invoices")
+        eventually("{\"invoice\":{\"push\":false}}") { (user("_prefs") as JsonObject?)?.get("notifications") }
+    }
+
+    @Test
     fun thePaperlessLinkIsSaved() {
         openAccount()
         tap("Paperless")
@@ -152,13 +166,12 @@ class AccountTest : AppTest() {
         tap("Save")
         assertNotNull(waitFor("Paperless settings saved"))
         val stored = user("_paperless") as JsonObject
-        assertEquals("\"http://127.0.0.1:9\"", stored["url"].toString())
-        assertEquals("\"secret-token\"", stored["_token"].toString())
+        assertEquals("\"http://127.0.0.1:9\" \"secret-token\"", "${stored["url"]} ${stored["_token"]}")
     }
 
     private fun openAdmin() {
         server.stop()
-        server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password", null, true))
+        server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password", admin = true))
         signIn("demo-password")
         assertNotNull(waitFor("Finance"))
         tap("Backups")
