@@ -70,7 +70,7 @@ public final class AdminSectionContent implements Function3 {
                 break;
             case REQUEST_LOG:
                 rows(composer, (List) first.getValue(), new UiLambda(15));
-                AppComposeUtils.SectionHeader(StringResources.stringResource(Stage.AUDIT_LOG.labelRes, composer), null, composer, 0);
+                Divider.title(StringResources.stringResource(Stage.AUDIT_LOG.labelRes, composer), null, composer, 0, 2);
                 rows(composer, (List) second.getValue(), new UiLambda(22));
                 break;
             case AUDIT_LOG:
@@ -304,7 +304,7 @@ public final class AdminSectionContent implements Function3 {
     /** One channel: its title with a reload, its switch (enabled) and its text fields (the form's states at fields). */
     private void channel(Composer0 composer, int labelRes, MutableState enabled, int reloadCase, int[] fields, MutableState[] form, int[] labels) {
         composer.startReplaceGroup(labelRes);
-        AppComposeUtils.SectionHeader(StringResources.stringResource(labelRes, composer), null, composer, 0);
+        Divider.title(StringResources.stringResource(labelRes, composer), null, composer, 0, 2);
         NotifierRegistration reload = new NotifierRegistration(reloadCase);
         reload.store = viewModel;
         reload.config = first;
