@@ -1,0 +1,226 @@
+package de.synoren.app
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Account
+import server.StubServer
+import server.Totp
+import unnamed.UiNode
+
+/** The account tab and the backups tab's admin screen. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest : AppTest() {
+    private fun openAccount() {
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        tap("Account")
+    }
+
+    private fun user(key: String) = server.records("users").single()[key]
+
+    /** Waits up to 10 s for [read] to give [expected]. */
+    private fun eventually(expected: String, read: () -> Any?) {
+        repeat(50) { if (read()?.toString() == expected) return; HostDriver.settle(200) }
+        assertEquals(expected, read()?.toString())
+    }
+
+    @Test
+    fun aChosenThemeIsStoredInTheServerSettings() {
+        openAccount()
+        tap("Theme")
+        tap("Dark")
+        eventually("\"dark\"") { (user("_settings") as JsonObject?)?.get("theme") }
+    }
+
+    @Test
+    fun aChosenLanguageIsStoredInTheServerSettings() {
+        openAccount()
+        tap("Language")
+        tap("Deutsch")
+        eventually("\"de\"") { (user("_settings") as JsonObject?)?.get("locale") }
+    }
+
+    @Test
+    fun thePasswordIsChanged() {
+        openAccount()
+        tap("Security")
+        type("New password (at least 12 characters)", "new-password-123")
+        type("Current password", "demo-password")
+        tap("Change password")
+        assertNotNull(waitFor("Done."))
+        assertEquals("\"new-password-123\"", user("_password").toString())
+    }
+
+    @Test
+    fun aPassphraseIsSaved() {
+        openAccount()
+        tap("Security")
+        type("New passphrase (at least 12 characters)", "a long passphrase")
+        tap("Save passphrase")
+        assertNotNull(waitFor("Remove passphrase"))
+        assertEquals("\"a long passphrase\"", user("_passphrase").toString())
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItAndSignsOut() {
+        openAccount()
+        tap("Security")
+        type("Password to confirm", "demo-password")
+        tap("Delete account")
+        assertNotNull(waitFor("Get started"))
+        assertEquals(0, server.records("users").size)
+    }
+
+    @Test
+    fun twoFactorIsSetUpWithTheAuthenticatorsCode() {
+        openAccount()
+        tap("Security")
+        // The two-factor section's "Current password" field.
+        val section = screen().find("Two-factor authentication")!!
+        section.parent.children.dropWhile { it !== section }.first { it.get(UiNode.LABEL) == "Current password" }.type("demo-password")
+        HostDriver.settle(200)
+        tap("Set up two-factor")
+        assertNotNull(waitFor("Authenticator code"))
+        val secret = user("_totp_pending").toString().trim('"')
+        type("Authenticator code", Totp.code(secret))
+        tap("Confirm code")
+        eventually("\"$secret\"") { user("_totp") }
+    }
+
+    @Test
+    fun theNotificationsDeepLinkOpensTheInbox() {
+        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        val intent = Intent(activity, MainActivity::class.java).putExtra("ledgerline.open", "notifications")
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertNotNull(waitFor("Backup finished"))
+    }
+
+    @Test
+    fun theDevicesListShowsThisDevice() {
+        openAccount()
+        tap("Devices")
+        assertNotNull(waitFor("robolectric robolectric \u00b7 This device"))
+    }
+
+    @Test
+    fun theInboxListsTheServersNotificationsAndMarksThemRead() {
+        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
+        openAccount()
+        tap("Notifications")
+        assertNotNull(waitFor("Backup finished"))
+        tap("Mark all as read")
+        eventually("true") { server.records("notifications").single()["read"] }
+    }
+
+    @Test
+    fun theInboxLimitChosenLoadsThatManyNotifications() {
+        repeat(12) { server.insert("notifications", buildJsonObject { put("title", "Note $it"); put("read", false) }) }
+        openAccount()
+        tap("Notifications in the inbox")
+        tap("25")
+        tap("Notifications")
+        assertNotNull(waitFor("Note 0"))
+    }
+
+    @Test
+    fun theServerScreenShowsTheServersAddress() {
+        openAccount()
+        tap("Server")
+        assertNotNull(waitFor(server.url))
+    }
+
+    @Test
+    fun withADistributorPushIsOnAndAMutedCategoryReachesTheServer() {
+        val distributor = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.distributor" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent("org.unifiedpush.android.distributor.REGISTER"), distributor)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openAccount()
+        tap("Receive push notifications")
+        assertNotNull(waitFor("Invoices"))
+        tap("Invoices")
+        eventually("{\"invoice\":{\"push\":false}}") { (user("_prefs") as JsonObject?)?.get("notifications") }
+    }
+
+    @Test
+    fun thePaperlessLinkIsSaved() {
+        openAccount()
+        tap("Paperless")
+        type("Paperless URL", "http://127.0.0.1:9/")
+        type("API token", "secret-token")
+        tap("Save")
+        assertNotNull(waitFor("Paperless settings saved"))
+        val stored = user("_paperless") as JsonObject
+        assertEquals("\"http://127.0.0.1:9\" \"secret-token\"", "${stored["url"]} ${stored["_token"]}")
+    }
+
+    private fun openAdmin() {
+        server.stop()
+        server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password", admin = true))
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        tap("Backups")
+        tap("Admin")
+    }
+
+    @Test
+    fun anAdminCreatesAUser() {
+        openAdmin()
+        tap("Users")
+        tap("New user")
+        type("Name", "Erika")
+        type("Email", "erika@example.org")
+        type("Password", "erika-password-1")
+        tap("Save")
+        assertNotNull(waitFor("erika@example.org \u00b7 User"))
+        assertEquals("\"erika-password-1\"", server.records("users").last()["_password"].toString())
+    }
+
+    @Test
+    fun anAdminCreatesAGroupWithAModule() {
+        openAdmin()
+        tap("Groups")
+        tap("New group")
+        type("Group name", "Accounting")
+        tap("finance")
+        tap("Save")
+        assertNotNull(waitFor("0 members \u00b7 finance"))
+        assertEquals("\"Accounting\"", server.records("groups").single()["name"].toString())
+    }
+
+    @Test
+    fun anAdminChangesTheDeviceLimit() {
+        openAdmin()
+        tap("System")
+        assertNotNull(waitFor("Max. connected devices"))
+        type("Max. connected devices", "5")
+        tap("Save")
+        eventually("5") { server.config.getValue("device_policy")["max_connected_devices"] }
+    }
+
+    @Test
+    fun anAdminRunsABackupJob() {
+        openAdmin()
+        server.insert("backup_jobs", buildJsonObject { put("name", "Nightly"); putJsonArray("sources") { add("users") } })
+        tap("Backups")
+        assertNotNull(waitFor("Run now"))
+        tap("Run now")
+        assertNotNull(waitFor("Nightly \u00b7 success"))
+        assertEquals("\"success\"", server.records("backup_runs").single()["status"].toString())
+    }
+}
