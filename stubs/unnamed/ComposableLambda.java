@@ -22,6 +22,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     public final int key;
     public final boolean tracked;
     private Object block;
+    /** The block was swapped since the last call: the next call runs it whatever its flags say. */
+    private boolean renewed;
     private final ArrayList<RestartScope> callers = new ArrayList<>();
 
     public ComposableLambda(int key, boolean tracked, Object block) {
@@ -42,6 +44,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         }
         boolean hadBlock = block != null;
         block = newBlock;
+        renewed = hadBlock;
         if (hadBlock && tracked) {
             ArrayList<RestartScope> scopes;
             synchronized (callers) {
@@ -74,7 +77,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
             }
         }
         // The flags of the lambda itself sit at the parameter position after the arguments.
-        int bits = composer.changed(this) ? 2 : 1;
+        int bits = composer.changed(this) || renewed ? 2 : 1;
+        renewed = false;
         int dirty = changed | (bits << ((n - 2) * 3 + 1));
         Object[] callArgs = args.clone();
         callArgs[n - 1] = dirty;

@@ -81,10 +81,8 @@ public final class ElevationMath {
         return recordField(value, builder, key, nextState);
     }
 
-    /** Puts the trimmed value of state under key and hands passed on unchanged. */
     public static Object withField(String passed, JsonObjectBuilder builder, String key, Object state) {
-        builder.put(key, JsonElementKt.JsonPrimitive(kotlin.text.StringsKt.trim((CharSequence) ((StateHolder) state).getValue()).toString()));
-        return passed;
+        return recordField(passed, builder, key, state);
     }
 
     // error(message): the exception the caller throws.

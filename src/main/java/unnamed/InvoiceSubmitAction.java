@@ -60,7 +60,7 @@ public final class InvoiceSubmitAction implements Function0 {
         if (partner != null) {
             builder.put("version", JsonElementKt.JsonPrimitive(partner.getVersion()));
         }
-        // each step adds one field to the builder and passes the invoice e-mail on
+        // each step puts the value read before it under its key and reads the next field's state
         String invoiceEmailValue = (String) ElevationMath.withField((String) invoiceEmail.getValue(), builder, "name", name);
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "email", email);
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "phone", phone);
@@ -70,7 +70,7 @@ public final class InvoiceSubmitAction implements Function0 {
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "vat_id", vatId);
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "url", url);
         invoiceEmailValue = (String) ElevationMath.withField(invoiceEmailValue, builder, "note", note);
-        // After every withField step, the invoice e-mail is cleaned and sent as a string.
+        // The last state read is the invoice e-mail, cleaned and sent as a string.
         builder.put("invoice_email", JsonElementKt.JsonPrimitive(StringsKt.trim(invoiceEmailValue).toString()));
         // contacts must hold a List, or the cast throws ClassCastException.
         builder.put("contacts", new JsonArray((List) contacts.getValue()));

@@ -35,16 +35,16 @@ public final class PartnerTopBar implements Function2 {
         bar.badgeCount = partnerId;
         bar.partner = partner;
         bar.titleState = saving;
-        bar.subtitleState = invoiceEmail;
-        bar.amountState = name;
-        bar.dateState = email;
-        bar.statusState = phone;
-        bar.iconState = category;
-        bar.labelState = kind;
-        bar.valueState = address;
-        bar.trailingState = vatId;
-        bar.leadingState = url;
-        bar.errorState = note;
+        bar.subtitleState = name;
+        bar.amountState = email;
+        bar.dateState = phone;
+        bar.statusState = category;
+        bar.iconState = kind;
+        bar.labelState = address;
+        bar.valueState = vatId;
+        bar.trailingState = url;
+        bar.leadingState = note;
+        bar.errorState = invoiceEmail;
         bar.hintState = contacts;
         return bar.invoke(composer, changed);
     }

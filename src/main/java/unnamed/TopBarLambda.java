@@ -33,7 +33,7 @@ public final class TopBarLambda implements Function2, Function3 {
             if (text == null) {
                 text = StringResources.stringResource(kind == 19 ? R.string.statement_import_title : titleRes, composer);
             }
-            Object actions = save == null ? null : ComposeSupport.rememberComposableLambda(1410250389, this, composer);
+            Object actions = save == null ? null : ComposeSupport.rememberComposableLambda(1410250389, (Function3) this::invoke, composer);
             SkippedStackTraces.showSheet(text, onBack, actions, composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
