@@ -37,11 +37,11 @@ public final class CategoryEditorLambda implements Function2 {
           LocalValueMap localValues = composer.getCompositionContext();
           WindowLayout modifier = ObjectUtils.resolveModifier(composer, EmptyContent.instance);
           ComposerLocal.current.getClass();
-          composer.endDefaults();
+          composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(UiNode.factory);
           } else {
-            composer.endNode();
+            composer.useNode();
           }
 
           LambdaInstance.set(CutoutDefaults.setLayout, composer, layoutState);
