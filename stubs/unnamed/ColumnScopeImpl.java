@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ColumnScopeInstance under this name: the scope Row/Column content runs in (weight, align).
 package unnamed;
 
-public final class ColumnScopeImpl implements ListItemState, FormScope {
+public final class ColumnScopeImpl implements ListItemState, FormScope, r00, ColumnContentScope, ColumnContent {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
