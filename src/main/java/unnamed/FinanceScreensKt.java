@@ -1246,8 +1246,7 @@ public abstract class FinanceScreensKt {
             boolean contactsChanged = composer.changed(value);
             Object contactsSlot = composer.rememberedValue();
             if (contactsChanged || contactsSlot == empty) {
-                // Contacts are held as the profile returns them, possibly null. There is no
-                // empty-list default here, unlike PartnerForm.
+                // Contacts are held as the profile returns them (an empty list when it has none).
                 contactsSlot = SnapshotStates.mutableStateOf(value.getCompanyContacts());
                 composer.updateRememberedValue(contactsSlot);
             }

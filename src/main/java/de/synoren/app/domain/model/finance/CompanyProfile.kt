@@ -33,6 +33,6 @@ data class CompanyProfile(
     @SerialName("invoice_font") val invoiceFont: String? = null,
     @SerialName("invoice_vat_ist") val invoiceVatIst: Boolean? = null,
     @SerialName("small_business") val smallBusiness: Boolean? = null,
-    @SerialName("company_contacts") val companyContacts: List<JsonObject>? = null,
+    @SerialName("company_contacts") val companyContacts: List<JsonObject> = emptyList(),
     @SerialName("has_logo") val hasLogo: Boolean = false,
 )
