@@ -61,8 +61,10 @@ internal fun StubServer.financeRoutes(r: Routes) {
         if (categories.mine(c.uid).any { it.str("name") == name }) throw HttpError(409, "category exists")
         json(obj("category" to categories.insert(obj("name" to name, "_owner" to c.uid))), 201)
     }
+    // A category has no trash: setting its deleted_at deletes it.
     r.patch("/api/v1/finance/categories/{id}") { c ->
         val cat = categories.owned(c)
+        if (c.json().str("deleted_at") != null) return@patch json(obj("category" to categories.remove(cat.id)))
         val name = named(c.json())
         if (categories.mine(c.uid).any { it.str("name") == name && it.id != cat.id }) throw HttpError(409, "category exists")
         json(obj("category" to categories.set(cat.id, "name" to name)))
