@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The transaction editor's receipts section (BankTransactionContent): the receipts of the
  * transaction (selectedId), where a receipt read by text recognition puts its text into the
  * purpose field (state).
  */
-public final class ReceiptSectionContent implements Function2 {
+public final class ReceiptSectionContent implements Function3 {
     public final int kind;
     public CalendarState owner;
     public Integer selectedId;
@@ -20,10 +20,10 @@ public final class ReceiptSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             zz1 target = state;
             Function1 onResult = text -> {
                 if (text != null) {
