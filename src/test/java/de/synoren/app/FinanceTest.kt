@@ -1,10 +1,12 @@
 package de.synoren.app
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,12 +21,44 @@ class FinanceTest : AppTest() {
         tap(item)
     }
 
-    private fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content
+    private fun tapShown(text: String) {
+        assertNotNull(screen().print(), waitFor(text))
+        tap(text)
+    }
+
+    private fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.contentOrNull
 
     private fun addPaymentMethod() {
         tap("Add")
         type("Name", "Girokonto")
         type("IBAN", "DE02120300000000202051")
+        tap("Save")
+    }
+
+    private fun addTransaction(date: String, amount: String, vatCategory: String = "") {
+        tapShown("New transaction")
+        type("Date", date)
+        type("Amount", amount)
+        type("Counterparty", "Deutsche Bahn")
+        type("VAT category", vatCategory)
+        tap("Save")
+    }
+
+    private fun openTransactions() {
+        open("Payment methods")
+        addPaymentMethod()
+        assertNotNull(waitFor("Girokonto"))
+        tap("Back")
+        tap("Transactions")
+    }
+
+    private fun addInvoice() {
+        open("Invoices")
+        tap("Add")
+        type("Customer", "ACME GmbH")
+        type("Issue date", "2026-12-01")
+        type("Description", "Consulting")
+        type("Unit price", "100")
         tap("Save")
     }
 
@@ -40,16 +74,8 @@ class FinanceTest : AppTest() {
 
     @Test
     fun aTransactionIsSavedForTheChosenPaymentMethodAndListed() {
-        open("Payment methods")
-        addPaymentMethod()
-        assertNotNull(waitFor("Girokonto"))
-        tap("Back")
-        tap("Transactions")
-        tap("New transaction")
-        type("Date", "2026-12-01")
-        type("Amount", "-42.50")
-        type("Counterparty", "Deutsche Bahn")
-        tap("Save")
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50")
         assertNotNull(screen().print(), waitFor("-42,50\u00A0€"))
         val tx = server.records("transactions").single()
         assertEquals("Deutsche Bahn", tx.text("counterparty"))
@@ -58,13 +84,7 @@ class FinanceTest : AppTest() {
 
     @Test
     fun anInvoiceGetsItsNumberFromTheServerAndIsListedWithItsGross() {
-        open("Invoices")
-        tap("Add")
-        type("Customer", "ACME GmbH")
-        type("Issue date", "2026-12-01")
-        type("Description", "Consulting")
-        type("Unit price", "100")
-        tap("Save")
+        addInvoice()
         assertNotNull(screen().print(), waitFor("119,00\u00A0€"))
         val invoice = server.records("invoices").single()
         assertEquals("2026-0001", invoice.text("number"))
@@ -115,5 +135,72 @@ class FinanceTest : AppTest() {
         fun saved() = server.records("companies").single().text("company_name")
         repeat(50) { if (saved() == null) HostDriver.settle(200) }
         assertEquals("Synoren GmbH", saved())
+    }
+
+    @Test
+    fun anEditedTransactionIsSaved() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50")
+        tapShown("Deutsche Bahn")
+        type("Purpose", "Ticket")
+        tap("Save")
+        assertNotNull(waitFor("2026-12-01 · Ticket"))
+        assertEquals("Ticket", server.records("transactions").single().text("purpose"))
+    }
+
+    @Test
+    fun anAcceptedSuggestionSetsTheTransactionsCategory() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50", "19")
+        addTransaction("2026-12-02", "-10")
+        assertNotNull(waitFor("2026-12-02 · "))
+        tap("Back")
+        tap("Category suggestions")
+        tapShown("Accept")
+        repeat(50) { if (server.records("transactions").any { it.text("vat_cat").isNullOrEmpty() }) HostDriver.settle(200) }
+        assertEquals(listOf("19", "19"), server.records("transactions").map { it.text("vat_cat") })
+    }
+
+    @Test
+    fun anInvoiceMarkedPaidCountsInTheReports() {
+        addInvoice()
+        tapShown("2026-0001")
+        tap("Mark as paid")
+        assertNotNull(waitFor("2026-0001 · 2026-12-01 · Paid"))
+        assertEquals("paid", server.records("invoices").single().text("status"))
+        tap("Back")
+        tap("Reports")
+        assertNotNull(waitFor("100,00\u00A0€"))
+    }
+
+    @Test
+    fun aDeletedInvoiceGoesToTheTrashAndIsRestored() {
+        addInvoice()
+        tapShown("2026-0001")
+        tap("Delete invoice")
+        tap("Back")
+        tap("Trash")
+        tapShown("Restore")
+        tap("Back")
+        tap("Invoices")
+        assertNotNull(waitFor("2026-0001"))
+        assertNull(server.records("invoices").single().text("deleted_at"))
+    }
+
+    @Test
+    fun aCategoryIsRenamedAndDeleted() {
+        open("Categories")
+        tap("New category")
+        type("Name", "Travel")
+        tap("Save")
+        tapShown("Edit")
+        type("Name", "Trips")
+        tap("Save")
+        assertNotNull(waitFor("Trips"))
+        assertEquals("Trips", server.records("categories").single().text("name"))
+        tap("Delete")
+        repeat(50) { if (server.records("categories").isNotEmpty()) HostDriver.settle(200) }
+        assertNull(screen().find("Trips"))
+        assertEquals(0, server.records("categories").size)
     }
 }
