@@ -24,8 +24,9 @@ public final class ComposeSupport {
         Effects.launchedEffect(block, composer, key);
     }
 
+    /** The composition's coroutine scope for a caller that remembers it in its own slot. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new Effects.ScopeHolder((ComposerImpl) composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -15,12 +15,20 @@ public final class Effects {
     private Effects() {
     }
 
-    /** A coroutine scope on the main looper, cancelled when it leaves the composition. */
-    static final class ScopeHolder implements ComposerImpl.RememberObserver {
+    /**
+     * A coroutine scope on the main looper, cancelled when it leaves the composition. It is a scope
+     * itself for callers that remember it in their own slot.
+     */
+    static final class ScopeHolder implements ComposerImpl.RememberObserver, CoroutineScope {
         final CoroutineScope scope;
 
         ScopeHolder(ComposerImpl composer) {
             scope = CoroutineScopeKt.CoroutineScope(composer.effectContext().plus(JobKt.Job((Job) null)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override

@@ -1,5 +1,9 @@
 package de.synoren.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -10,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The finance area: each editor saves to the server and its list shows the result. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,5 +207,25 @@ class FinanceTest : AppTest() {
         repeat(50) { if (server.records("categories").isNotEmpty()) HostDriver.settle(200) }
         assertNull(screen().find("Trips"))
         assertEquals(0, server.records("categories").size)
+    }
+
+    @Test
+    fun aBankStatementFileIsImportedIntoThePaymentMethod() {
+        open("Payment methods")
+        addPaymentMethod()
+        assertNotNull(waitFor("Girokonto"))
+        tap("Back")
+        tap("Import bank statement")
+        tap("Choose file")
+        // The person picks a CSV file in the system's document picker.
+        val csv = File.createTempFile("statement", ".csv")
+        csv.writeText("Buchungstag;Betrag;Name;Verwendungszweck\n01.12.2026;-42,50;Deutsche Bahn;Ticket\n")
+        val picker = shadowOf(activity)
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        // Import is enabled once the file's rows are read.
+        for (i in 0 until 50) if (screen().find("Import")!!.tap()) break else HostDriver.settle(200)
+        assertNotNull(waitFor("1 imported, 0 skipped"))
+        val tx = server.records("transactions").single()
+        assertEquals(listOf("2026-12-01", "-42.5", "Ticket"), listOf(tx.text("date"), tx.text("amount"), tx.text("purpose")))
     }
 }
