@@ -1,0 +1,231 @@
+package de.synoren.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The finance area: each editor saves to the server and its list shows the result. */
+@RunWith(RobolectricTestRunner::class)
+class FinanceTest : AppTest() {
+    private fun open(item: String) {
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        tap("Finance")
+        tap(item)
+    }
+
+    private fun tapShown(text: String) {
+        assertNotNull(screen().print(), waitFor(text))
+        tap(text)
+    }
+
+    private fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.contentOrNull
+
+    private fun addPaymentMethod() {
+        tap("Add")
+        type("Name", "Girokonto")
+        type("IBAN", "DE02120300000000202051")
+        tap("Save")
+    }
+
+    private fun addTransaction(date: String, amount: String, vatCategory: String = "") {
+        tapShown("New transaction")
+        type("Date", date)
+        type("Amount", amount)
+        type("Counterparty", "Deutsche Bahn")
+        type("VAT category", vatCategory)
+        tap("Save")
+    }
+
+    private fun openTransactions() {
+        open("Payment methods")
+        addPaymentMethod()
+        assertNotNull(waitFor("Girokonto"))
+        tap("Back")
+        tap("Transactions")
+    }
+
+    private fun addInvoice() {
+        open("Invoices")
+        tap("Add")
+        type("Customer", "ACME GmbH")
+        type("Issue date", "2026-12-01")
+        type("Description", "Consulting")
+        type("Unit price", "100")
+        tap("Save")
+    }
+
+    @Test
+    fun aPaymentMethodIsSavedAndListed() {
+        open("Payment methods")
+        addPaymentMethod()
+        assertNotNull(waitFor("Girokonto"))
+        val method = server.records("payment_methods").single()
+        assertEquals("bank", method.text("type"))
+        assertEquals("DE02120300000000202051", method.text("iban"))
+    }
+
+    @Test
+    fun aTransactionIsSavedForTheChosenPaymentMethodAndListed() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50")
+        assertNotNull(screen().print(), waitFor("-42,50\u00A0€"))
+        val tx = server.records("transactions").single()
+        assertEquals("Deutsche Bahn", tx.text("counterparty"))
+        assertEquals(server.records("payment_methods").single().text("id"), tx.text("payment_method_id"))
+    }
+
+    @Test
+    fun anInvoiceGetsItsNumberFromTheServerAndIsListedWithItsGross() {
+        addInvoice()
+        assertNotNull(screen().print(), waitFor("119,00\u00A0€"))
+        val invoice = server.records("invoices").single()
+        assertEquals("2026-0001", invoice.text("number"))
+        assertEquals("ACME GmbH", invoice["customer"]!!.jsonObject.text("name"))
+    }
+
+    @Test
+    fun aPartnerIsSavedWithEachFieldUnderItsKey() {
+        open("Partners")
+        tap("Add")
+        type("Name", "ACME GmbH")
+        type("Email", "info@acme.example")
+        type("Invoice email", "billing@acme.example")
+        tap("Save")
+        assertNotNull(waitFor("info@acme.example"))
+        val partner = server.records("partners").single()
+        assertEquals("ACME GmbH", partner.text("name"))
+        assertEquals("info@acme.example", partner.text("email"))
+        assertEquals("billing@acme.example", partner.text("invoice_email"))
+    }
+
+    @Test
+    fun aProjectIsSavedAndListed() {
+        open("Projects")
+        tap("Add")
+        type("Name", "Website")
+        tap("Save")
+        assertNotNull(waitFor("Website"))
+        assertEquals("business", server.records("projects").single().text("kind"))
+    }
+
+    @Test
+    fun aCategoryIsSavedAndListed() {
+        open("Categories")
+        tap("New category")
+        type("Name", "Travel")
+        tap("Save")
+        assertNotNull(waitFor("Edit"))
+        assertEquals("Travel", server.records("categories").single().text("name"))
+    }
+
+    @Test
+    fun theCompanyProfileIsSaved() {
+        open("Company")
+        assertNotNull(waitFor("Company name"))
+        type("Company name", "Synoren GmbH")
+        tap("Save")
+        fun saved() = server.records("companies").single().text("company_name")
+        repeat(50) { if (saved() == null) HostDriver.settle(200) }
+        assertEquals("Synoren GmbH", saved())
+    }
+
+    @Test
+    fun anEditedTransactionIsSaved() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50")
+        tapShown("Deutsche Bahn")
+        type("Purpose", "Ticket")
+        tap("Save")
+        assertNotNull(waitFor("2026-12-01 · Ticket"))
+        assertEquals("Ticket", server.records("transactions").single().text("purpose"))
+    }
+
+    @Test
+    fun anAcceptedSuggestionSetsTheTransactionsCategory() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50", "19")
+        addTransaction("2026-12-02", "-10")
+        assertNotNull(waitFor("2026-12-02 · "))
+        tap("Back")
+        tap("Category suggestions")
+        tapShown("Accept")
+        repeat(50) { if (server.records("transactions").any { it.text("vat_cat").isNullOrEmpty() }) HostDriver.settle(200) }
+        assertEquals(listOf("19", "19"), server.records("transactions").map { it.text("vat_cat") })
+    }
+
+    @Test
+    fun anInvoiceMarkedPaidCountsInTheReports() {
+        addInvoice()
+        tapShown("2026-0001")
+        tap("Mark as paid")
+        assertNotNull(waitFor("2026-0001 · 2026-12-01 · Paid"))
+        assertEquals("paid", server.records("invoices").single().text("status"))
+        tap("Back")
+        tap("Reports")
+        assertNotNull(waitFor("100,00\u00A0€"))
+    }
+
+    @Test
+    fun aDeletedInvoiceGoesToTheTrashAndIsRestored() {
+        addInvoice()
+        tapShown("2026-0001")
+        tap("Delete invoice")
+        tap("Back")
+        tap("Trash")
+        tapShown("Restore")
+        tap("Back")
+        tap("Invoices")
+        assertNotNull(waitFor("2026-0001"))
+        assertNull(server.records("invoices").single().text("deleted_at"))
+    }
+
+    @Test
+    fun aCategoryIsRenamedAndDeleted() {
+        open("Categories")
+        tap("New category")
+        type("Name", "Travel")
+        tap("Save")
+        tapShown("Edit")
+        type("Name", "Trips")
+        tap("Save")
+        assertNotNull(waitFor("Trips"))
+        assertEquals("Trips", server.records("categories").single().text("name"))
+        tap("Delete")
+        repeat(50) { if (server.records("categories").isNotEmpty()) HostDriver.settle(200) }
+        assertNull(screen().find("Trips"))
+        assertEquals(0, server.records("categories").size)
+    }
+
+    @Test
+    fun aBankStatementFileIsImportedIntoThePaymentMethod() {
+        open("Payment methods")
+        addPaymentMethod()
+        assertNotNull(waitFor("Girokonto"))
+        tap("Back")
+        tap("Import bank statement")
+        tap("Choose file")
+        // The person picks a CSV file in the system's document picker.
+        val csv = File.createTempFile("statement", ".csv")
+        csv.writeText("Buchungstag;Betrag;Name;Verwendungszweck\n01.12.2026;-42,50;Deutsche Bahn;Ticket\n")
+        val picker = shadowOf(activity)
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        // Import is enabled once the file's rows are read.
+        for (i in 0 until 50) if (screen().find("Import")!!.tap()) break else HostDriver.settle(200)
+        assertNotNull(waitFor("1 imported, 0 skipped"))
+        val tx = server.records("transactions").single()
+        assertEquals(listOf("2026-12-01", "-42.5", "Ticket"), listOf(tx.text("date"), tx.text("amount"), tx.text("purpose")))
+    }
+}
