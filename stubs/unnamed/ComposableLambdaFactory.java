@@ -31,7 +31,7 @@ public final class ComposableLambdaFactory {
 
     /** A new composition scope: its callers remember it in the slot they read themselves. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return new Effects.ScopeHolder((ComposerImpl) composer).scope;
+        return ComposeSupport.rememberCoroutineScope(composer);
     }
 
     public static void disposableEffect(Object key, Object effect, Object composer) {
