@@ -54,7 +54,7 @@ public class HostDriver {
         installDevice();
         String port = System.getProperty("ledgerline.server.port");
         StubServer server = StubServer.start(port == null || port.isEmpty() ? 0 : Integer.parseInt(port),
-                new Account("Demo", "demo@example.org", "demo-password"));
+                new Account("Demo", "demo@example.org", "demo-password", null, System.getProperty("ledgerline.admin") != null));
         System.out.println("server: " + server.getUrl() + " (demo@example.org / demo-password)");
         LedgerlineApp app = (LedgerlineApp) RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
