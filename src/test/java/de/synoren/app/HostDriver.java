@@ -1,6 +1,9 @@
 package de.synoren.app;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +45,8 @@ import unnamed.ViewCallback;
  * The host of the README's start command: it starts the server stand-in with one account,
  * Robolectric creates LedgerlineApp and launches MainActivity from the manifest; the driver prints
  * the state and the screen (the compose host's node tree), then reads steps (tap TEXT, type LABEL
- * TEXT, touch (a finger on the biometric sensor), back, restart, screen, wait, quit) from the file -Dsteps
+ * TEXT, touch (a finger on the biometric sensor), pick PATH (a file for the document picker), back, restart, screen,
+ * wait, quit) from the file -Dsteps
  * names, or from standard input. It runs only when -Dledgerline.start is given.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +112,17 @@ public class HostDriver {
                         System.out.println("no prompt waits");
                     }
                     break;
+                case "pick": {
+                    // A file picked in the document picker the app opened last.
+                    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                    if (picker == null) {
+                        System.out.println("no picker open");
+                    } else {
+                        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                                new Intent().setData(Uri.fromFile(new java.io.File(rest))));
+                    }
+                    break;
+                }
                 case "restart":
                     // MainActivity made again in the same process.
                     controller.pause().stop().destroy();
