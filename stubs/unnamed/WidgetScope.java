@@ -1,7 +1,7 @@
 // Stand-in for the receivers Jetpack Compose hands to widget content (RowScope, ColumnScope, BoxScope, LazyItemScope, a Scaffold's PaddingValues ...): one object that is each of the names the code casts it to.
 package unnamed;
 
-public final class WidgetScope implements ItemScope, d82, InnerPadding, ListItemState, ModifierTransform, ColumnContentScope, cj1, r00, ContentScope, PaddingValues, ActionRowScope, FormScope, ColumnContent {
+public final class WidgetScope implements FileLabelComposable, ItemScope, d82, InnerPadding, ListItemState, ModifierTransform, ColumnContentScope, cj1, r00, ContentScope, PaddingValues, ActionRowScope, FormScope, ColumnContent {
     public static final WidgetScope INSTANCE = new WidgetScope();
 
     private WidgetScope() {

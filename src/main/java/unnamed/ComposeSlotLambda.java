@@ -1202,6 +1202,7 @@ public final class ComposeSlotLambda implements Function2 {
                         FileDetailLambda detail = new FileDetailLambda(5);
                         detail.capture1 = viewModel;
                         detail.capture2 = file;
+                        detail.capture3 = onDismiss;
                         ScreenParts.dialogScaffold(name, onDismiss, CoreKit.lambdaOf(1618475597, detail, composer), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class FileDetailsScreen implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          WindowLayout rootModifier = AppComposeUtils.padding(
             ComposeUtils.applyLocals(
-               AppComposeUtils.paddingValues(Modifiers.baseModifier, modifier), ComposeUtils.localsOf(composer), true
+               Modifiers.baseModifier.then(modifier), ComposeUtils.localsOf(composer), true
             ),
             16.0F
          );

@@ -336,7 +336,7 @@ object FileViews {
     }
 
     /** A dialog asking for a name: the field starts with [initial]; Save hands on the trimmed name. */
-    private fun NameDialog(c: ComposeContext, title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+    internal fun NameDialog(c: ComposeContext, title: String, initial: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
         c.startReplaceGroup(0x4a3e)
         val name = FilesKit.remember(c) { dm3.m(initial) }
         val value = name.value as String
@@ -355,7 +355,7 @@ object FileViews {
     }
 
     /** A dialog to confirm [text]; Delete confirms. */
-    private fun ConfirmDialog(c: ComposeContext, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    internal fun ConfirmDialog(c: ComposeContext, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
         c.startReplaceGroup(0xc0f1)
         Material3.alertDialog(
             c, { onDismiss(); Unit },

@@ -4,6 +4,7 @@ package unnamed
 
 import de.synoren.app.R
 import de.synoren.app.domain.model.files.FileEntry
+import de.synoren.app.domain.model.files.FilesData
 import de.synoren.app.domain.model.finance.FinanceReports
 import de.synoren.app.domain.model.finance.Invoice
 import kotlin.coroutines.Continuation
@@ -93,17 +94,100 @@ class LabelContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> 
     }
 }
 
-/** A file's details (kind 5): the file ([capture2]) by name, size and last change. */
+/**
+ * A file's details (kind 5): FileDetailsScreen for the file ([capture2], as the files state now
+ * holds it) of the view model ([capture1]), with the states it captures, the file's versions, its
+ * replace and save-a-copy launchers, and the dialogs its actions open; a delete closes the details
+ * ([capture3]).
+ */
 class FileDetailLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @JvmField var capture1: Any? = null
     @JvmField var capture2: Any? = null
+    @JvmField var capture3: Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val file = capture2 as FileEntry
-        ResourceComposables.emit(composer, null, UiNode.TEXT, file.name)
-        ResourceComposables.emit(composer, null, UiNode.TEXT, android.text.format.Formatter.formatShortFileSize(FilesKit.context(FilesKit.composer(composer)), file.size))
-        file.updatedAt?.let { ResourceComposables.emit(composer, null, UiNode.TEXT, it) }
+        val c = FilesKit.composer(composer)
+        val vm = capture1 as FileCacheViewModel
+        val data = b80.t(vm.filesState, c).value as FilesData?
+        val file = data?.files?.firstOrNull { it.id == (capture2 as FileEntry).id } ?: capture2 as FileEntry
+        val context = FilesKit.context(c)
+        val scope = Effects.rememberCoroutineScope(c)
+        val message = FilesKit.state(c, null)
+        val versions = FilesKit.state(c, emptyList<Any>())
+        val open = FilesKit.state(c, null)
+        // confirm (delete), rename, tags, note, details (tags and note), history (the file's labels)
+        val dialogs = List(6) { FilesKit.state(c, false) }
+        Effects.launchedEffect(LoadVersions(vm, file.id, versions), c, file)
+        fun picked(kind: Int) = FilePickerCallback(kind).also {
+            it.context = context; it.resultState = message; it.viewModel = vm; it.file = file; it.scope = scope
+        }
+        val replace = PermissionRequester.remember(DocumentContract(0), picked(0), c)
+        val copy = PermissionRequester.remember(ExportOptions(), picked(1), c)
+        FileDetailsScreen().also {
+            it.file = file; it.message = message; it.preview = FilesKit.state(c, null); it.openEnabled = true
+            it.scope = scope; it.context = context; it.viewModel = vm; it.requester = replace; it.secondRequester = copy
+            it.openState = open; it.confirmDialog = dialogs[0]; it.renameDialog = dialogs[1]; it.tagsDialog = dialogs[2]
+            it.noteDialog = dialogs[3]; it.detailsDialog = dialogs[4]; it.historyDialog = dialogs[5]; it.versions = versions
+        }.invoke(Modifiers.baseModifier, c, 0)
+        (open.value as java.io.File?)?.let { FilePreview.previewDialog(it, file.name, { open.value = null }, c, 0) }
+        if (dialogs[0].value == true) {
+            FileViews.ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, file.name), {
+                dialogs[0].value = false
+                vm.runAction(FileSyncLambda(vm, file.id, null, 0)) { (capture3 as Function0<*>).invoke() }
+            }, { dialogs[0].value = false })
+        }
+        if (dialogs[1].value == true) {
+            FileViews.NameDialog(c, FilesKit.string(c, R.string.files_menu_rename), file.name,
+                { FileEntryAction(vm, file, dialogs[1], 1).invoke(it) }, { dialogs[1].value = false })
+        }
+        dialogs.subList(2, 5).firstOrNull { it.value == true }?.let { editing -> MetaDialog(c, vm, file, editing) }
+        if (dialogs[5].value == true) LabelsDialog(c, vm, file, data, dialogs[5])
         return Unit
+    }
+
+    /** The file's tags (comma separated) and note; Save hands both to ComposeSlotLambda 15. */
+    private fun MetaDialog(c: ComposerImpl, vm: FileCacheViewModel, file: FileEntry, editing: SnapshotMutableState) {
+        c.startReplaceGroup(0x7a95)
+        val tags = FilesKit.state(c, file.tags.joinToString(", "))
+        val note = FilesKit.state(c, file.note ?: "")
+        val save = ComposeSlotLambda(15).also { it.capture1 = editing; it.capture2 = vm; it.capture3 = file }
+        Material3.alertDialog(c, { editing.value = false; Unit },
+            FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_save)) { save.invoke(tags.value, note.value) } },
+            null, FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_cancel)) { editing.value = false } },
+            null, FilesKit.string(c, R.string.files_edit_details),
+            FilesKit.content {
+                for ((state, label) in listOf(tags to R.string.files_tags, note to R.string.files_note)) {
+                    Material3.textField(it, "textfield", state.value, { v: Any? -> state.value = v; Unit }, null, true, false,
+                        FilesKit.string(it, label), null, null, null, null, false)
+                }
+            })
+        c.endReplaceGroup()
+    }
+
+    /** A chip for each label; Save sets the file's labels to the checked ones (FileEntryAction 0). */
+    private fun LabelsDialog(c: ComposerImpl, vm: FileCacheViewModel, file: FileEntry, data: FilesData?, shown: SnapshotMutableState) {
+        c.startReplaceGroup(0x1abe1)
+        val checked = FilesKit.state(c, file.labels.map { it.id }.toSet())
+        @Suppress("UNCHECKED_CAST")
+        val ids = checked.value as Set<Int>
+        Material3.alertDialog(c, { shown.value = false; Unit },
+            FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_save)) { FileEntryAction(vm, file, shown, 0).invoke(ids) } },
+            null, FilesKit.content { FilesKit.button(it, FilesKit.string(it, R.string.action_cancel)) { shown.value = false } },
+            null, FilesKit.string(c, R.string.files_labels_title),
+            FilesKit.content { dc ->
+                for (label in data?.labels.orEmpty()) {
+                    Material3.chip(dc, "filterchip", label.id in ids, { checked.value = if (label.id in ids) ids - label.id else ids + label.id; Unit },
+                        label.name, null, true, null, null)
+                }
+            })
+        c.endReplaceGroup()
+    }
+
+    /** Loads the file's versions into [state]. */
+    private class LoadVersions(private val vm: FileCacheViewModel, private val id: Int, private val state: SnapshotMutableState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            state.value = vm.repository.fetchVersions(id)
+        }
     }
 }
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.obj
+import unnamed.UiNode
 
 /** The files area. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +28,16 @@ class FilesTest : AppTest() {
         if (screen().find("Upload") == null) signIn("demo-password")
         assertNotNull(waitFor("Upload"))
         tap("Upload")
+        pick(name, text)
+        assertNotNull(waitFor(name))
+    }
+
+    /** Answers the document picker the app opened last with a file [name] holding [text]. */
+    private fun pick(name: String, text: String) {
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         val picked = File(activity.filesDir, name).apply { writeText(text) }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        assertNotNull(waitFor(name))
+        HostDriver.settle(500)
     }
 
     /** Taps [action] in the menu of the row [row]. */
@@ -42,10 +49,21 @@ class FilesTest : AppTest() {
 
     /** Taps [text] in the nearest part around [near] (dialog, panel, row) holding it. */
     private fun tapIn(near: String, text: String) {
+        assertTrue(inside(near, text).tap())
+        HostDriver.settle(500)
+    }
+
+    /** The node [text] in the nearest part around [near] holding it. */
+    private fun inside(near: String, text: String): UiNode {
         var node = waitFor(near)
         while (node!!.find(text) == null) node = node.parent
-        assertTrue(node.find(text)!!.tap())
-        HostDriver.settle(500)
+        return node.find(text)!!
+    }
+
+    /** Waits for the server's first [table] record to hold [value] under [key]. */
+    private fun awaitField(table: String, key: String, value: String) {
+        repeat(50) { if (field(table, key) != value) HostDriver.settle(200) }
+        assertEquals(value, field(table, key))
     }
 
     private fun folder(name: String) = server.insert("folders", obj("name" to name, "parent_id" to null, "deleted_at" to null))
@@ -236,5 +254,54 @@ class FilesTest : AppTest() {
         assertEquals("hello", File(shadowOf(activity).nextStartedActivity.data!!.path!!).readText())
         tap("a.txt")
         assertNotNull(waitFor("5 B"))
+    }
+
+    @Test
+    fun aReplacedFileGetsItsFormerVersionBack() {
+        upload("a.txt", "hello")
+        tap("a.txt")
+        tap("Replace")
+        pick("b.txt", "hello again")
+        awaitField("files", "size", "11")
+        assertNotNull(waitFor("VERSIONS"))
+        tap("Restore")
+        awaitField("files", "size", "5")
+    }
+
+    @Test
+    fun tagsAndNoteAreEditedInTheDetails() {
+        upload("a.txt")
+        tap("a.txt")
+        tap("Edit details")
+        assertTrue(inside("Cancel", "Tags").type("red, ,blue"))
+        assertTrue(inside("Cancel", "Note").type("for taxes"))
+        tapIn("Cancel", "Save")
+        assertNotNull(waitFor("red, blue"))
+        assertEquals("for taxes", field("files", "note"))
+    }
+
+    @Test
+    fun aLabelIsPutOnAFileInTheDetails() {
+        server.insert("labels", obj("name" to "Work", "color" to "#3366cc"))
+        upload("a.txt")
+        tap("a.txt")
+        tap("History")
+        tapIn("Cancel", "Work")
+        tapIn("Cancel", "Save")
+        assertNull(waitFor("No labels", 3))
+        assertEquals("[1]", server.records("files")[0]["_labels"].toString())
+    }
+
+    @Test
+    fun aCopyIsSavedFromTheDetails() {
+        upload("a.txt", "hello")
+        tap("a.txt")
+        tap("Save a copy")
+        val copy = java.io.ByteArrayOutputStream()
+        val uri = Uri.parse("content://documents/copy.txt")
+        shadowOf(activity.contentResolver).registerOutputStream(uri, copy)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        assertNotNull(waitFor("File saved"))
+        assertEquals("hello", copy.toString())
     }
 }
