@@ -179,8 +179,17 @@ public class ComposerImpl {
     }
 
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            root.forgotten.add((RememberObserver) value);
+        if (value instanceof Held) {
+            root.forgotten.add(((Held) value).observer);
+        }
+    }
+
+    /** A remembered observer in its slot; a changed() key that is an observer too is not forgotten. */
+    static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
         }
     }
 
@@ -312,7 +321,7 @@ public class ComposerImpl {
         ArrayList<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : EMPTY;
         frame.slot++;
-        return value;
+        return value instanceof Held ? ((Held) value).observer : value;
     }
 
     public Object nextSlot() {
@@ -331,13 +340,14 @@ public class ComposerImpl {
         while (slots.size() < index) {
             slots.add(EMPTY);
         }
+        Object held = value instanceof RememberObserver ? new Held((RememberObserver) value) : value;
         if (index < slots.size()) {
-            Object old = slots.set(index, value);
-            if (old != value) {
+            Object old = slots.set(index, held);
+            if (!(old instanceof Held && ((Held) old).observer == value)) {
                 forget(old);
             }
         } else {
-            slots.add(value);
+            slots.add(held);
         }
         if (value instanceof RememberObserver) {
             root.remembered.add((RememberObserver) value);

@@ -6,6 +6,7 @@ import android.net.Uri
 import java.io.File
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -227,5 +228,39 @@ class FinanceTest : AppTest() {
         assertNotNull(waitFor("1 imported, 0 skipped"))
         val tx = server.records("transactions").single()
         assertEquals(listOf("2026-12-01", "-42.5", "Ticket"), listOf(tx.text("date"), tx.text("amount"), tx.text("purpose")))
+    }
+
+    private fun pick(name: String, text: String) {
+        val file = File(File(System.getProperty("java.io.tmpdir"), "pick${System.nanoTime()}").apply { mkdirs() }, name)
+        file.writeText(text)
+        val picker = shadowOf(activity)
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    private fun openNewTransaction() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50")
+        tapShown("Deutsche Bahn")
+    }
+
+    @Test
+    fun aPickedReceiptIsAttachedToTheTransaction() {
+        openNewTransaction()
+        tapShown("Add receipt")
+        pick("ticket.pdf", "%PDF-1.4")
+        assertNotNull(screen().print(), waitFor("ticket.pdf"))
+        val receipt = server.records("transactions").single()["receipts"]!!.jsonArray.single().jsonObject
+        assertEquals("ticket.pdf", receipt.text("name"))
+    }
+
+    @Test
+    fun aReceiptsTextIsReadIntoThePurpose() {
+        openNewTransaction()
+        tapShown("Read receipt text")
+        pick("ticket.txt", "Ticket Berlin")
+        repeat(50) { if ("Ticket Berlin" !in screen().print()) HostDriver.settle(200) }
+        tap("Save")
+        assertNotNull(screen().print(), waitFor("2026-12-01 · Ticket Berlin"))
+        assertEquals("Ticket Berlin", server.records("transactions").single().text("purpose"))
     }
 }
