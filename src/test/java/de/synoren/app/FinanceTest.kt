@@ -2,7 +2,9 @@ package de.synoren.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -12,6 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -230,9 +233,9 @@ class FinanceTest : AppTest() {
         assertEquals(listOf("2026-12-01", "-42.5", "Ticket"), listOf(tx.text("date"), tx.text("amount"), tx.text("purpose")))
     }
 
-    private fun pick(name: String, text: String) {
+    private fun pick(name: String, bytes: ByteArray) {
         val file = File(File(System.getProperty("java.io.tmpdir"), "pick${System.nanoTime()}").apply { mkdirs() }, name)
-        file.writeText(text)
+        file.writeBytes(bytes)
         val picker = shadowOf(activity)
         picker.receiveResult(picker.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
@@ -247,7 +250,7 @@ class FinanceTest : AppTest() {
     fun aPickedReceiptIsAttachedToTheTransaction() {
         openNewTransaction()
         tapShown("Add receipt")
-        pick("ticket.pdf", "%PDF-1.4")
+        pick("ticket.pdf", "%PDF-1.4".toByteArray())
         assertNotNull(screen().print(), waitFor("ticket.pdf"))
         val receipt = server.records("transactions").single()["receipts"]!!.jsonArray.single().jsonObject
         assertEquals("ticket.pdf", receipt.text("name"))
@@ -257,10 +260,26 @@ class FinanceTest : AppTest() {
     fun aReceiptsTextIsReadIntoThePurpose() {
         openNewTransaction()
         tapShown("Read receipt text")
-        pick("ticket.txt", "Ticket Berlin")
+        pick("ticket.txt", "Ticket Berlin".toByteArray())
         repeat(50) { if ("Ticket Berlin" !in screen().print()) HostDriver.settle(200) }
         tap("Save")
         assertNotNull(screen().print(), waitFor("2026-12-01 · Ticket Berlin"))
         assertEquals("Ticket Berlin", server.records("transactions").single().text("purpose"))
+    }
+
+    @Test
+    fun aPickedLogoIsUploadedAndShownAgain() {
+        open("Company")
+        tapShown("Choose logo")
+        val png = ByteArrayOutputStream()
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png)
+        pick("logo.png", png.toByteArray())
+        fun logo() = server.records("companies").singleOrNull()?.text("_logo")
+        repeat(50) { if (logo() == null) HostDriver.settle(200) }
+        assertNotNull(logo())
+        tap("Back")
+        tap("Company")
+        repeat(50) { if ("description \"Logo\"" !in screen().print()) HostDriver.settle(200) }
+        assertTrue(screen().print(), "description \"Logo\"" in screen().print())
     }
 }
