@@ -101,6 +101,34 @@ public abstract class FragmentActivityBase extends Activity {
         }
     }
 
+    /**
+     * The back dispatcher: the composition's dialogs and back handlers (the innermost first) take a
+     * back press before the activity's default.
+     */
+    @Override
+    public void onBackPressed() {
+        ViewCallback host = composeHost(this.getWindow().getDecorView());
+        if (host == null || host.screen() == null || !WidgetNode.back(host.screen())) {
+            super.onBackPressed();
+        }
+    }
+
+    private static ViewCallback composeHost(android.view.View view) {
+        if (view instanceof ViewCallback) {
+            return (ViewCallback) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewCallback found = composeHost(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Results of the compose launchers (ActivityResults, PermissionRequester) go back to them. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -1,0 +1,40 @@
+package de.synoren.app
+
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The system back press: it closes the top dialog, else leaves the sub-screen. */
+@RunWith(RobolectricTestRunner::class)
+class BackTest : AppTest() {
+    private fun back() {
+        activity.onBackPressed()
+        HostDriver.settle(300)
+    }
+
+    @Test
+    fun backClosesADialog() {
+        signIn("demo-password")
+        assertNotNull(waitFor("Account"))
+        tap("Account")
+        tap("Theme")
+        assertNotNull(screen().find("Dark"))
+        back()
+        assertNull(screen().find("Dark"))
+        assertNotNull(screen().find("Theme"))
+    }
+
+    @Test
+    fun backLeavesASubScreen() {
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        tap("Finance")
+        tap("Payment methods")
+        assertNotNull(waitFor("Add"))
+        back()
+        assertNull(screen().find("Add"))
+        assertNotNull(screen().find("Import bank statement"))
+    }
+}
