@@ -102,13 +102,13 @@ public abstract class FragmentActivityBase extends Activity {
     }
 
     /**
-     * The back dispatcher: the composition's dialogs and back handlers (the innermost first) take a
-     * back press before the activity's default.
+     * The back dispatcher: the composition's topmost dialog, sheet or menu is dismissed by a back
+     * press before the activity's default.
      */
     @Override
     public void onBackPressed() {
         ViewCallback host = composeHost(this.getWindow().getDecorView());
-        if (host == null || host.screen() == null || !WidgetNode.back(host.screen())) {
+        if (host == null || host.screen() == null || !WidgetNode.dismissTop(host.screen())) {
             super.onBackPressed();
         }
     }

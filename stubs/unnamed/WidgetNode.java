@@ -66,22 +66,6 @@ public class WidgetNode extends UiNode {
         return true;
     }
 
-    /**
-     * A back press on the screen: dismisses the top dialog, sheet or menu, else runs the innermost
-     * enabled back handler. False when there is neither.
-     */
-    public static boolean back(UiNode screen) {
-        if (dismissTop(screen)) {
-            return true;
-        }
-        UiNode handler = lastWith(screen, ON_BACK);
-        if (handler == null || !(handler.get(ON_BACK) instanceof Function0)) {
-            return false;
-        }
-        ((Function0) handler.get(ON_BACK)).invoke();
-        return true;
-    }
-
     private static UiNode lastWith(UiNode node, String key) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             UiNode found = lastWith(node.children.get(i), key);

@@ -64,8 +64,6 @@ public final class DetailViews {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
-        // A back press leaves the editor for the list, or the list for the menu.
-        StubWeb.backHandler(true, open != null ? onBack : onClose, composer);
         if (open != null) {
             composer.startReplaceGroup(-1446690200);
             editor(item, viewModel, open.id, onBack, composer);

@@ -371,10 +371,6 @@ public abstract class SettingsComposables {
             ComposableLambdaFactory.launchedEffect(rememberedEffect, composer, triggerKey);
             // Show the dialog or sub-screen that matches the current screen state.
             SyncState value = (SyncState) screenState.getValue();
-            // A back press on a sub-screen returns to the settings list, as the sub-screen's own back does.
-            Callbacks toList = new Callbacks(0);
-            toList.first = screenState;
-            StubWeb.backHandler(!Layouts.areEqual(value, initialState), toList, composer);
             if (Layouts.areEqual(value, SyncState2.instance)) {
                 // Each state has its own replace-group key, so switching state drops the
                 // remembered values of the dialog shown before.

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The system back press: it closes the top dialog, else leaves the sub-screen. */
+/** The system back press closes the topmost dialog. */
 @RunWith(RobolectricTestRunner::class)
 class BackTest : AppTest() {
     private fun back() {
@@ -24,17 +24,5 @@ class BackTest : AppTest() {
         back()
         assertNull(screen().find("Dark"))
         assertNotNull(screen().find("Theme"))
-    }
-
-    @Test
-    fun backLeavesASubScreen() {
-        signIn("demo-password")
-        assertNotNull(waitFor("Finance"))
-        tap("Finance")
-        tap("Payment methods")
-        assertNotNull(waitFor("Add"))
-        back()
-        assertNull(screen().find("Add"))
-        assertNotNull(screen().find("Import bank statement"))
     }
 }
