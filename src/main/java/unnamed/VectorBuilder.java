@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Jetpack Compose's ImageVector.Builder under this name: thin members over ImageVectorBuilder. */
-public final class VectorBuilder {
+public class VectorBuilder {
     private final ImageVectorBuilder builder;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
