@@ -25,6 +25,8 @@ public final class ActionLambda2 implements Function1 {
     public Object first;
     public Object second;
     public Object third;
+    /** Cases 0 and 1: where the outcome of saving the group shows. */
+    public Object fifth;
 
     public ActionLambda2(int i) {
         this.caseIndex = i;
@@ -62,6 +64,7 @@ public final class ActionLambda2 implements Function1 {
                 mutableState2.setValue(Boolean.FALSE);
                 CounterUpdate update = new CounterUpdate(6);
                 update.counter = counter;
+                update.message = (MutableState) this.fifth;
                 VarHandle.storeStoreFence();
                 viewModel.getClass();
                 Coroutines.launch(ConditionalContent.viewModelScope(viewModel), null, new CoroutineTask(update, null, viewModel, json, null, 4), 3);
@@ -78,6 +81,7 @@ public final class ActionLambda2 implements Function1 {
                 Integer groupId = sportsPlan.getId();
                 CounterUpdate update2 = new CounterUpdate(8);
                 update2.counter = counter2;
+                update2.message = (MutableState) this.fifth;
                 VarHandle.storeStoreFence();
                 viewModel2.getClass();
                 Coroutines.launch(ConditionalContent.viewModelScope(viewModel2), null, new CoroutineTask(update2, groupId, viewModel2, json2, null, 4), 3);

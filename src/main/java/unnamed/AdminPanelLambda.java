@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Saves the user form (kind 1): the body creates a user, or updates user when one is open. On
- * success the form closes and the list loads again (AdminUserCallback).
+ * success the form closes and the list loads again, else messageState tells why (AdminUserCallback).
  */
 public final class AdminPanelLambda implements Function1 {
     public final int kind;
@@ -20,6 +20,7 @@ public final class AdminPanelLambda implements Function1 {
     public MutableState creatingState;
     public MutableState selectedState;
     public MutableCounter counter;
+    public MutableState messageState;
 
     public AdminPanelLambda(int kind) {
         this.kind = kind;
@@ -31,6 +32,7 @@ public final class AdminPanelLambda implements Function1 {
         callback.creatingState = creatingState;
         callback.selectedState = selectedState;
         callback.counter = counter;
+        callback.messageState = messageState;
         VarHandle.storeStoreFence();
         Integer userId = user != null ? user.getId() : null;
         Coroutines.launch(ConditionalContent.viewModelScope(viewModel), null,

@@ -129,9 +129,11 @@ class AdminRepository {
 
     // The calls below take the caller's continuation themselves, for the coroutine bodies that
     // drive their own state machine: the result comes back either at once or by resuming it.
+    // From execute and the group and user saves, a refused request (a name or an address the
+    // server does not take) comes back as its exception, for AdminMessages to show.
 
     fun execute(block: Any, continuation: Continuation<*>): Any? =
-        SuspendCalls.call(continuation) { runRequest { SuspendCalls.invokeBlock(block, it) } }
+        SuspendCalls.call(continuation) { attempt { SuspendCalls.invokeBlock(block, it) } }
 
     fun executeJson(block: Any, continuation: Continuation<*>): Any? =
         SuspendCalls.call(continuation) { runRequest { SuspendCalls.invokeBlock(block, it) } }
@@ -147,14 +149,14 @@ class AdminRepository {
     fun fetchThirdList(continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { getBackupRuns() }
 
     fun createGroup(body: JsonObject?, continuation: Continuation<*>): Any? =
-        SuspendCalls.call(continuation) { getAdminGroup(body ?: JsonObject(emptyMap())) }
+        SuspendCalls.call(continuation) { attempt { it.getAdminGroup(body ?: JsonObject(emptyMap())).group } }
 
     fun updateGroup(id: Int, body: JsonObject?, continuation: Continuation<*>): Any? =
-        SuspendCalls.call(continuation) { updateAdminGroup(id, body ?: JsonObject(emptyMap())) }
+        SuspendCalls.call(continuation) { attempt { it.updateAdminGroup(id, body ?: JsonObject(emptyMap())).group } }
 
     fun createUser(body: JsonObject?, continuation: Continuation<*>): Any? =
-        SuspendCalls.call(continuation) { getAdminUser(body ?: JsonObject(emptyMap())) }
+        SuspendCalls.call(continuation) { attempt { it.getAdminUser(body ?: JsonObject(emptyMap())).user } }
 
     fun updateUser(id: Int, body: JsonObject?, continuation: Continuation<*>): Any? =
-        SuspendCalls.call(continuation) { updateAdminUser(id, body ?: JsonObject(emptyMap())) }
+        SuspendCalls.call(continuation) { attempt { it.updateAdminUser(id, body ?: JsonObject(emptyMap())).user } }
 }

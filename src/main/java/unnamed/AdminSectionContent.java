@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import android.text.format.Formatter;
+
 import de.synoren.app.domain.model.admin.AdminGroup;
 import de.synoren.app.domain.model.admin.BlockedIp;
 import de.synoren.app.domain.model.admin.NotificationsSettings;
+import de.synoren.app.domain.model.admin.SysBackup;
+import de.synoren.app.domain.model.admin.SysErrorEvent;
+import de.synoren.app.domain.model.admin.SystemOverview;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -69,12 +76,16 @@ public final class AdminSectionContent implements Function3 {
                 blockedIps(composer);
                 break;
             case REQUEST_LOG:
+                exportButton(composer, 1, "request-log.json");
                 rows(composer, (List) first.getValue(), new UiLambda(15));
                 Divider.title(StringResources.stringResource(Stage.AUDIT_LOG.labelRes, composer), null, composer, 0, 2);
                 rows(composer, (List) second.getValue(), new UiLambda(22));
                 break;
             case AUDIT_LOG:
                 auditLog(composer);
+                break;
+            case STATUS:
+                status(composer);
                 break;
             default:
                 notifiers(composer);
@@ -109,6 +120,7 @@ public final class AdminSectionContent implements Function3 {
             composer.updateRememberedValue(rememberedModules);
         }
         ItemList modules = (ItemList) rememberedModules;
+        MutableState message = AdminSections.remember(composer, null);
         AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.settings_admin_groups_add, composer), () -> {
             name.setValue("");
             modules.clear();
@@ -116,6 +128,7 @@ public final class AdminSectionContent implements Function3 {
             creating.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, true, composer);
+        showMessage(composer, (String) message.getValue());
         List<AdminGroup> groups = (List<AdminGroup>) first.getValue();
         for (AdminGroup group : groups) {
             composer.startReplaceGroup(group.getId());
@@ -153,6 +166,7 @@ public final class AdminSectionContent implements Function3 {
         save.second = editing;
         save.third = counter;
         save.fourth = edited == null ? creating : edited;
+        save.fifth = message;
         VarHandle.storeStoreFence();
         Function0 close = () -> {
             editing.setValue(null);
@@ -212,10 +226,7 @@ public final class AdminSectionContent implements Function3 {
                     new CoroutineTask(done, model, ((String) cidr.getValue()).trim(), note.isEmpty() ? null : note, null, 3), 3);
             return Unit.INSTANCE;
         }, !((String) cidr.getValue()).isBlank(), composer);
-        String outcome = (String) message.getValue();
-        if (outcome != null) {
-            Texts.text(outcome, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        showMessage(composer, (String) message.getValue());
         for (BlockedIp block : (List<BlockedIp>) first.getValue()) {
             composer.startReplaceGroup(block.getId());
             String subtitle = block.getReason() == null ? block.getCreatedAt()
@@ -229,16 +240,87 @@ public final class AdminSectionContent implements Function3 {
         }
     }
 
-    /** The audit log: a search field (the query in second, searched when counter is counted up) and one row per entry. */
+    /**
+     * The audit log: its export, a search field (the query in second) with its Search button, which
+     * counts counter up so the entries load again, and one row per entry.
+     */
     private void auditLog(Composer0 composer) {
+        exportButton(composer, 0, "audit-log.json");
         StateValueSetter setQuery = new StateValueSetter(0);
         setQuery.state = second;
         MutableCounter reload = counter;
-        AppComposeUtils.ActionButton((String) second.getValue(), setQuery, de.synoren.app.R.string.admin_audit_search, () -> {
+        AppComposeUtils.ItemTextField((String) second.getValue(), setQuery, de.synoren.app.R.string.admin_audit_search, true, false, composer, 0, 0);
+        AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.admin_users_search, composer), () -> {
             reload.setCount(reload.getCount() + 1);
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, true, composer);
         rows(composer, (List) first.getValue(), new UiLambda(22));
+    }
+
+    /**
+     * The Export button (UiLambda 11's label): asks where to create a JSON document and writes the
+     * log there (UriFileWriter: variant 0 the audit log, 1 the request log).
+     */
+    private void exportButton(Composer0 composer, int variant, String fileName) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        AdminViewModel model = viewModel;
+        ExportOptions document = new ExportOptions();
+        document.mimeType = "application/json";
+        PermissionRequester picker = PermissionRequester.remember(document, (Function1) uri -> {
+            if (uri != null) {
+                Coroutines.launch(ConditionalContent.viewModelScope(model), null, new UriFileWriter(model, context, (Uri) uri, variant), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        Material3.button(composer, "textbutton", () -> {
+            picker.launch(fileName);
+            return Unit.INSTANCE;
+        }, null, true, null, new ComposableLambda(0x5ec7_3000 + variant, false, new UiLambda(11)), true);
+    }
+
+    /**
+     * The system status (first holds the SystemOverview): free and total disk space, the last
+     * successful backup, the last verify, and the open errors, each with Resolve (SwitchLambda2's
+     * case 4, which counts counter up so the overview loads again).
+     */
+    private void status(Composer0 composer) {
+        SystemOverview overview = (SystemOverview) first.getValue();
+        if (overview == null) {
+            return;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        String never = StringResources.stringResource(de.synoren.app.R.string.admin_status_never, composer);
+        if (overview.getDisk() != null) {
+            showMessage(composer, StringResources.format(de.synoren.app.R.string.admin_status_disk, new Object[] {
+                    Formatter.formatFileSize(context, overview.getDisk().getFree()), Formatter.formatFileSize(context, overview.getDisk().getTotal())}, composer));
+        }
+        SysBackup backup = overview.getBackup() == null ? new SysBackup() : overview.getBackup();
+        showMessage(composer, StringResources.format(de.synoren.app.R.string.admin_status_last_backup,
+                new Object[] {backup.getLastSuccessAt() == null ? never : time(backup.getLastSuccessAt())}, composer));
+        showMessage(composer, StringResources.format(de.synoren.app.R.string.admin_status_last_verify, new Object[] {backup.getLastVerifyStatus() == null
+                ? never : backup.getLastVerifyStatus() + (backup.getLastVerifyAt() == null ? "" : " \u00b7 " + time(backup.getLastVerifyAt()))}, composer));
+        Divider.title(StringResources.stringResource(de.synoren.app.R.string.admin_status_errors, composer), null, composer, 0, 2);
+        rows(composer, overview.getErrors(), (Function3) (item, rowComposer, rowChanged) -> {
+            SysErrorEvent error = (SysErrorEvent) item;
+            Divider.listItem(error.getMessage(), null, error.getAt() == null ? null : time(error.getAt()), null, null, null, rowComposer, 0, 24);
+            SwitchLambda2 resolve = new SwitchLambda2(null, error, null, 4);
+            resolve.receiver = viewModel;
+            resolve.scope = counter;
+            Material3.button(rowComposer, "textbutton", resolve, null, true, null, new ComposableLambda(0x5ec7_3010, false, new UiLambda(16)), true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" of a server time, as the log rows show it. */
+    private static String time(String at) {
+        return kotlin.text.StringsKt.take(at, 19).replace('T', ' ');
+    }
+
+    /** A line of text: an outcome or a figure; nothing when it is null. */
+    private static void showMessage(Composer0 composer, String text) {
+        if (text != null) {
+            Texts.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 
     /**

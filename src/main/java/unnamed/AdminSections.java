@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The admin console's sections after users and system settings (ScreenStateContent's stages 3 to
- * 8): groups, backups, blocked IPs, the request log, the audit log and the notifiers. Each is a
- * scaffold with the section's title and a back button, whose content shows what the section's
- * load effect (AdminSectionLoader) put in its states; the effect runs again whenever the section's
- * counter is counted up (after an action changed something on the server).
+ * 9): groups, backups, blocked IPs, the request log, the audit log, the notifiers and the system
+ * status. Each is a scaffold with the section's title and a back button, whose content shows what
+ * the section's load effect (AdminSectionLoader) put in its states; the effect runs again whenever
+ * the section's counter is counted up (after an action changed something on the server).
  */
 public final class AdminSections {
     private AdminSections() {
@@ -41,12 +41,16 @@ public final class AdminSections {
         section(Stage.NOTIFIERS, changedFlags, viewModel, composer, onBack);
     }
 
+    public static void status(int changedFlags, AdminViewModel viewModel, Composer0 composer, Function0 onBack) {
+        section(Stage.STATUS, changedFlags, viewModel, composer, onBack);
+    }
+
     /** One section: its states, its load effect keyed on its counter, and its scaffold. */
     static void section(Stage stage, int changedFlags, AdminViewModel viewModel, Composer0 composer, Function0 onBack) {
         composer.startRestartGroup(0x5ec7_0000 + stage.ordinal());
         int flags = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            boolean lists = stage != Stage.NOTIFIERS;
+            boolean lists = stage != Stage.NOTIFIERS && stage != Stage.STATUS;
             MutableState first = remember(composer, lists ? EmptyResult.empty : null);
             MutableState second = remember(composer, stage == Stage.AUDIT_LOG ? "" : EmptyResult.empty);
             MutableState third = remember(composer, EmptyResult.empty);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ends saving a user: with the saved user the form closes (creatingState false, selectedState
  * null) and the user list loads again (counter); without one the form stays and messageState
- * tells that saving failed.
+ * tells why saving failed (the server's message of a refused request).
  */
 public final class AdminUserCallback extends Callback {
     public final int caseIndex;
@@ -28,7 +28,7 @@ public final class AdminUserCallback extends Callback {
             selectedState.setValue(null);
             counter.setCount(counter.getCount() + 1);
         } else if (messageState != null) {
-            messageState.setValue(AdminMessages.of(new IllegalStateException("the user was not saved")));
+            messageState.setValue(AdminMessages.of(user instanceof Throwable ? user : new IllegalStateException("the user was not saved")));
         }
         return Unit.INSTANCE;
     }

@@ -1127,6 +1127,11 @@ public abstract class AppComposeUtils {
                     AdminSections.notifiers(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
+                case 9:
+                    composer.startReplaceGroup(-768919335);
+                    AdminSections.status(56, viewModel, composer, backToHub);
+                    composer.end(false);
+                    break;
                 // An ordinal with no branch still opens and closes a group before
                 // noWhenBranchMatched is called.
                 default:
@@ -2084,6 +2089,7 @@ public abstract class AppComposeUtils {
                     save.creatingState = creatingState;
                     save.selectedState = selectedState;
                     save.counter = refreshCounter;
+                    save.messageState = messageState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedSave);
                 }
@@ -2127,6 +2133,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -2147,6 +2155,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -2188,6 +2198,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -2208,6 +2220,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }

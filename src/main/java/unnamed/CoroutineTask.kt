@@ -573,6 +573,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(result)
                     response = result
                 }
+                // A refused save hands its failure on, for the callback to show.
+                if (response is Throwable) {
+                    callback.invoke(response)
+                    return Unit
+                }
                 // The group callback only learns whether a group came back, not the group itself.
                 callback.invoke((response as AdminGroup?) != null)
                 return Unit
@@ -609,6 +614,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     callback = extra as AdminUserCallback
                     Results.throwOnFailure(result)
                     response = result
+                }
+                if (response is Throwable) {
+                    callback.invoke(response)
+                    return Unit
                 }
                 callback.invoke(response as AdminUser?)
                 return Unit

@@ -13,7 +13,8 @@ public enum Stage {
     BLOCKED_IPS(de.synoren.app.R.string.admin_blocked_ips_title),
     REQUEST_LOG(de.synoren.app.R.string.admin_request_log_title),
     AUDIT_LOG(de.synoren.app.R.string.admin_nav_audit_log),
-    NOTIFIERS(de.synoren.app.R.string.admin_nav_notifiers);
+    NOTIFIERS(de.synoren.app.R.string.admin_nav_notifiers),
+    STATUS(de.synoren.app.R.string.admin_nav_status);
 
     /** The screen's title, and its entry on the hub. */
     public final int labelRes;

@@ -11,8 +11,8 @@ internal class UriFileWriter(
     private val resolver: Context,
     private val payload: Uri,
     private val uri: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 exports with kind 1, every other variant with kind 0.
         val _bytes = withContext(Dispatchers.IO) { file.repository.exportLogs(null, if (uri == 0) 1 else 0) }
 

@@ -61,6 +61,16 @@ abstract class AppTest {
         return screen().find(text)
     }
 
+    /** The server's account made an admin, signed in, and the admin console open (Backups tab, Admin). */
+    protected fun openAdmin() {
+        server.stop()
+        server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password", admin = true))
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        tap("Backups")
+        tap("Admin")
+    }
+
     protected fun signIn(password: String) {
         tap("Get started")
         type("Server address", server.url)
