@@ -6,7 +6,12 @@ import java.io.File
 import java.time.Duration
 import java.time.Instant
 import java.util.zip.ZipInputStream
+import kotlin.concurrent.thread
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+
+/** How long a backup run takes. */
+private const val BACKUP_MILLIS = 3000L
 
 internal fun StubServer.adminRoutes(r: Routes) {
     val users = table("users")
@@ -90,24 +95,48 @@ internal fun StubServer.adminRoutes(r: Routes) {
 
     r.get("/api/v1/admin/backups/destinations") { json(obj("destinations" to table("backup_destinations").all())) }
     r.get("/api/v1/admin/backups/jobs") { json(obj("jobs" to jobs.all())) }
-    // A run archives the job's sources (a table's records, "files" the stored file bytes) into a zip, at once.
+    /** The job's last status and its run statistics. */
+    fun countRuns(jobId: Int?, status: String) {
+        val all = runs.all().filter { it.int("_job") == jobId }
+        if (jobs[jobId] != null) jobs.set(jobId!!, "last_status" to status, "statistics" to obj("next_run" to null, "runs" to all.size,
+            "success_rate" to all.count { it.str("status") == "success" }.toDouble() / all.size))
+    }
+    /**
+     * The archive entries of one source: SOURCE.json with its records ("database" every table, "files" and
+     * "invoices" theirs, else the table of that name), and for "files" and "invoices" the stored bytes under SOURCE/.
+     */
+    fun archived(source: String): List<Pair<String, ByteArray>> {
+        val records = when (source) {
+            "database" -> JsonObject(tables.mapValues { JsonArray(it.value.all()) })
+            else -> JsonArray((tables[source] ?: throw IllegalArgumentException("unknown source $source")).all())
+        }
+        val stored = when (source) {
+            "files" -> table("files").all().map { "files/${it.id}-${it.str("name")}" to blobs.getValue("file:${it.id}") }
+            "invoices" -> table("invoices").all().mapNotNull { inv -> blobs["invoice:${inv.id}"]?.let { "invoices/${inv.id}.pdf" to it } }
+            else -> emptyList()
+        }
+        return listOf("$source.json" to records.toString().toByteArray()) + stored
+    }
+    // A run archives the job's sources into a zip. It takes a little while (BACKUP_MILLIS), while it is
+    // running it can be cancelled; a run that fails is logged as a system error.
     r.post("/api/v1/admin/backups/jobs/{id}/run") { c ->
         val job = jobs[c.id()] ?: throw HttpError(404, "no such job")
-        val started = now()
-        val archive = runCatching {
-            zip(job.strs("sources").flatMap { source ->
-                if (source == "files") table("files").all().map { "files/${it.id}-${it.str("name")}" to blobs.getValue("file:${it.id}") }
-                else listOf("$source.json" to (tables[source] ?: throw IllegalArgumentException("unknown source $source")).all().toString().toByteArray())
-            })
+        val run = runs.insert(obj("job" to job.str("name"), "status" to "running", "started_at" to now(), "started_human" to null,
+            "size" to null, "message" to null, "verify_status" to null, "archives" to job.strs("sources"), "cancellable" to true, "_job" to job.id))
+        countRuns(job.id, "running")
+        thread(isDaemon = true) {
+            Thread.sleep(BACKUP_MILLIS)
+            synchronized(this@adminRoutes) {
+                if (runs[run.id]?.str("status") != "running") return@synchronized
+                val archive = runCatching { zip(job.strs("sources").flatMap(::archived)) }
+                val status = if (archive.isSuccess) "success" else "failed"
+                runs.set(run.id, "status" to status, "size" to archive.getOrNull()?.let { "${it.size} B" },
+                    "message" to archive.exceptionOrNull()?.message, "cancellable" to false)
+                archive.getOrNull()?.let { blobs["backup:${run.id}"] = it }
+                archive.exceptionOrNull()?.let { errors.insert(obj("message" to "backup ${job.str("name")} failed: ${it.message}", "at" to now(), "resolved" to false)) }
+                countRuns(job.id, status)
+            }
         }
-        val status = if (archive.isSuccess) "success" else "failed"
-        val run = runs.insert(obj("job" to job.str("name"), "status" to status, "started_at" to started, "started_human" to null,
-            "size" to archive.getOrNull()?.let { "${it.size} B" }, "message" to archive.exceptionOrNull()?.message, "verify_status" to null,
-            "archives" to job.strs("sources"), "cancellable" to false, "_job" to job.id))
-        archive.getOrNull()?.let { blobs["backup:${run.id}"] = it }
-        val all = runs.all().filter { it.int("_job") == job.id }
-        jobs.set(job.id, "last_status" to status, "statistics" to obj("next_run" to null, "runs" to all.size,
-            "success_rate" to all.count { it.str("status") == "success" }.toDouble() / all.size))
         ok()
     }
     r.delete("/api/v1/admin/backups/jobs/{id}") { c -> jobs.remove(c.id()) ?: throw HttpError(404, "no such job"); ok() }
@@ -117,13 +146,22 @@ internal fun StubServer.adminRoutes(r: Routes) {
     r.post("/api/v1/admin/backups/runs/{id}/cancel") { c ->
         val run = runs[c.id()] ?: throw HttpError(404, "no such run")
         if (run.bool("cancellable") != true) throw HttpError(409, "run is not running")
+        runs.set(run.id, "status" to "cancelled", "cancellable" to false)
+        countRuns(run.int("_job"), "cancelled")
         ok()
     }
-    // Verifying reads every entry of the run's archive back.
+    // Verifying reads back the archive's entries of the source sent: its SOURCE.json and its stored bytes.
     r.post("/api/v1/admin/backups/runs/{id}/verify") { c ->
         val run = runs[c.id()] ?: throw HttpError(404, "no such run")
+        val source = c.json().str("source") ?: throw HttpError(422, "source required")
+        if (source !in run.strs("archives")) throw HttpError(422, "the run did not archive $source")
+        if (run.str("status") == "running") throw HttpError(409, "run is still running")
         val readable = blobs["backup:${run.id}"]?.let { data ->
-            runCatching { ZipInputStream(ByteArrayInputStream(data)).use { z -> generateSequence { z.nextEntry }.count { z.readBytes(); true } } > 0 }.getOrDefault(false)
+            runCatching {
+                ZipInputStream(ByteArrayInputStream(data)).use { z ->
+                    generateSequence { z.nextEntry }.filter { it.name == "$source.json" || it.name.startsWith("$source/") }.map { it.name.also { z.readBytes() } }.toList()
+                }.contains("$source.json")
+            }.getOrDefault(false)
         } ?: false
         runs.set(run.id, "verify_status" to if (readable) "ok" else "failed", "_verified_at" to now())
         ok()

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Account
-import server.StubServer
 import server.Totp
 import unnamed.UiNode
 
@@ -169,15 +167,6 @@ class AccountTest : AppTest() {
         assertEquals("\"http://127.0.0.1:9\" \"secret-token\"", "${stored["url"]} ${stored["_token"]}")
     }
 
-    private fun openAdmin() {
-        server.stop()
-        server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password", admin = true))
-        signIn("demo-password")
-        assertNotNull(waitFor("Finance"))
-        tap("Backups")
-        tap("Admin")
-    }
-
     @Test
     fun anAdminCreatesAUser() {
         openAdmin()
@@ -220,6 +209,11 @@ class AccountTest : AppTest() {
         tap("Backups")
         assertNotNull(waitFor("Run now"))
         tap("Run now")
+        assertNotNull(waitFor("Nightly \u00b7 running"))
+        // The run takes a while; the list shows how it ended when it is opened again.
+        HostDriver.settle(3_500)
+        tap("Back")
+        tap("Backups")
         assertNotNull(waitFor("Nightly \u00b7 success"))
         assertEquals("\"success\"", server.records("backup_runs").single()["status"].toString())
     }

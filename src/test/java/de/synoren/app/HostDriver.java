@@ -13,10 +13,15 @@ import android.view.ViewGroup;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -61,6 +66,13 @@ public class HostDriver {
         StubServer server = StubServer.start(port == null || port.isEmpty() ? 0 : Integer.parseInt(port),
                 new Account("Demo", "demo@example.org", "demo-password", null, System.getProperty("ledgerline.admin") != null));
         System.out.println("server: " + server.getUrl() + " (demo@example.org / demo-password)");
+        if (System.getProperty("ledgerline.admin") != null) {
+            // The operator's backup jobs: one of sources the server has, one of a source it lacks (its runs fail).
+            server.insert("backup_jobs", new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Nightly"), "sources",
+                    new JsonArray(List.of(JsonElementKt.JsonPrimitive("database"), JsonElementKt.JsonPrimitive("files"))))));
+            server.insert("backup_jobs", new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Contacts"), "sources",
+                    new JsonArray(List.of(JsonElementKt.JsonPrimitive("contacts"))))));
+        }
         LedgerlineApp app = (LedgerlineApp) RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
