@@ -30,6 +30,7 @@ class AdminSectionLoader(
             // The search query is read from second.
             Stage.AUDIT_LOG -> LogPageLoader(viewModel, second!!, first as MutableState<List<*>>, 0).load()
             Stage.NOTIFIERS -> AdminDataLoader(viewModel, first, 2).load()
+            // The system status (Stage.STATUS): the overview.
             else -> AdminDataLoader(viewModel, first, 3).load()
         }
         return Unit
