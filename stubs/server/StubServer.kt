@@ -32,8 +32,8 @@ data class Settings @JvmOverloads constructor(
 )
 
 /** The running server. Tests and the host driver start it, read its [url], act as its operator, and stop it. */
-class StubServer private constructor(private val http: HttpServer, settings: Settings) {
-    val port: Int get() = http.address.port
+class StubServer private constructor(private var http: HttpServer, settings: Settings) {
+    val port: Int = http.address.port
     val url: String get() = "http://127.0.0.1:$port"
 
     internal val tables = HashMap<String, Table>()
@@ -62,6 +62,13 @@ class StubServer private constructor(private val http: HttpServer, settings: Set
 
     fun stop() = http.stop(0)
 
+    /** Starts the stopped server again on its port, with the data it had. */
+    fun restart() {
+        http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+        http.createContext("/") { handle(it) }
+        http.start()
+    }
+
     /** The stored records of [table] (users, sessions, files, folders, invoices, request_log ...), "_" keys included. */
     fun records(table: String): List<JsonObject> = synchronized(this) { tables[table]?.all().orEmpty() }
 
@@ -72,6 +79,9 @@ class StubServer private constructor(private val http: HttpServer, settings: Set
 
     /** Orders a remote wipe of the device [sessionId] (a record of "sessions"): its heartbeat and me answer wipe. */
     fun markWipe(sessionId: Int): Unit = synchronized(this) { table("sessions").set(sessionId, "wipe" to true) }
+
+    /** Signs the device [sessionId] out, as another device of its account does. */
+    fun signOut(sessionId: Int): Unit = synchronized(this) { table("sessions").remove(sessionId) }
 
     /** The stored bytes of file [fileId]. */
     fun fileBytes(fileId: Int): ByteArray? = synchronized(this) { blobs["file:$fileId"] }

@@ -130,10 +130,11 @@ object sz {
 object dr2 {
     @JvmStatic
     fun i(value: Any?, onValueChange: Function1<*, *>, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
-          leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, supportingText: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+          leadingIcon: Any?, trailingIcon: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
           shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-        Material3.textField(composer, "outlinedtextfield", value, onValueChange, modifier, true, false, label, placeholder,
-            leadingIcon, trailingIcon, supportingText, false)
+        Material3.textField(composer, "outlinedtextfield", value, onValueChange,
+            Modifier.of(modifier).then(Modifier.Props("keyboardActions", UiNode.ON_IME_ACTION, (keyboardActions as wf1?)?.onDone)),
+            true, false, label, placeholder, leadingIcon, trailingIcon, null, false)
 
     /** The style as given; nothing is measured here, so no defaults need resolving. */
     @JvmStatic

@@ -24,6 +24,8 @@ public class UiNode {
     public static final String SELECTED = "selected";
     public static final String ON_CLICK = "onClick";
     public static final String ON_VALUE_CHANGE = "onValueChange";
+    /** A text field's keyboard action (its IME action, a Function1 of the action's scope). */
+    public static final String ON_IME_ACTION = "onImeAction";
 
     /** Makes a node: the factory createNode calls. */
     public static final Function0<UiNode> factory = UiNode::new;
@@ -154,6 +156,9 @@ public class UiNode {
         if (get(ON_VALUE_CHANGE) != null) {
             line.append(" [type]");
         }
+        if (get(ON_IME_ACTION) != null) {
+            line.append(" [enter]");
+        }
         String text = line.toString().trim();
         return text.isEmpty() ? null : text;
     }
@@ -185,6 +190,49 @@ public class UiNode {
         }
         for (UiNode child : children) {
             UiNode found = child.find(key, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The n-th (from 1) distinct node, in the order of {@link #find(String)}, that a match of the text
+     * reaches with the property: the match or its ancestor, or for ON_CLICK a switch, checkbox or
+     * radio in the match's row; null when there are fewer.
+     */
+    public UiNode find(String text, String property, int n) {
+        java.util.LinkedHashSet<UiNode> targets = new java.util.LinkedHashSet<>();
+        for (String key : new String[] {TEXT, LABEL, DESCRIPTION, WidgetNode.PLACEHOLDER}) {
+            collect(key, text, property, targets);
+        }
+        return targets.size() < n ? null : new ArrayList<>(targets).get(n - 1);
+    }
+
+    private void collect(String key, String text, String property, java.util.Set<UiNode> targets) {
+        Object value = get(key);
+        if (value != null && text.equals(value.toString())) {
+            UiNode target = withProperty(property);
+            if (target == null && ON_CLICK.equals(property) && parent != null) {
+                target = parent.toggle();
+            }
+            if (target != null) {
+                targets.add(target);
+            }
+        }
+        for (UiNode child : children) {
+            child.collect(key, text, property, targets);
+        }
+    }
+
+    /** The first switch, checkbox or radio (a tappable node that shows checked) in this subtree. */
+    private UiNode toggle() {
+        if (get(CHECKED) != null && get(ON_CLICK) != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.toggle();
             if (found != null) {
                 return found;
             }
