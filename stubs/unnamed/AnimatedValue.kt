@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation and gesture internals that SuspendTask's animation, scroll-capture, click, drag and pointer bodies drive (an animatable value, frame animations, a scroll capture helper, pointer and drag loops): nothing is drawn or measured and no pointer events arrive, so animations end at their target and gesture loops wait to be cancelled.
+// Stand-in for Jetpack Compose animation and gesture internals that SuspendTask's animation, scroll-capture, click, drag and pointer bodies drive (an animatable value, frame animations, a scroll capture helper, pointer and drag loops): nothing is drawn or measured and no pointer events arrive, so animations end at their target and gesture loops wait to be cancelled. The category picker's label R8 merged into UiSupport is AppUiSupport's (src/main).
 package unnamed
 
 import android.graphics.Rect
@@ -78,7 +78,7 @@ object Errors {
     fun unsupportedContext(): Nothing = throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")
 }
 
-object UiSupport {
+object UiSupport : AppUiSupport() {
     /** materializeModifier. */
     @JvmStatic
     fun materializeModifier(composer: Any?, modifier: Any?): Modifier = Modifier.materialize(composer, modifier)
@@ -88,13 +88,6 @@ object UiSupport {
     fun iconButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
                    composer: Any?, changed: Int, defaults: Int) =
         Material3.iconButton(composer, onClick, modifier, Material3.isDefault(defaults, 2) || enabled, content)
-
-    /** The category picker's "No category" button label (a composable singleton). */
-    @JvmField
-    val presetLabel = ComposableLambda(-1160001, false, { composer: Any?, _: Any? ->
-        ResourceComposables.emit(composer, null, UiNode.TEXT, StringResources.stringResource(de.synoren.app.R.string.category_none, composer))
-        Unit
-    })
 
     /** A flow of what read returns, checked once a frame, emitting changes. */
     @JvmStatic

@@ -1,17 +1,9 @@
-// Stand-in for a set of small Compose and AndroidX lambdas that R8 merged under this name, told apart by kind; the app's result callbacks (AccountCallback, AdminUserCallback ...) extend it.
+// Stand-in for a set of small Compose and AndroidX lambdas that R8 merged under this name, told apart by kind; the app's list keys merged in are AppCallback's (src/main), and the app's result callbacks (AccountCallback, AdminUserCallback ...) extend it.
 package unnamed;
 
-import de.synoren.app.data.remote.dto.DeviceDto;
-import de.synoren.app.data.remote.dto.NotificationDto;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public class Callback implements Function1 {
-    public final int kind;
-
+public class Callback extends AppCallback {
     public Callback(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** For the callbacks that extend this one and bring their own invoke. */
@@ -36,12 +28,6 @@ public class Callback implements Function1 {
                 AnimVector vector = (AnimVector) arg;
                 return OffsetValue.box(Vector2.pack(vector.get(0), vector.get(1)));
             }
-            case 21:
-                // A notification row's list key: the notification's id.
-                return ((NotificationDto) arg).getId();
-            case 22:
-                // A device row's list key: the device's id.
-                return ((DeviceDto) arg).getId();
             case 27:
                 // SystemBarStyle.light: the bars never count as dark.
                 return Boolean.FALSE;
@@ -49,9 +35,9 @@ public class Callback implements Function1 {
                 // SystemBarStyle.dark: the bars always count as dark.
                 return Boolean.TRUE;
             default:
-                // 12 (an empty semantics block), 19 (nothing to do once shown), 25 (a click that
-                // does nothing).
-                return Unit.INSTANCE;
+                // The app's list keys (AppCallback); 12 (an empty semantics block), 19 (nothing to
+                // do once shown), 25 (a click that does nothing) answer nothing there.
+                return super.invoke(arg);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind. Also material3's Button kinds under the names the code calls them by.
+// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind. Also material3's Button kinds under the names the code calls them by. The shared-folder rows' folder icon R8 merged into it is AppClosedStackTraces' (src/main).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-public class ClosedStackTraces {
+public class ClosedStackTraces extends AppClosedStackTraces {
     public final int kind;
     public Object first;
     public Object second;
@@ -16,19 +16,10 @@ public class ClosedStackTraces {
         this.kind = kind;
     }
 
-    /** A shared folder row's leading folder icon (ComposeSectionContent). */
-    public static final ComposableLambda leadingIcon = new ComposableLambda(-1040297129, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        ImageComposable.icon(null, "Folder", null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    });
-
     /** modifier.verticalScroll(rememberScrollState()). */
     public static Modifier scrollable(Object composer, Object modifier) {
         return ComposableLambdaFactory.verticalScroll(modifier, ComposableLambdaFactory.rememberScrollState(composer), true);
     }
-
-    /** The same folder icon where a shared-folder row elsewhere (ComposableLambda2) names it. */
-    public static final ComposableLambda defaultValue = leadingIcon;
 
     /** Reaches the protected static helpers of Retrofit's CallAdapter.Factory. */
     private abstract static class FactoryHelpers extends retrofit2.CallAdapter.Factory {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines flow internals and Compose state holders that StateCollector's kinds and their callers drive: collectLatest's child cancellation (v9) and launched action (LaunchBlock), the undispatched emit of a channel flow (pj3.N over withContext, zq1), the elevation update launched for the latest interaction (CoroutineBlock), a state checked by a predicate (wi3) and a scope's state with its task, action and event flow (e03).
+// Stand-in for the kotlinx.coroutines flow internals and Compose state holders that StateCollector's kinds and their callers drive: collectLatest's child cancellation (v9) and launched action (LaunchBlock), the undispatched emit of a channel flow (pj3.N over withContext, zq1), the elevation update launched for the latest interaction (CoroutineBlock), a state checked by a predicate (wi3) and a scope's state with its task, action and event flow (e03). The to-do screen's labels R8 merged into pj3 are Apppj3's (src/main).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -46,35 +46,11 @@ class CoroutineBlock(
     override suspend fun run(receiver: Any?): Any? = (first as dv0).b()
 }
 
-object pj3 {
+object pj3 : Apppj3() {
     /** Emits value in context through block (a channel flow's undispatched emit). */
     @JvmStatic
     suspend fun N(context: CoroutineContext, value: Any?, @Suppress("UNUSED_PARAMETER") countOrElement: Any?, block: zq1): Any? =
         withContext(context) { block.run(value) }
-
-    // The to-do screen's fixed labels and icons (its composable singletons): the search field's
-    // placeholder and icon, the "All" chip, the new-list button's label and icon, the hide and
-    // show done chips, the new to-do button's text and icon, and the new-list dialog's title.
-    @JvmField val l: b20 = todoLabel(-1150001, de.synoren.app.R.string.todo_search)
-    @JvmField val m: b20 = todoIcon(-1150002, "Outlined.Search")
-    @JvmField val n: b20 = todoLabel(-1150003, de.synoren.app.R.string.todo_filter_all)
-    @JvmField val o: b20 = todoLabel(-1150004, de.synoren.app.R.string.todo_add_list)
-    @JvmField val p: b20 = todoIcon(-1150005, "Outlined.Add")
-    @JvmField val q: b20 = todoLabel(-1150006, de.synoren.app.R.string.todo_hide_done)
-    @JvmField val r: b20 = todoLabel(-1150007, de.synoren.app.R.string.todo_show_done)
-    @JvmField val s: b20 = todoLabel(-1150008, de.synoren.app.R.string.todo_add)
-    @JvmField val t: b20 = todoIcon(-1150009, "Outlined.Add")
-    @JvmField val w: b20 = todoLabel(-1150010, de.synoren.app.R.string.todo_add_list)
-
-    private fun todoLabel(key: Int, res: Int) = b20(key, false, { c: Any?, _: Any? ->
-        ResourceComposables.emit(c, null, UiNode.TEXT, StringResources.stringResource(res, c))
-        Unit
-    })
-
-    private fun todoIcon(key: Int, name: String) = b20(key, false, { c: Any?, _: Any? ->
-        ImageComposable.icon(m71(name), null, null, 0L, c, 0, 0)
-        Unit
-    })
 }
 
 /**

@@ -1,10 +1,10 @@
-// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name; also the save button label a form takes from here, and a layer buffer's cursor restore.
+// Stand-in for the hash and collection helpers Jetpack Compose's generated code calls under this name, and a layer buffer's cursor restore. The save button label a form takes from here is AppCommonUtils' (src/main).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class CommonUtils {
+public final class CommonUtils extends AppCommonUtils {
     private CommonUtils() {
     }
 
@@ -16,9 +16,6 @@ public final class CommonUtils {
     public static ArrayList mutableListOf(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
-
-    /** A form's save button label (Save). */
-    public static final ComposableLambda buttonContent = Coroutines.submitLabel;
 
     /** A StringBuilder holding the parts one after another (an outlined string template). */
     public static StringBuilder concat(String a, String b, String c, String d, String e) {

@@ -1,7 +1,7 @@
-// Stand-in for the request log's status label (an HTTP status as text) under this name; also material3's Scaffold and the background and selectable modifiers.
+// Stand-in for material3's Scaffold and the background and selectable modifiers under this name. The request log's status label R8 merged into it is AppCoroutineLauncher's (src/main).
 package unnamed;
 
-public final class CoroutineLauncher {
+public final class CoroutineLauncher extends AppCoroutineLauncher {
     private CoroutineLauncher() {
     }
 
@@ -17,10 +17,5 @@ public final class CoroutineLauncher {
 
     public static Modifier selectable(Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         return Modifiers.selectable(modifier, selected, true, null, onClick);
-    }
-
-    /** The status code as a small label. */
-    public static void statusLabel(int status, int defaults, Object composer) {
-        Texts.text(String.valueOf(status), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,22 +1,10 @@
-// Stand-in for Jetpack Compose's materializeModifier under this name: a thin delegate to Modifier.materialize. Also Intrinsics.areEqual/compare. Also material3's AlertDialog and IconButton.
+// Stand-in for Jetpack Compose's materializeModifier under this name: a thin delegate to Modifier.materialize. Also Intrinsics.areEqual/compare. Also material3's AlertDialog and IconButton. The settings dialogs' slots R8 merged into this name are AppLayouts' (src/main).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Layouts {
-    // The settings dialogs' titles and confirm buttons (their ComposableSingletons under this
-    // name): a choice closes the dialog, so the confirm slot is empty.
-    public static final ComposableLambda languageDialogTitle = new ComposableLambda(-1171214222, false,
-            new LabelText(de.synoren.app.R.string.platform_game_language_setting));
-    public static final ComposableLambda numberDialogTitle = new ComposableLambda(1640476745, false,
-            new LabelText(de.synoren.app.R.string.settings_notification_limit));
-    public static final ComposableLambda optionDialogTitle = new ComposableLambda(-731370546, false,
-            new LabelText(de.synoren.app.R.string.settings_appearance_notification_frequency));
-    public static final ComposableLambda languageDialogButton = new ComposableLambda(-1171214223, false, new LabelText(0));
-    public static final ComposableLambda numberDialogButton = new ComposableLambda(1640476746, false, new LabelText(0));
-    public static final ComposableLambda optionDialogButton = new ComposableLambda(-731370547, false, new LabelText(0));
-
+public final class Layouts extends AppLayouts {
     public static Modifier materialize(Object composer, Object modifier) {
         return Modifier.materialize(composer, modifier);
     }

@@ -1,25 +1,11 @@
-// Stand-in for Jetpack Compose material3's Dialog with a title, ModalBottomSheet with a title and Switch under this name: thin members over Material3.
+// Stand-in for Jetpack Compose material3's Dialog with a title, ModalBottomSheet with a title and Switch under this name: thin members over Material3. The app's labels R8 merged into it are AppSkippedStackTraces' (src/main).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SkippedStackTraces {
+public final class SkippedStackTraces extends AppSkippedStackTraces {
     private SkippedStackTraces() {
     }
-
-    /** A "More options" button label (ComposeSectionContent). */
-    public static final ComposableLambda buttonLabel = new ComposableLambda(-1040297128, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Texts.text(StringResources.stringResource(de.synoren.app.R.string.todo_more_options, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
-
-    /** The label editor's name field label (ScreenContentLambda 2). */
-    public static final ComposableLambda titleLabel = new ComposableLambda(-1040297129, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Texts.text(StringResources.stringResource(de.synoren.app.R.string.files_name, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
 
     /** A dialog titled title, shown while composed, with content (a Function2) below the title. */
     public static void dialog(String title, Function0 onDismiss, Object content, Object composer, int changed, int defaults) {

@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose's background modifier (t), an icon getter (H, Icons.Outlined.Event) and the admin user form's delete label (r) under their merged obfuscated name.
+// Stand-in for Jetpack Compose's background modifier (t) and an icon getter (H, Icons.Outlined.Event) under their merged obfuscated name. The admin user form's delete label (r) R8 merged into it is Applt's (src/main).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class lt {
+public final class lt extends Applt {
     public static Modifier t(Object m, long color,  Object shape) {
         return Modifiers.background(m, color, shape);
     }
@@ -26,14 +26,4 @@ public final class lt {
         }
         return event;
     }
-
-    private static b20 label(int key, int res) {
-        return new b20(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Texts.text(StringResources.stringResource(res, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The admin user form's extra button label: delete the user. */
-    public static final b20 r = label(-1140011, de.synoren.app.R.string.admin_user_delete);
 }

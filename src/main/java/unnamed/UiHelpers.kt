@@ -5,14 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import java.io.File
-import kotlin.coroutines.Continuation
 
-/** Opening files with another app, and running a gesture task in its pointer scope. */
-object UiHelpers {
-    /** materializeModifier(composer, modifier): composed elements expanded. */
-    @JvmStatic
-    fun materialize(composer: Any?, modifier: Any?): Modifier = Modifier.materialize(composer, modifier)
-
+/** Opening files with another app; the library members R8 merged into this name are UiHelpersBase's. */
+object UiHelpers : UiHelpersBase() {
     /** Asks another app to show the file; false when none can. */
     @JvmStatic
     fun openFile(context: Context?, file: File, mime: String): Boolean {
@@ -37,9 +32,4 @@ object UiHelpers {
         }.getOrNull() ?: return false
         return openFile(ctx, file, mime)
     }
-
-    /** Runs a gesture task with the pointer scope as its receiver. */
-    @JvmStatic
-    fun runInScope(scope: Any?, task: Any, continuation: Continuation<*>): Any? =
-        SuspendCalls.call(continuation) { SuspendCalls.invokeBlock(task, scope) }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose lazy list's item content lambda (LazyItemScope, index, composer, changed) as MultiLambda's category picker (kind 16) builds it: option index of arg1 as a row with a radio button, selected when its id is arg2; a tap hands the id to arg3.
 package unnamed
 
 import de.synoren.app.domain.model.finance.FinanceCategory
 
+/**
+ * The category picker's item content (LazyItemScope, index, composer, changed) as MultiLambda (kind 16)
+ * builds it: option index of arg1 as a row with a radio button, selected when its id is arg2; a tap hands
+ * the id to arg3.
+ */
 class ItemsContentLambda : Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmField var arg1: Any? = null
     @JvmField var arg2: Any? = null

@@ -1,9 +1,12 @@
-// Stand-in for the three chip labels (composable text lambdas) of a Compose tab chip row: the tab numbers, as nothing else names them.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The labels of the app's three-chip tab row (ContentLambdaDispatcher kind 0), as composable text lambdas:
+ * the tab numbers. Nothing in the code creates that row or names its tabs otherwise.
+ */
 public final class ChipLabels {
     public static final Function2 first = label("1");
     public static final Function2 second = label("2");

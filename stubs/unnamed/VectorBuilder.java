@@ -1,8 +1,8 @@
+// Stand-in for Jetpack Compose's ImageVector.Builder under this name: thin members over ImageVectorBuilder.
 package unnamed;
 
 import java.util.List;
 
-/** Jetpack Compose's ImageVector.Builder under this name: thin members over ImageVectorBuilder. */
 public class VectorBuilder {
     private final ImageVectorBuilder builder;
 

@@ -1,9 +1,9 @@
-// Stand-in for a Compose chip's onClick lambda that selects its tab: kind is the tab's index.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/** A tab chip's click: selects its tab (kind is the tab's index). */
 public final class SelectionCallback implements Function0 {
     public final int kind;
     public Object captured;

@@ -1,6 +1,9 @@
-// Stand-in for a file list's icon singletons under this name: the file icon (Icons.Outlined.InsertDriveFile) as a row's leading content.
 package unnamed;
 
+/**
+ * A file list's icon singletons: the file icon (Icons.Outlined.InsertDriveFile) as a row's leading
+ * content.
+ */
 public final class FileIcons {
     public static final IconImage icon = new IconImage("Outlined.InsertDriveFile");
 

@@ -1,4 +1,4 @@
-// The app's name for Jetpack Compose's node Updater (set, init) under this name, and the filled star icon (material-icons' Icons.Filled.Star) a favourite shows.
+// Stand-in for Jetpack Compose's node Updater (set, init) under this name, and the filled star icon (material-icons' Icons.Filled.Star) a favourite shows.
 package unnamed;
 
 public final class LambdaInstance {

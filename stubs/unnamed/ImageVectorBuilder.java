@@ -1,12 +1,9 @@
+// Stand-in for Jetpack Compose's ImageVector.Builder: it keeps the image's name, sizes, tint and the paths added to its root group. Nothing is drawn; the image keeps what it was built from.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Builds a vector image (Compose's ImageVector.Builder): its name, sizes, tint and the paths added
- * to its root group. Nothing is drawn; the image keeps what it was built from.
- */
 public final class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;

@@ -1,8 +1,8 @@
+// Stand-in for Jetpack Compose's ImageVector.Builder under this name: a thin type over VectorBuilder.
 package unnamed;
 
 import java.util.List;
 
-/** Jetpack Compose's ImageVector.Builder under this name: a thin type over VectorBuilder. */
 public final class VectorIconBuilder extends VectorBuilder {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {

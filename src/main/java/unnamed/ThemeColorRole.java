@@ -1,6 +1,6 @@
-// Stand-in for the app theme's role colours (the admin and member badges of the user list) under this name.
 package unnamed;
 
+/** The app theme's role colours: the admin and member badges of the user list. */
 public final class ThemeColorRole {
     /** An administrator's badge colour. */
     public static final long adminColor = TextUnits.color(0xFFE5484D);

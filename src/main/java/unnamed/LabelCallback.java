@@ -1,4 +1,3 @@
-// Stand-in for a Compose chip's label lambda (kind 0: a file label's name as text).
 package unnamed;
 
 import de.synoren.app.domain.model.files.FileLabel;
@@ -6,6 +5,7 @@ import de.synoren.app.domain.model.files.FileLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** A file label chip's label (kind 0): the label's name as text. */
 public final class LabelCallback implements Function2 {
     public final int kind;
     public Object captured;

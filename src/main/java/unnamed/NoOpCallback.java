@@ -1,9 +1,9 @@
-// Stand-in for an empty Compose onClick lambda (kind 16: a label chip that does nothing when tapped).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/** An empty click (kind 16: a label chip that does nothing when tapped). */
 public final class NoOpCallback implements Function0 {
     public final int kind;
 

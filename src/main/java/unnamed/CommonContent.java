@@ -1,9 +1,9 @@
-// Stand-in for the app's small shared composables under this name: the empty-list hint and the icons of the admin user actions' row.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** The app's small shared composables: the empty-list hint and the icons of the admin user actions' row. */
 public final class CommonContent {
     private CommonContent() {
     }

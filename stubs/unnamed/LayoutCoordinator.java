@@ -1,10 +1,6 @@
+// Stand-in for Jetpack Compose's layer coordinates under this name: the shape, clip and bounds a layer last drew with, whether it has drawn, its owner, and the shared graphics-layer scope a layer block writes to.
 package unnamed;
 
-/**
- * Jetpack Compose's layer coordinates under this name: the shape, clip and bounds a layer last
- * drew with, whether it has drawn, its owner, and the shared graphics-layer scope a layer block
- * writes to.
- */
 public class LayoutCoordinator {
     /** The shared scope a graphics-layer block is run against. */
     public static final LayerScope SHARED_SCOPE = new LayerScope();

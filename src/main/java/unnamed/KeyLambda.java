@@ -1,4 +1,3 @@
-// Stand-in for the key lambdas app lists give their lazy items (items(list, key = { it.id })), by kind: 19 a partner's id, 21 an invoice's id, 24 a bank transaction's id; other kinds key an item by itself.
 package unnamed;
 
 import de.synoren.app.domain.model.finance.BankTransaction;
@@ -6,6 +5,10 @@ import de.synoren.app.domain.model.finance.FinancePartner;
 import de.synoren.app.domain.model.finance.Invoice;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The keys the app's lists give their lazy items (items(list, key = { it.id })), by kind: 19 a partner's
+ * id, 21 an invoice's id, 24 a bank transaction's id; other kinds key an item by itself.
+ */
 public final class KeyLambda implements Function1<Object, Object> {
     public final int kind;
 
