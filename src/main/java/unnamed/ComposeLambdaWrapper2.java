@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
-    public Function0 first;
+    public Function0 content;
     public final int variant;
 
     public ComposeLambdaWrapper2(int variant) {
@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             // title, message and a two-step list), then a primary button and a bottom spacer.
             case 0:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The skip test uses bit 0 of changed and whether the low two bits equal 2.
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                         // column.
                         composer.end(true);
                         composer.end(true);
-                        // This is the only place branch 0 uses first: it is the primary button's
+                        // This is the only place branch 0 uses content: it is the primary button's
                         // click callback.
                         ButtonWidgets.primaryButton(ResourceComposables.stringResource(2131625576, composer), onClick, SizeModifiers.height(emptyModifier, 52.0F), false, composer, 384, 8);
                         ResourceComposables.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
@@ -146,11 +146,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 1:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Cases 1 to 5, 13, 14, 17, 19 and 21 to 24 differ only in the string resource
-                    // shown on the text button. In each, first is the click callback.
+                    // shown on the text button. In each, content is the click callback.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextButtons.textButton(ResourceComposables.stringResource(2131624083, composer), onClick, null, composer, 0, 12);
                     } else {
@@ -160,7 +160,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 2:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -172,7 +172,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 3:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -184,7 +184,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 4:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -196,7 +196,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 5:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -208,12 +208,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 6:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Cases 6, 8 to 12, 15, 16, 18, 20 and 25 to 27 differ only in the content
-                        // lambda handed to the button. In each, first is the click callback.
+                        // lambda handed to the button. In each, content is the click callback.
                         ButtonWidgets.button(onClick, null, false, null, null, null, ButtonContents.variant6Content, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -222,11 +222,11 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 7:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // A null first draws no icon button. Each path still opens and closes
+                        // A null content draws no icon button. Each path still opens and closes
                         // its own replace group under a distinct key, so both stay balanced and
                         // switching between them swaps the group.
                         if (onClick != null) {
@@ -244,7 +244,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 8:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 9:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -268,7 +268,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 10:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -280,7 +280,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 11:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -292,7 +292,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 12:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -304,7 +304,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 13:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -316,7 +316,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 14:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -328,7 +328,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 15:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -340,7 +340,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 16:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -352,7 +352,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 17:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -364,7 +364,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 18:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -376,7 +376,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 19:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -388,7 +388,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 20:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -400,7 +400,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 21:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -412,7 +412,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 22:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -424,7 +424,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 23:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -436,7 +436,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 24:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -448,7 +448,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 25:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -460,7 +460,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 26:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -472,7 +472,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             case 27:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -484,7 +484,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
             default:
                 {
-                    Function0 onClick = this.first;
+                    Function0 onClick = this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     // The default branch never reads changedArg and has no skip check. It passes
                     // updateChangedFlags(1), so it always runs actionContent.

@@ -142,7 +142,7 @@ public final class ContentSetter implements Function2, Function3, Function0 {
                 } else {
                     composer.startReplaceGroup(1002);
                     ComposeLambdaWrapper2 welcome = new ComposeLambdaWrapper2(0);
-                    welcome.first = action(6, signingIn, null);
+                    welcome.content = action(6, signingIn, null);
                     VarHandle.storeStoreFence();
                     welcome.invoke(composer, 0);
                     composer.end(false);

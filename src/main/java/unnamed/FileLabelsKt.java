@@ -218,7 +218,7 @@ public abstract class FileLabelsKt {
             // Re-runs whenever the entered text changes
             dc.d((Function2) rememberedEffect, $composer, query);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(14);
-            header.first = onDone;
+            header.content = onDone;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(1671340355, header, $composer);
             LabelEditorContent content = new LabelEditorContent(0);
@@ -275,7 +275,7 @@ public abstract class FileLabelsKt {
             // changes; only a rebuild from a new viewModel replaces it.
             dc.d((Function2) rememberedEffect, $composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 header = new ComposeLambdaWrapper2(13);
-            header.first = onDismiss;
+            header.content = onDismiss;
             VarHandle.storeStoreFence();
             b20 headerContent = dc.H(-420712283, header, $composer);
             FilesScreenBlocks content = new FilesScreenBlocks(2);
@@ -434,7 +434,7 @@ public abstract class FileLabelsKt {
             VarHandle.storeStoreFence();
             b20 confirmButton = dc.H(1653222806, confirm, $composer);
             ComposeLambdaWrapper2 dismiss = new ComposeLambdaWrapper2(15);
-            dismiss.first = onDismiss;
+            dismiss.content = onDismiss;
             VarHandle.storeStoreFence();
             b20 dismissButton = dc.H(-1966584364, dismiss, $composer);
             LabelChipIconContent title = new LabelChipIconContent(2);

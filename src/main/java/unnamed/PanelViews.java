@@ -24,7 +24,7 @@ public final class PanelViews {
         } else {
             c.startReplaceGroup(0x0ba2);
             ComposeLambdaWrapper2 open = new ComposeLambdaWrapper2(2);
-            open.first = onExpand;
+            open.content = onExpand;
             VarHandle.storeStoreFence();
             open.invoke(composer, 0);
             c.endReplaceGroup();

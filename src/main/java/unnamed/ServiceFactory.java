@@ -604,8 +604,8 @@ public final class ServiceFactory implements Provider {
                             vm7.todoRepository = repo;
                             // Both lists are the repository's own objects, so the view model and
                             // the repository see the same contents.
-                            vm7.primaryList = repo.primaryList;
-                            vm7.secondaryList = repo.secondaryList;
+                            vm7.todos = repo.primaryList;
+                            vm7.calendars = repo.secondaryList;
                             Boolean off = Boolean.FALSE;
                             // loading and dialogShown both start from FALSE. selection starts as
                             // null.

@@ -146,7 +146,7 @@ public abstract class SettingsComposables {
             }
             String baseUrl = (String) remembered;
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(24);
-            dismissButton.first = onDismiss;
+            dismissButton.content = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(9363461, dismissButton, composer);
             ProfileLambda content = new ProfileLambda(2);
@@ -203,7 +203,7 @@ public abstract class SettingsComposables {
             // argument changes.
             ComposableLambdaFactory.launchedEffect(remembered, composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(22);
-            dismissButton.first = onDismiss;
+            dismissButton.content = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(-1778466891, dismissButton, composer);
             ProfileLambda content = new ProfileLambda(0);
@@ -249,7 +249,7 @@ public abstract class SettingsComposables {
             List languages = CollectionsKt.listOf(pairs);
             ComposableLambda button = Layouts.languageDialogButton;
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(26);
-            dismissButton.first = onDismiss;
+            dismissButton.content = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(-1584342039, dismissButton, composer);
             ComposableLambda title = Layouts.languageDialogTitle;
@@ -286,7 +286,7 @@ public abstract class SettingsComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda button = Layouts.numberDialogButton;
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(27);
-            dismissButton.first = onDismiss;
+            dismissButton.content = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(1227348926, dismissButton, composer);
             ComposableLambda title = Layouts.numberDialogTitle;
@@ -608,7 +608,7 @@ public abstract class SettingsComposables {
             }
             ComposableLambdaFactory.launchedEffect(rememberedEffect, composer, Unit.INSTANCE);
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(23);
-            dismissButton.first = onDismiss;
+            dismissButton.content = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(-728249491, dismissButton, composer);
             ComposeContentLambda2 content = new ComposeContentLambda2(1);
@@ -1043,7 +1043,7 @@ public abstract class SettingsComposables {
             PermissionRequester launcher = ProfileLambdaHelper.rememberLauncher(exportOptions, (Function1) rememberedCallback,
                     composer);
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(21);
-            dismissButton.first = onDismiss;
+            dismissButton.content = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(-508087242, dismissButton, composer);
             AccountSecurityContent content = new AccountSecurityContent(2);
@@ -1401,7 +1401,7 @@ public abstract class SettingsComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda button = Layouts.optionDialogButton;
             ComposeLambdaWrapper2 dismissButton = new ComposeLambdaWrapper2(25);
-            dismissButton.first = onDismiss;
+            dismissButton.content = onDismiss;
             VarHandle.storeStoreFence();
             ComposableLambda dismissLambda = ComposableLambdaFactory.composableLambda(-1144498363, dismissButton, composer);
             ComposableLambda title = Layouts.optionDialogTitle;

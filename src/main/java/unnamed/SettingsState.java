@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The calendar to-dos view model; the two lists are the repository's own: primaryList the to-dos,
- * secondaryList the calendars. selection is the calendar the list is narrowed to (null for all),
+ * The calendar to-dos view model; the two lists are the repository's own: todos the to-dos,
+ * calendars the calendars. selection is the calendar the list is narrowed to (null for all),
  * dialogShown whether done to-dos are shown, loading whether a refresh runs.
  */
 public final class SettingsState extends TodoEditViewModel implements ClientHolder, LoadTarget {
     public TodoRepository todoRepository;
-    public StateFlow primaryList;
-    public StateFlow secondaryList;
+    public StateFlow todos;
+    public StateFlow calendars;
     public StateFlow<Boolean> loading;
     public MutableStateFlow<Boolean> mutableLoading;
     public StateFlow selection;

@@ -399,7 +399,7 @@ public abstract class TodoComposables {
     public static final void EditTodoContent(SettingsState viewModel, String todoId, List calendars, String defaultCalendarId,
             Function0 onDismiss, z11 composer, int changed) {
         String fallbackCalendarId = defaultCalendarId;
-        StateFlow todosFlow = viewModel.primaryList;
+        StateFlow todosFlow = viewModel.todos;
         composer.c0(1656280315);
         int dirty;
         // Bit 3 of `changed` picks composer.i over composer.g for viewModel, and bit 9 does the
@@ -1315,8 +1315,8 @@ public abstract class TodoComposables {
                 composer.k0(rememberedLoad);
             }
             dc.d((Function2) rememberedLoad, composer, Unit.INSTANCE);
-            u43 calendarsState = b80.t(vm.secondaryList, composer);
-            u43 todosState = b80.t(vm.primaryList, composer);
+            u43 calendarsState = b80.t(vm.calendars, composer);
+            u43 todosState = b80.t(vm.todos, composer);
             u43 selectedCalendarState = b80.t(vm.selection, composer);
             zz1 showDoneState = b80.t(vm.dialogShown, composer);
             u43 refreshingState = b80.t(vm.loading, composer);

@@ -398,7 +398,7 @@ class el(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
         val items = e as List<Any?>
         val vm = f as SettingsState
         val editingId = g
-        val calendars = (vm.secondaryList?.value as List<Calendar>?).orEmpty()
+        val calendars = (vm.calendars?.value as List<Calendar>?).orEmpty()
         Material3.lazyList(composer, "lazycolumn", null, { scope: Any? ->
             (scope as LazyListContent).items(items.size, { i: Any? ->
                 when (val row = items[i as Int]) {
