@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's anchored-draggable and draggable internals that MultiLambda's placement (kind 12) and fling (kind 13) bodies drive: the lookahead scope, the anchored node and its drag state (anchors, target value, offset), the drag orientation, the placement scope, the draggable node and its fling channel, a packed velocity, and the error of an uninitialized state; nothing is laid out, so placing only records where the item went.
+// Stand-in for Compose foundation's anchored-draggable and draggable internals that MultiLambda's placement (kind 12) and fling (kind 13) bodies drive: the lookahead scope, the anchored node and its drag state (anchors, target value, offset), the placement scope, the draggable node and its fling channel, a packed velocity, and the error of an uninitialized state; nothing is laid out, so placing only records where the item went.
 package unnamed
 
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -15,9 +15,6 @@ interface LookaheadMeasureScope : LookaheadAware
 fun interface FloatValueHolder {
     fun getFloatValue(): Float
 }
-
-/** A drag's orientation. */
-enum class DragOrientation { Vertical, Horizontal }
 
 /** An anchored draggable's state: its anchors, its target value's state and its offset's state. */
 class AnchorDragState(private val anchors: AnchorSet, @JvmField val targetValueState: Any?, @JvmField val offsetState: Any?) {

@@ -252,7 +252,7 @@ object xd {
 /** Icon vectors the to-do sheet builds once and keeps. */
 object j70 {
     @JvmStatic
-    fun B(): m71 = m71("Reminder")
+    fun B(): m71 = ImageVectorBuilder.named("Reminder")
 }
 
 /** Button colour defaults. */
@@ -294,7 +294,5 @@ object xm3 {
     @JvmField val a = 0
 }
 
-/** An icon (an ImageVector under its obfuscated name): nothing is drawn, its name is what it shows. */
-open class m71(@JvmField val name: String) : IconVector {
-    override fun toString(): String = name
-}
+/** An icon (an ImageVector under its obfuscated name): a thin type VectorIcon (every built image) extends. */
+interface m71 : IconVector

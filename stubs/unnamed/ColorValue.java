@@ -37,10 +37,9 @@ public final class ColorValue {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
-    /** The colour with its alpha replaced. */
+    /** The colour with its alpha replaced (Color.copy(alpha), zz's). */
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+        return zz.c(alpha, color);
     }
 
     @Override

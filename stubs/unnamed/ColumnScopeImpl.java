@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose's ColumnScopeInstance under this name: the scope Row/Column content runs in (weight, align).
+// Stand-in for Jetpack Compose's ColumnScopeInstance under this name: the scope Row/Column content runs in (weight, align); RowScopeImpl and RowScopeHolder are thin types over it.
 package unnamed;
 
-public final class ColumnScopeImpl implements ListItemState, FormScope, r00, ColumnContentScope, ColumnContent {
+public class ColumnScopeImpl implements ListItemState, FormScope, r00, ColumnContentScope, ColumnContent {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
-    private ColumnScopeImpl() {
+    ColumnScopeImpl() {
     }
 
     public Modifier weightFill(Object m, boolean fill) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's RoundedCornerShape factory under this name.
+// Stand-in for Jetpack Compose's RoundedCornerShape factory under this name: a thin member over Shapes (a RoundedShape).
 package unnamed;
 
 public final class CornerShapes {
@@ -6,20 +6,6 @@ public final class CornerShapes {
     }
 
     public static CornerShape rounded(float radius) {
-        return new RoundedShape(radius);
-    }
-
-    /** A rounded-corner shape: its radius (nothing is drawn). */
-    public static final class RoundedShape implements CornerShape {
-        public final float radius;
-
-        public RoundedShape(float radius) {
-            this.radius = radius;
-        }
-
-        @Override
-        public String toString() {
-            return "RoundedCornerShape(" + radius + ")";
-        }
+        return Shapes.rounded(radius);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's CrossStatus under this name (a layout's view of it).
+// Stand-in for Compose's CrossStatus under this name (a layout's view of it): a thin type over HandleCrossing, whose values it names.
 package unnamed;
 
-public enum CrossState {
-    CROSSED,
-    NOT_CROSSED,
-    COLLAPSED
+public interface CrossState {
+    HandleCrossing CROSSED = HandleCrossing.CROSSED;
+    HandleCrossing NOT_CROSSED = HandleCrossing.NOT_CROSSED;
+    HandleCrossing COLLAPSED = HandleCrossing.COLLAPSED;
 }

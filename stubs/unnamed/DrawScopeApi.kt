@@ -129,9 +129,6 @@ class CanvasDrawScopeImpl {
     @JvmField val drawContext = DrawContextImpl()
 }
 
-/** The layout direction. */
-enum class LayoutDir { Ltr, Rtl }
-
 /** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right). */
 object RuntimeUtils {
     class NodeInfo(@JvmField val layoutDirection: LayoutDir)

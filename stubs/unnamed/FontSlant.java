@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontStyle: normal (0) or italic (1).
+// Stand-in for Compose's FontStyle: normal (0) or italic (1); Weight is a thin type over it.
 package unnamed;
 
-public final class FontSlant {
+public class FontSlant {
     public final Integer value;
 
     public FontSlant(Integer value) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontWeight under this name: a weight from 1 to 1000 (DEFAULT is 400, normal).
+// Stand-in for Compose's FontWeight under this name: a weight from 1 to 1000 (DEFAULT is 400, normal); cz0 is a thin type over it.
 package unnamed;
 
-public final class FontStyleSpec {
+public class FontStyleSpec {
     public static final FontStyleSpec DEFAULT = new FontStyleSpec(400);
 
     public final int weight;

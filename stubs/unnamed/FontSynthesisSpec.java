@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontSynthesis: which of weight (1) and style (2) the platform may synthesize (a bit mask).
+// Stand-in for Compose's FontSynthesis: which of weight (1) and style (2) the platform may synthesize (a bit mask); Width is a thin type over it.
 package unnamed;
 
-public final class FontSynthesisSpec {
+public class FontSynthesisSpec {
     public final Integer value;
 
     public FontSynthesisSpec(Integer value) {

@@ -8,7 +8,7 @@ public class IconImage implements Function2 {
     public final m71 icon;
 
     public IconImage(String name) {
-        this.icon = new m71(name);
+        this.icon = ImageVectorBuilder.named(name);
     }
 
     @Override

@@ -1,9 +1,7 @@
-// Stand-in for Jetpack Compose's ContentScale values under this name (a value handed to images; nothing is scaled).
+// Stand-in for Jetpack Compose's ContentScale values under this name (a value handed to images; nothing is scaled): a thin type over ImageScales.
 package unnamed;
 
-public final class ImageScale {
-    public static final String crop = "Crop";
-
+public final class ImageScale extends ImageScales {
     private ImageScale() {
     }
 }

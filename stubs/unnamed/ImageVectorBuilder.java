@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose's ImageVector.Builder: it keeps the image's name, sizes, tint and the paths added to its root group. Nothing is drawn; the image keeps what it was built from.
+// Stand-in for Jetpack Compose's ImageVector.Builder (l71 is a thin type over it): it keeps the image's name, sizes, tint and the paths added to its root group. Nothing is drawn; the image keeps what it was built from.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -26,6 +26,11 @@ public final class ImageVectorBuilder {
         this.tintColor = (defaults & 32) != 0 ? 16L : tintColor;
         this.tintBlendMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = autoMirror;
+    }
+
+    /** An icon known by its name (a material icon): the 24-unit image of that name, without paths. */
+    public static LayoutStyle named(String name) {
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
     /** Adds a path of the given nodes, filled with fill, to the root group. */

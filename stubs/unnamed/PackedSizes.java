@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize helpers on packed sizes (width << 32 | height): equality and boxing.
+// Stand-in for Compose's IntSize helpers on packed sizes (width << 32 | height) under this name: equality and boxing, thin members over kb1.
 package unnamed;
 
 public final class PackedSizes {
@@ -6,11 +6,11 @@ public final class PackedSizes {
     }
 
     public static boolean equal(long a, long b) {
-        return a == b;
+        return kb1.b(a, b);
     }
 
-    /** The size as an object (the boxed packed value, as Kotlin boxes an IntSize). */
+    /** The size as an object (boxed as an IntSize). */
     public static Object box(long size) {
-        return size;
+        return kb1.a(size);
     }
 }

@@ -14,6 +14,11 @@ public final class PackedTextUnit {
         return new PackedTextUnit(packed);
     }
 
+    /** A TextUnit of the given type (type << 32) and value. */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Path: an android.graphics.Path.
+// Stand-in for Compose's Path: an android.graphics.Path; GraphicsPath is a thin type over it.
 package unnamed;
 
-public final class Path {
+public class Path {
     public final android.graphics.Path internalPath;
 
     public Path() {
@@ -10,5 +10,9 @@ public final class Path {
 
     public Path(android.graphics.Path path) {
         this.internalPath = path;
+    }
+
+    public void reset() {
+        internalPath.reset();
     }
 }

@@ -1,26 +1,10 @@
-// Stand-in for Jetpack Compose's RowScopeInstance under this name: the scope Row/Column content runs in (weight, align).
+// Stand-in for Jetpack Compose's RowScopeInstance under this name: a thin type over ColumnScopeImpl (weight, align).
 package unnamed;
 
-public final class RowScopeHolder {
+public final class RowScopeHolder extends ColumnScopeImpl {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
     public static final RowScopeHolder instance = INSTANCE;
 
     private RowScopeHolder() {
-    }
-
-    public Modifier weightFill(Object m, boolean fill) {
-        return Modifiers.weight(m, 1f, fill);
-    }
-
-    public Modifier fillWeight(Object m, boolean fill) {
-        return Modifiers.weight(m, 1f, fill);
-    }
-
-    public Modifier weight(Object m, float weight, boolean fill) {
-        return Modifiers.weight(m, weight, fill);
-    }
-
-    public Modifier align(Object m, Object alignment) {
-        return Modifiers.align(m, alignment);
     }
 }

@@ -1,25 +1,9 @@
-// Stand-in for Jetpack Compose's RowScopeInstance under this name: the scope Row/Column content runs in (weight, align).
+// Stand-in for Jetpack Compose's RowScopeInstance under this name: a thin type over ColumnScopeImpl (weight, align).
 package unnamed;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl extends ColumnScopeImpl {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {
-    }
-
-    public Modifier weightFill(Object m, boolean fill) {
-        return Modifiers.weight(m, 1f, fill);
-    }
-
-    public Modifier fillWeight(Object m, boolean fill) {
-        return Modifiers.weight(m, 1f, fill);
-    }
-
-    public Modifier weight(Object m, float weight, boolean fill) {
-        return Modifiers.weight(m, weight, fill);
-    }
-
-    public Modifier align(Object m, Object alignment) {
-        return Modifiers.align(m, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's TextUnit packing (sp, em): the type in the high 32 bits, the value's float bits in the low 32.
+// Stand-in for Jetpack Compose's TextUnit factories (sp, em) under this name: thin members over PackedTextUnit (the type in the high 32 bits, the value's float bits in the low 32).
 package unnamed;
 
 public final class TextUnits {
@@ -17,7 +17,7 @@ public final class TextUnits {
     }
 
     public static long pack(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return PackedTextUnit.pack(value, type);
     }
 
     public static long sp(float value) {
@@ -30,10 +30,6 @@ public final class TextUnits {
 
     public static long em(float value) {
         return pack(value, EM);
-    }
-
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
     }
 
     /** The color long of an ARGB int (sRGB): the ARGB bits in the high 32 bits. */

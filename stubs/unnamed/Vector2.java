@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's Offset value class: two floats packed in a long (x in the high 32 bits), boxed, and the Offset functions callers use.
+// Stand-in for Jetpack Compose's Offset value class: two floats packed in a long (x in the high 32 bits), boxed, and the Offset functions callers use; Offset and PackedOffset are thin over it.
 package unnamed;
 
-public final class Vector2 {
+public class Vector2 {
     public final long value;
 
     public Vector2(long value) {
@@ -26,6 +26,10 @@ public final class Vector2 {
 
     public static long add(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
     }
 
     public static long scale(float factor, long offset) {

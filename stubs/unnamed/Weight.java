@@ -1,11 +1,9 @@
-// Stand-in for Jetpack Compose's FontStyle (an int value class) under this name: 0 normal, 1 italic.
+// Stand-in for Jetpack Compose's FontStyle (an int value class) under this name: a thin type over FontSlant (0 normal, 1 italic).
 package unnamed;
 
-public final class Weight {
-    public final int value;
-
+public final class Weight extends FontSlant {
     private Weight(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static Weight of(int value) {

@@ -1,11 +1,9 @@
-// Stand-in for Jetpack Compose's FontSynthesis (an int value class) under this name: which styles may be synthesized (65535 all).
+// Stand-in for Jetpack Compose's FontSynthesis (an int value class) under this name: a thin type over FontSynthesisSpec (65535 all).
 package unnamed;
 
-public final class Width {
-    public final int value;
-
+public final class Width extends FontSynthesisSpec {
     private Width(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static Width of(int value) {

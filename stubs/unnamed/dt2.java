@@ -23,7 +23,7 @@ public final class dt2 {
     /** Icons.Outlined.SubdirectoryArrowRight: nothing is drawn, the icon is its name. */
     public static m71 k() {
         if (subdirectoryArrow == null) {
-            subdirectoryArrow = new m71("Outlined.SubdirectoryArrowRight");
+            subdirectoryArrow = ImageVectorBuilder.named("Outlined.SubdirectoryArrowRight");
         }
         return subdirectoryArrow;
     }

@@ -22,7 +22,7 @@ public final class lt extends Applt {
     /** Icons.Outlined.Event: nothing is drawn, the icon is its name. */
     public static m71 H() {
         if (event == null) {
-            event = new m71("Outlined.Event");
+            event = ImageVectorBuilder.named("Outlined.Event");
         }
         return event;
     }

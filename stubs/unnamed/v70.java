@@ -15,7 +15,7 @@ public final class v70 {
     /** Icons.Outlined.Palette: nothing is drawn, the icon is its name. */
     public static m71 t() {
         if (palette == null) {
-            palette = new m71("Outlined.Palette");
+            palette = ImageVectorBuilder.named("Outlined.Palette");
         }
         return palette;
     }

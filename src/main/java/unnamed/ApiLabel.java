@@ -16,7 +16,7 @@ public final class ApiLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ImageComposable.icon(new m71("Outlined.Label"), label.getName(), null, FileLabelsKt.parseColor(label.getColor()), composer, 0, 0);
+        ImageComposable.icon(ImageVectorBuilder.named("Outlined.Label"), label.getName(), null, FileLabelsKt.parseColor(label.getColor()), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

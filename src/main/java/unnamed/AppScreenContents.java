@@ -17,7 +17,7 @@ public class AppScreenContents {
 
     private static ComposableLambda icon(int key, String name, int descriptionRes) {
         return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
-            ImageComposable.icon(new m71(name), StringResources.stringResource(descriptionRes, composer), null, 0L, composer, 0, 0);
+            ImageComposable.icon(ImageVectorBuilder.named(name), StringResources.stringResource(descriptionRes, composer), null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         });
     }

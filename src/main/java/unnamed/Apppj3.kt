@@ -24,7 +24,7 @@ open class Apppj3 {
         })
 
         private fun todoIcon(key: Int, name: String) = b20(key, false, { c: Any?, _: Any? ->
-            ImageComposable.icon(m71(name), null, null, 0L, c, 0, 0)
+            ImageComposable.icon(ImageVectorBuilder.named(name), null, null, 0L, c, 0, 0)
             Unit
         })
     }

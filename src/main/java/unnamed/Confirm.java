@@ -16,7 +16,7 @@ public final class Confirm implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ImageComposable.icon(new m71("Outlined.Label"), category.getName(), null, 0L, composer, 0, 0);
+        ImageComposable.icon(ImageVectorBuilder.named("Outlined.Label"), category.getName(), null, 0L, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

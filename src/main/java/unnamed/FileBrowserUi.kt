@@ -134,5 +134,5 @@ object FileBrowserUi {
     @JvmStatic
     fun getFolderIcon(): m71 = folderIconValue
 
-    private val folderIconValue by lazy { m71("Filled.Folder") }
+    private val folderIconValue by lazy { ImageVectorBuilder.named("Filled.Folder") }
 }

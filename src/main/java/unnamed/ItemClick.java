@@ -18,7 +18,7 @@ public final class ItemClick implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
-            ImageComposable.icon(new m71("Outlined.Flag"), null, null, 0L, composer, 0, 0);
+            ImageComposable.icon(ImageVectorBuilder.named("Outlined.Flag"), null, null, 0L, composer, 0, 0);
         } else {
             int res = value == 1 ? de.synoren.app.R.string.todo_priority_high
                     : value == 5 ? de.synoren.app.R.string.todo_priority_medium

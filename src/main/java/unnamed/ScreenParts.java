@@ -30,7 +30,7 @@ public final class ScreenParts {
 
     private static ComposableLambda icon(int key, String name, int descriptionRes) {
         return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
-            ImageComposable.icon(new m71(name), StringResources.stringResource(descriptionRes, composer), null, 0L, composer, 0, 0);
+            ImageComposable.icon(ImageVectorBuilder.named(name), StringResources.stringResource(descriptionRes, composer), null, 0L, composer, 0, 0);
             return Unit.INSTANCE;
         });
     }

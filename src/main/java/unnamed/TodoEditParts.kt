@@ -233,13 +233,13 @@ object TodoEditComponents {
 /** The edit sheet's fixed labels and icons. */
 object TodoEditSingletons {
     /** The header's delete button content. */
-    @JvmField val headerButtonContent: Function2<Any?, Any?, Unit> = { c, _ -> h71.a(m71("Delete"), TodoUi.string(c, R.string.action_delete), null, 0L, c, 0, 0) }
+    @JvmField val headerButtonContent: Function2<Any?, Any?, Unit> = { c, _ -> h71.a(ImageVectorBuilder.named("Delete"), TodoUi.string(c, R.string.action_delete), null, 0L, c, 0, 0) }
 
     @JvmField val titleLabel: Function2<Any?, Any?, Unit> = { c, _ -> TodoUi.text(c, TodoUi.string(c, R.string.field_title)) }
 
     @JvmField val descriptionLabel: Function2<Any?, Any?, Unit> = { c, _ -> TodoUi.text(c, TodoUi.string(c, R.string.todo_add_notes)) }
 
-    @JvmField val startDateIcon: Function2<Any?, Any?, Unit> = { c, _ -> h71.a(m71("Start"), null, null, 0L, c, 0, 0) }
+    @JvmField val startDateIcon: Function2<Any?, Any?, Unit> = { c, _ -> h71.a(ImageVectorBuilder.named("Start"), null, null, 0L, c, 0, 0) }
 
     @JvmField val clearStartDateLabel: Function2<Any?, Any?, Unit> = { c, _ -> TodoUi.text(c, TodoUi.string(c, R.string.todo_clear)) }
 

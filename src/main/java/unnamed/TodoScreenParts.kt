@@ -380,7 +380,7 @@ class hg3(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         val done = (e as CalendarTodo).done
         val label = TodoUi.string(composer, if (done) R.string.todo_status_completed else R.string.todo_status_needs_action)
-        h71.a(m71(if (done) "☑" else "☐"), label, null, 0L, composer, 0, 0)
+        h71.a(ImageVectorBuilder.named(if (done) "☑" else "☐"), label, null, 0L, composer, 0, 0)
     }
 }
 
