@@ -380,7 +380,7 @@ class hg3(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         val done = (e as CalendarTodo).done
         val label = TodoUi.string(composer, if (done) R.string.todo_status_completed else R.string.todo_status_needs_action)
-        h71.a(m71(if (done) "☑" else "☐"), label, null, 0L, composer, 0, 0)
+        h71.a(ImageVectorBuilder.named(if (done) "☑" else "☐"), label, null, 0L, composer, 0, 0)
     }
 }
 
@@ -398,7 +398,7 @@ class el(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
         val items = e as List<Any?>
         val vm = f as SettingsState
         val editingId = g
-        val calendars = (vm.secondaryList?.value as List<Calendar>?).orEmpty()
+        val calendars = (vm.calendars?.value as List<Calendar>?).orEmpty()
         Material3.lazyList(composer, "lazycolumn", null, { scope: Any? ->
             (scope as LazyListContent).items(items.size, { i: Any? ->
                 when (val row = items[i as Int]) {
