@@ -24,4 +24,17 @@ public final class AdminBars {
     public static void textButton(String text, Function0 onClick, boolean enabled, Composer0 composer) {
         Material3.button(composer, "textbutton", onClick, null, enabled, text, null, false);
     }
+
+    /** Asks before a delete: text, then Delete (onConfirm) and Cancel (onDismiss, as the dialog's dismiss). */
+    public static void confirmDelete(String text, Function0 onConfirm, Function0 onDismiss, Composer0 composer) {
+        Function2 confirm = (c, changed) -> {
+            textButton(StringResources.stringResource(de.synoren.app.R.string.action_delete, c), onConfirm, true, (Composer0) c);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, changed) -> {
+            textButton(StringResources.stringResource(de.synoren.app.R.string.action_cancel, c), onDismiss, true, (Composer0) c);
+            return Unit.INSTANCE;
+        };
+        Material3.alertDialog(composer, onDismiss, confirm, null, dismiss, null, text, null);
+    }
 }

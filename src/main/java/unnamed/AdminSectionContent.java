@@ -98,11 +98,19 @@ public final class AdminSectionContent implements Function3 {
         }
     }
 
-    /** The groups: a new-group button, one row per group (tap to edit, delete), and the group editor while open. */
+    /**
+     * The groups: a new-group button (name and description, DeferredAction 2), one row per group (tap
+     * to edit its name and modules, delete after a confirm dialog: DeferredAction 1), the outcome of
+     * the last change, and the group editor while open.
+     */
     private void groups(Composer0 composer) {
         MutableState editing = AdminSections.remember(composer, null);
         MutableState creating = AdminSections.remember(composer, Boolean.FALSE);
         MutableState name = AdminSections.remember(composer, "");
+        MutableState description = AdminSections.remember(composer, "");
+        MutableState deleting = AdminSections.remember(composer, null);
+        MutableState message = AdminSections.remember(composer, null);
+        MessageHost host = new MessageHost(message, counter);
         Object rememberedModules = composer.rememberedValue();
         if (rememberedModules == DefaultSpacing.empty) {
             rememberedModules = new ItemList();
@@ -111,19 +119,18 @@ public final class AdminSectionContent implements Function3 {
         ItemList modules = (ItemList) rememberedModules;
         AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.settings_admin_groups_add, composer), () -> {
             name.setValue("");
-            modules.clear();
+            description.setValue("");
             editing.setValue(null);
             creating.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, true, composer);
+        if (message.getValue() != null) {
+            Texts.text((String) message.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
         List<AdminGroup> groups = (List<AdminGroup>) first.getValue();
         for (AdminGroup group : groups) {
             composer.startReplaceGroup(group.getId());
-            String subtitle = StringResources.format(de.synoren.app.R.string.admin_groups_members, new Object[] {group.getMembers().size()}, composer);
-            if (group.getModules() != null && !group.getModules().isEmpty()) {
-                subtitle = subtitle + " \u00b7 " + String.join(", ", group.getModules());
-            }
-            Function0 edit = () -> {
+            Function1 edit = value -> {
                 name.setValue(group.getName());
                 modules.clear();
                 if (group.getModules() != null) {
@@ -133,27 +140,41 @@ public final class AdminSectionContent implements Function3 {
                 editing.setValue(group);
                 return Unit.INSTANCE;
             };
-            Divider.listItem(group.getName(), null, subtitle, null, null, edit, composer, 0, 24);
-            AdminCounterCallback reload = new AdminCounterCallback(5);
-            reload.counter = counter;
-            AdminViewModel model = viewModel;
-            AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_delete, composer), () -> {
-                Coroutines.launch(ConditionalContent.viewModelScope(model), null, new AdminActionBlock(reload, model, group.getId(), null, 3), 3);
+            Coroutines.adminGroupItem(group, edit, () -> {
+                deleting.setValue(group);
                 return Unit.INSTANCE;
-            }, true, composer);
+            }, null, composer, 0);
             composer.end(false);
+        }
+        AdminGroup toDelete = (AdminGroup) deleting.getValue();
+        if (toDelete != null) {
+            DeferredAction delete = new DeferredAction(1);
+            delete.target = viewModel;
+            delete.callback = toDelete;
+            delete.state = deleting;
+            delete.item = host;
+            AdminBars.confirmDelete(StringResources.format(de.synoren.app.R.string.admin_group_delete_confirm, new Object[] {toDelete.getName()}, composer),
+                    delete, () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
         }
         AdminGroup edited = (AdminGroup) editing.getValue();
         if (edited == null && !Boolean.TRUE.equals(creating.getValue())) {
             return;
         }
-        // Saving hands the name and modules to ActionLambda2: case 0 creates, case 1 updates the group.
-        ActionLambda2 save = new ActionLambda2(edited == null ? 0 : 1);
+        // Saving an edited group hands the name and modules to ActionLambda2 case 1, which updates it.
+        ActionLambda2 save = new ActionLambda2(1);
         save.first = viewModel;
         save.second = editing;
         save.third = counter;
-        save.fourth = edited == null ? creating : edited;
+        save.fourth = edited;
         VarHandle.storeStoreFence();
+        DeferredAction create = new DeferredAction(2);
+        create.target = viewModel;
+        create.state = name;
+        create.callback = description;
+        create.item = host;
         Function0 close = () -> {
             editing.setValue(null);
             creating.setValue(Boolean.FALSE);
@@ -164,10 +185,20 @@ public final class AdminSectionContent implements Function3 {
             StateValueSetter setName = new StateValueSetter(0);
             setName.state = name;
             AppComposeUtils.ItemTextField((String) name.getValue(), setName, de.synoren.app.R.string.admin_group_name, true, false, c, 0, 0);
-            AdminModuleListContent chips = new AdminModuleListContent(1);
-            chips.modules = modules;
-            chips.invoke(Material3.SCOPE, c, 0);
+            if (edited == null) {
+                StateValueSetter setDescription = new StateValueSetter(0);
+                setDescription.state = description;
+                AppComposeUtils.ItemTextField((String) description.getValue(), setDescription, de.synoren.app.R.string.admin_group_description, true, false, c, 0, 0);
+            } else {
+                AdminModuleListContent chips = new AdminModuleListContent(1);
+                chips.modules = modules;
+                chips.invoke(Material3.SCOPE, c, 0);
+            }
             AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_save, c), () -> {
+                if (edited == null) {
+                    creating.setValue(Boolean.FALSE);
+                    return create.invoke();
+                }
                 Map<String, JsonElement> fields = new LinkedHashMap<>();
                 fields.put("name", JsonElementKt.JsonPrimitive(((String) name.getValue()).trim()));
                 List<JsonElement> moduleNames = new ArrayList<>();
@@ -176,9 +207,6 @@ public final class AdminSectionContent implements Function3 {
                 }
                 fields.put("modules", new JsonArray(moduleNames));
                 save.invoke(new JsonObject(fields));
-                if (edited != null) {
-                    creating.setValue(Boolean.FALSE);
-                }
                 return Unit.INSTANCE;
             }, true, c);
             AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_cancel, c), close, true, c);

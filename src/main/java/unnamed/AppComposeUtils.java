@@ -2040,6 +2040,7 @@ public abstract class AppComposeUtils {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
+            MutableState deleteState = AdminSections.remember(composer, null);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = MutableStateFactory.mutableStateOf("");
@@ -2101,13 +2102,11 @@ public abstract class AppComposeUtils {
                     boolean changed = (viewModelFlags == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(user);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        AdminCallbackLambda action = new AdminCallbackLambda(0);
-                        remembered = action;
-                        action.viewModel = viewModel;
-                        action.user = user;
-                        action.selectedState = selectedState;
-                        action.counter = refreshCounter;
-                        VarHandle.storeStoreFence();
+                        // Delete asks first: the confirm dialog below shows while deleteState holds the user.
+                        remembered = (Function0) () -> {
+                            deleteState.setValue(user);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
                     firstAction = (Function0) remembered;
@@ -2226,6 +2225,22 @@ public abstract class AppComposeUtils {
                 AdminDetailContent(user, onSave, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (Function0) rememberedClose, composer,
                         AdminUser.$stable | 0x6000000);
                 composer.end(false);
+            }
+            AdminUser deleting = (AdminUser) deleteState.getValue();
+            if (deleting != null) {
+                DeferredAction delete = new DeferredAction(0);
+                delete.target = viewModel;
+                delete.callback = deleting;
+                delete.state = deleteState;
+                delete.item = new MessageHost(messageState, refreshCounter);
+                AdminBars.confirmDelete(StringResources.format(de.synoren.app.R.string.admin_user_delete_confirm, new Object[] {deleting.getName()}, composer),
+                        () -> {
+                            selectedState.setValue(null);
+                            return delete.invoke();
+                        }, () -> {
+                            deleteState.setValue(null);
+                            return Unit.INSTANCE;
+                        }, composer);
             }
             String message = (String) messageState.getValue();
             // A non-null message opens the dialog. Its dismiss lambda, remembered once, resets

@@ -1,10 +1,14 @@
 package unnamed;
 
+import de.synoren.app.domain.model.admin.AdminGroup;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -125,5 +129,20 @@ public final class Coroutines {
     // kotlinx.coroutines delay, for callers that pass their continuation themselves.
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /**
+     * An admin group's row: its name, members and modules; a tap hands the group to onEdit, Delete
+     * runs onDelete (onSelect, when given, runs instead of onEdit's tap).
+     */
+    public static void adminGroupItem(AdminGroup group, Function1 onEdit, Function0 onDelete, Function0 onSelect, Object composer, int changed) {
+        Composer0 c = (Composer0) composer;
+        String subtitle = StringResources.format(de.synoren.app.R.string.admin_groups_members, new Object[] {group.getMembers().size()}, c);
+        if (group.getModules() != null && !group.getModules().isEmpty()) {
+            subtitle = subtitle + " \u00b7 " + String.join(", ", group.getModules());
+        }
+        Function0 tap = onSelect != null ? onSelect : () -> onEdit.invoke(group);
+        Divider.listItem(group.getName(), null, subtitle, null, null, tap, c, 0, 24);
+        AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.admin_group_delete, c), onDelete, true, c);
     }
 }

@@ -20,6 +20,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Function0 whose work is selected by {@code caseIndex}; the captured values are kept in the untyped fields.
@@ -121,7 +122,7 @@ public final class DeferredAction implements Function0 {
                         Coroutines.launch(scope, null, new SheetValueCoroutine(sheetState, null, 0), 3);
                         Coroutines.launch(scope, null, new SheetEventsCoroutine(events, null, 0), 3);
                     } else {
-                        BackgroundAction job = Coroutines.launch(scope, null, new SheetValueCoroutine(sheetState, null, 1), 3);
+                        Job job = Coroutines.launch(scope, null, new SheetValueCoroutine(sheetState, null, 1), 3);
                         SheetHideHandler handler = new SheetHideHandler(0);
                         handler.sheetState = sheetState;
                         handler.onHidden = onHidden;
@@ -193,7 +194,7 @@ public final class DeferredAction implements Function0 {
                     finish.onFinished = onFinished;
                     VarHandle.storeStoreFence();
                     viewModel.getClass();
-                    viewModel.runAction(new FileActionCoroutine(viewModel, id, null, 0), finish);
+                    viewModel.runAction(new FileSyncLambda((FileCacheViewModel) viewModel, id, null, 0), finish);
                     return unit;
                 }
                 case 7: {

@@ -173,10 +173,9 @@ object FileViews {
                 FileEntryAction(vm, entry, moveFile, 4).invoke(target)
             }, { moveFile.value = null })
         }
-        (deleteFile.value as FileEntry?)?.let { entry ->
+        (deleteFile.value as? FileEntry)?.let { entry ->
             ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, entry.name), {
-                deleteFile.value = null
-                vm.runAction(FileSyncLambda(vm, entry.id, null, 0), resultMessage(context, message))
+                DeferredAction(6).also { it.target = vm; it.callback = entry; it.state = deleteFile; it.item = { } }.invoke()
             }, { deleteFile.value = null })
         }
         (details.value as FileEntry?)?.let { entry ->

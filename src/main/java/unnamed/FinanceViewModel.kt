@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * categoryApi and gateway. Actions run in the view model's scope and tell their callback whether
  * they succeeded.
  */
-open class FinanceViewModel : ViewModel() {
+open class FinanceViewModel : ViewModel(), ReceiptViewModel {
     lateinit var apiProvider: ApiProvider
     lateinit var data: StateFlow<FinanceData?>
     lateinit var selection: StateFlow<Int?>

@@ -132,8 +132,7 @@ class FileDetailLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
         (open.value as java.io.File?)?.let { FilePreview.previewDialog(it, file.name, { open.value = null }, c, 0) }
         if (dialogs[0].value == true) {
             FileViews.ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, file.name), {
-                dialogs[0].value = false
-                vm.runAction(FileSyncLambda(vm, file.id, null, 0)) { (capture3 as Function0<*>).invoke() }
+                DeferredAction(6).also { it.target = vm; it.callback = file; it.state = dialogs[0]; it.item = capture3 }.invoke()
             }, { dialogs[0].value = false })
         }
         if (dialogs[1].value == true) {

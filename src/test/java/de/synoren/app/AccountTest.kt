@@ -11,6 +11,8 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -197,10 +199,30 @@ class AccountTest : AppTest() {
         tap("Groups")
         tap("New group")
         type("Group name", "Accounting")
+        tap("Save")
+        assertNotNull(waitFor("0 members"))
+        tap("Accounting")
         tap("finance")
         tap("Save")
         assertNotNull(waitFor("0 members \u00b7 finance"))
         assertEquals("\"Accounting\"", server.records("groups").single()["name"].toString())
+    }
+
+    @Test
+    fun anAdminDeletesAUserAfterConfirming() {
+        openAdmin()
+        server.insert("users", buildJsonObject { put("name", "Erika"); put("email", "erika@example.org") })
+        tap("Users")
+        assertNotNull(waitFor("Erika"))
+        tap("Erika")
+        tap("Delete user")
+        val dialog = waitFor("Delete the user Erika?")!!.parent!!
+        assertEquals(2, server.records("users").size)
+        assertTrue(dialog.find("Delete")!!.tap())
+        eventually("1") { server.records("users").size }
+        repeat(50) { if (screen().find("Erika") != null) HostDriver.settle(200) }
+        assertNull(screen().find("Erika"))
+        assertNotNull(screen().find("New user"))
     }
 
     @Test
