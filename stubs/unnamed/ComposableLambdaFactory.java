@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state and the clickable, toggleable and scroll modifiers under this name: thin delegates to ComposableLambda, Effects and Modifiers.
+// Stand-in for Jetpack Compose's rememberComposableLambda, effects, scroll state, a content box (content) and the clickable, toggleable and scroll modifiers under this name: thin delegates to ComposableLambda, Effects and Modifiers.
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -107,5 +107,12 @@ public final class ComposableLambdaFactory {
     /** Modifier.indication(interactionSource, ripple): nothing is drawn, the modifier is as it was. */
     public static Modifier withRipple(Object modifier, Object rippleState, boolean bounded) {
         return Modifiers.plain(modifier, "indication", rippleState);
+    }
+
+    /** A screen's content in its box (content): the content lambda under modifier. */
+    public static void content(Object state, MutableState visible, Object modifier, ComposableLambda content, Object composer, int changed) {
+        Material3.open(composer, "box", modifier);
+        Material3.compose(composer, content, false);
+        Material3.close(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants; R8 also put MotionDurationScale's context key here.
+// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants; R8 also put MotionDurationScale's context key here. Also a pull-to-refresh indicator's drawing (render), which draws nothing.
 package unnamed;
 
 public final class CutoutDefaults {
@@ -75,4 +75,9 @@ public final class CutoutDefaults {
     public static final LayoutState topAlignment = LayoutState.AlignTop;
     public static final LayoutState ROW_ITEM_ALIGNMENT = LayoutState.CenterVertically;
     public static final NodeSetter alignmentSetter = NodeSetter.SET_KEY_HASH;
+
+    /** A pull-to-refresh indicator's drawing (render): nothing is drawn in the stand-in. */
+    public void render(boolean refreshing, boolean enabled, Object state, Object modifier, Object expansion, Object shape, float size,
+            float elevation, Object composer, int changed, int defaults) {
+    }
 }

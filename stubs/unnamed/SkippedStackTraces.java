@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3's Dialog with a title, ModalBottomSheet with a title and Switch under this name: thin members over Material3.
+// Stand-in for Jetpack Compose material3's Dialog with a title, ModalBottomSheet with a title, Switch and a list of choices (ItemList) under this name: thin members over Material3.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -40,5 +40,14 @@ public final class SkippedStackTraces {
     public static void H(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
         Material3.toggle(composer, "switch", checked, Material3.onChange(onCheckedChange), modifier, enabled);
+    }
+
+    /** A list of choices (ItemList): one option per item, the one at selected chosen; a tap hands onSelect its index. */
+    public static void ItemList(int selected, java.util.List items, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object item : items) {
+            labels.add(String.valueOf(item));
+        }
+        Material3.options(composer, labels, selected, onSelect);
     }
 }

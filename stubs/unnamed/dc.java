@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda, clickable, scroll and LaunchedEffect under an obfuscated name: thin delegates to ComposableLambda, Modifiers and Effects.
+// Stand-in for Jetpack Compose's rememberComposableLambda, clickable, scroll and LaunchedEffect under an obfuscated name: thin delegates to ComposableLambda, Modifiers and Effects. Also material3's TooltipBox (h).
 package unnamed;
 
 public final class dc {
@@ -45,5 +45,11 @@ public final class dc {
     /** bringIntoView(node, rect): nothing is laid out or scrolled in the stand-in, so there is nothing to bring into view. */
     public static Object m(Object node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A tooltip box (h): the anchor content; the tooltip shows on the anchor's long click, which the stand-in has none of. */
+    public static void h(Object positionProvider, Object tooltip, kotlinx.coroutines.CoroutineScope scope, boolean focusable, Object state,
+            Object content, Object composer, int changed) {
+        Material3.compose(composer, content, false);
     }
 }

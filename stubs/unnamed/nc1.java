@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E), IconButton (I), the to-do sheet's Save Button (H) and the admin user menu's item labels (r to v).
+// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E), IconButton (I), the to-do sheet's Save Button (H), a Button (J) and the admin user menu's item labels (r to v).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -54,4 +54,10 @@ public final class nc1 {
     public static final b20 t = label(-1140023, de.synoren.app.R.string.admin_user_invite_link);
     public static final b20 u = label(-1140024, de.synoren.app.R.string.admin_user_reset_password);
     public static final b20 v = label(-1140025, de.synoren.app.R.string.admin_user_reset_two_factor);
+
+    /** A Button (J): content as its text, taps run onClick while enabled. */
+    public static void J(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object shape, Object colors,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        Material3.button(composer, "button", onClick, modifier, enabled, null, content, false);
+    }
 }

@@ -1388,10 +1388,10 @@ public abstract class AppComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ContactListLambda restart = new ContactListLambda(0);
-            restart.contacts = contacts;
-            restart.onChange = onChange;
-            restart.flags = flags;
+            ListRecomposeLambda restart = new ListRecomposeLambda(0);
+            restart.items = contacts;
+            restart.content = onChange;
+            restart.index = flags;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

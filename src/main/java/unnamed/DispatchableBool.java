@@ -17,4 +17,8 @@ public interface DispatchableBool extends WindowLayout {
         // A non-Boolean result throws ClassCastException, and a null result throws on unboxing.
         return (Boolean)predicate.invoke(this);
     }
+
+    /** As a painter: its content between start and end in color; nothing is drawn. */
+    default void content(float start, float end, int changed, long color, Object composer, Object modifier, Shape shape) {
+    }
 }

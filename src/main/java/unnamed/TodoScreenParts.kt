@@ -344,8 +344,8 @@ class wo(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
         TodoComposables.EditTodoContent(h as SettingsState, f as String?, i as List<*>, j as String?, e as Function0<*>, composer as z11, (g as Int) or 1)
 }
 
-/** TodoItem's restart (case 5). */
-class xo(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
+/** TodoItem's restart (case 5) under the name TodoComposables builds it by: ComposeLambda4 with these fields. */
+class xo(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
     @JvmField var g: Any? = null
@@ -354,8 +354,9 @@ class xo(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
 
-    override fun invoke(composer: Any?, changed: Any?) = TodoComposables.TodoItem(g as CalendarTodo, h as String?, e as Boolean,
-        i as kotlin.Pair<*, *>?, j as Function0<*>, k as Function0<*>, composer as z11, (f as Int) or 1)
+    override fun invoke(composer: Any?, changed: Any?): Any? = ComposeLambda4(kind).also {
+        it.first = g; it.second = h; it.flag = e as Boolean; it.third = i; it.fourth = j; it.fifth = k; it.changed = f as Int
+    }.invoke(composer, changed)
 }
 
 /** TodoScreen's restart (case 9). */
