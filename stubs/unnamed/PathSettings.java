@@ -7,4 +7,9 @@ public class PathSettings {
     public PathSettings(int durationMillis) {
         this.durationMillis = durationMillis;
     }
+
+    /** The spec a state animates with (animationSpec): this tween. */
+    public PathSettings getAnimationSpec() {
+        return this;
+    }
 }

@@ -28,6 +28,10 @@ public class CoroutineStep(public val kind: Int) : Flow<Any?> {
         if (collector != null) collect(collector)
     }
 
-    /** The same re-entry, under the name one of the continuations calls. */
+    /** The same re-entry, under the names the continuations call (ForwardingSuspendContinuation: process, LoadContinuation: execute). */
     public suspend fun proceed(collector: FlowCollector<Any?>?): Unit = invoke(collector)
+
+    public suspend fun process(collector: FlowCollector<Any?>?): Unit = invoke(collector)
+
+    public suspend fun execute(collector: FlowCollector<Any?>?): Unit = invoke(collector)
 }

@@ -19,7 +19,7 @@ class FirstOfAllCoroutine<out T>(
         val selected = Channel<Any?>(n)
         val holesLeft = AtomicInteger(n)
         for (i in 0 until n) {
-            Coroutines.launch(scope, null, FinanceRequestCoroutine(deferreds, i, holesLeft, selected, null, 13), 3)
+            Coroutines.launch(scope, null, FinanceRequestCoroutine(deferreds, i, holesLeft, selected, null, 13) as Function2<Any?, Any?, Any?>, 3)
         }
         val invokePoint = ByteArray(n)
         var todo = n // how many results we're still waiting for
