@@ -7,6 +7,8 @@ import android.view.View;
 public abstract class ComposeOwner extends View {
     /** The key its root content's sync effects run under. */
     public SyncToken key = new SyncToken();
+    /** The callbacks to run after the current pass (NodeInvalidator queues its invalidation here). */
+    public final CallbackVector pendingCallbacks = new CallbackVector();
 
     public ComposeOwner(Context context) {
         super(context);

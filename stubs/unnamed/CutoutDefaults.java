@@ -80,4 +80,12 @@ public final class CutoutDefaults {
     public void render(boolean refreshing, boolean enabled, Object state, Object modifier, Object expansion, Object shape, float size,
             float elevation, Object composer, int changed, int defaults) {
     }
+
+    /** The instance a date picker's year and month content draws through (a0.a: the same drawing as render). */
+    public static final CutoutDefaults a0 = new CutoutDefaults();
+
+    public void a(boolean refreshing, boolean enabled, Object state, Object modifier, Object expansion, Object shape, float size,
+            float elevation, Object composer, int changed, int defaults) {
+        render(refreshing, enabled, state, modifier, expansion, shape, size, elevation, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for shared helpers (packed-value lerp, stream reads, the Hilt view-model factory remembered by composition) under this name.
+// Stand-in for shared helpers (packed-value lerp, stream reads, the Hilt view-model factory remembered by composition), a restart's changed flags and a lazy column (renderContent) under this name.
 package unnamed;
 
 import java.io.IOException;
@@ -32,5 +32,16 @@ public final class SharedUtils {
     /** The view-model factory of a screen (hiltViewModel's factory), the owner's default one. */
     public static ViewModelScope rememberScope(ViewModelFactoryProvider factory, Object composer) {
         return factory::create;
+    }
+
+    /** A restart's changed flags (updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ResultKt.updateChangedFlags(flags);
+    }
+
+    /** A lazy column (renderContent): modifier, its items from content; state, arrangement, padding and overscroll are taken and dropped. */
+    public static void renderContent(Object modifier, Object state, Object contentPadding, Object arrangement, Object metrics, Object options,
+            boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        Material3.lazyList(composer, "list", modifier, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged helper class (StringRes): kotlinx.coroutines' startUndispatchedOrReturn (run), handed on to kotlinx.
+// Stand-in for an obfuscated merged helper class (StringRes): kotlinx.coroutines' startUndispatchedOrReturn (run), handed on to kotlinx; and stringResource (k).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -31,5 +31,10 @@ public final class StringRes implements SnapshotMutableState.Policy {
     /** Starts block in the scope coroutine on the current thread; returns its result or COROUTINE_SUSPENDED. */
     public static Object run(ScopedCoroutine coroutine, boolean alwaysRethrow, Object receiver, Function2 block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
+    /** stringResource(id) (k). */
+    public static String k(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
     }
 }

@@ -132,7 +132,7 @@ public abstract class AppComposeUtils {
     // The arrangements other files take from here under their own names: Start (shapeThree) and
     // Top (shapeZero), SpaceBetween, and spacedBy (createDefaultShape).
     public static final TopAlign start = shapeThree, startArrangement = shapeThree, arrangement = shapeThree,
-            rowArrangement = shapeThree, DEFAULT_HORIZONTAL = shapeThree, ROW_ARRANGEMENT = shapeThree;
+            rowArrangement = shapeThree, DEFAULT_HORIZONTAL = shapeThree, ROW_ARRANGEMENT = shapeThree, e = shapeThree;
     public static final BottomAlign top = shapeZero, topArrangement = shapeZero, verticalArrangement = shapeZero,
             COLUMN_ARRANGEMENT = shapeZero, DEFAULT_VERTICAL = shapeZero;
     public static final LayoutState spaceBetween = LayoutState.SpaceBetween;

@@ -9,6 +9,13 @@ object ReceiptUtils {
     @JvmField
     var cachedDarkModeIcon: VectorImage? = null
 
+    /** The date picker's month arrows (ArrowIconContent 1), built on first use. */
+    @JvmField
+    var keyboardArrowLeft: LayoutStyle? = null
+
+    @JvmField
+    var keyboardArrowRight: LayoutStyle? = null
+
     /** IntSize.toSize: a size packed as two ints (width high) to one packed as two floats. */
     @JvmStatic
     fun toSize(size: Long): Long = Vector2.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
