@@ -8,4 +8,8 @@ public final class PackedValues {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    public static boolean areEqual(long a, long b) {
+        return equal(a, b);
+    }
 }

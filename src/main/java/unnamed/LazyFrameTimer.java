@@ -78,6 +78,11 @@ public final class LazyFrameTimer implements ScaleProvider {
     }
   }
 
+  /** A ruler's value, under the name ConstraintFlags sets it by. */
+  public final void addFlag(AlignmentKey key, float value) {
+    addWeight(key, value);
+  }
+
   @Override
   public final float getFontScale() {
     return this.owner.getFontScale();
