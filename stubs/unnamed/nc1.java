@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E) and IconButton (I). The to-do sheet's Save button (H) and the admin user menu's item labels (r to v) R8 merged into it are Appnc1's (src/main).
+// Stand-in for Jetpack Compose's materializeModifier and RectangleShape under their obfuscated name. Also material3's AlertDialog (E), IconButton (I) and a Button (J). The to-do sheet's Save button (H) and the admin user menu's item labels (r to v) R8 merged into it are Appnc1's (src/main).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -31,5 +31,11 @@ public final class nc1 extends Appnc1 {
     public static void I(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         Layouts.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A Button (J): content as its text, taps run onClick while enabled. */
+    public static void J(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object shape, Object colors,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        Material3.button(composer, "button", onClick, modifier, enabled, null, content, false);
     }
 }
