@@ -129,10 +129,25 @@ class CanvasDrawScopeImpl {
     @JvmField val drawContext = DrawContextImpl()
 }
 
-/** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right). */
+/** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right); awaitResult: a flow completion action run safely. */
 object RuntimeUtils {
     class NodeInfo(@JvmField val layoutDirection: LayoutDir)
 
     @JvmStatic
     fun requireLayoutNode(node: Any?) = NodeInfo(LayoutDir.Ltr)
+
+    /**
+     * Runs a flow's completion action with the cause it ended with (kotlinx.coroutines' invokeSafely, which
+     * SuspendContinuation2 re-enters): an error the action throws carries the cause as a suppressed one.
+     */
+    @JvmStatic
+    suspend fun awaitResult(collector: kotlinx.coroutines.flow.FlowCollector<Any?>?,
+                            action: (suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)?, cause: Throwable?) {
+        try {
+            action!!(collector!!, cause)
+        } catch (e: Throwable) {
+            if (cause != null && cause !== e) e.addSuppressed(cause)
+            throw e
+        }
+    }
 }

@@ -61,6 +61,13 @@ class AccountCalls(private val viewModel: AccountViewModel) {
     fun fetchById(password: String, continuation: Continuation<*>): Any? =
         SuspendCalls.call(continuation) { client.getTwoFactorRecoveryCodes(password) }
 
+    /** The recovery codes, new recovery codes and the two-factor setup, as ItemsLoader calls them. */
+    suspend fun loadItems(password: String): List<String> = client.getTwoFactorRecoveryCodes(password)
+
+    suspend fun loadOtherItems(password: String): List<String> = client.regenerateRecoveryCodes(password)
+
+    suspend fun loadTwoFactorQr(password: String) = client.enableTwoFactor(password)
+
     fun loadPaperlessConfig(continuation: Continuation<*>): Any? = SuspendCalls.call(continuation) { client.getPaperlessConfig() }
 
     /** Stores whether push is on in the app's settings. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import de.synoren.app.data.remote.dto.SessionRow
-import de.synoren.app.data.remote.dto.TwoFactorQrResponse
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * them; the account and settings view model (NotificationsOwner) implements it. Failures come back
  * as false, null or an empty list.
  */
-interface AccountRepository {
+interface AccountRepository : AppContainer {
     /** Where the screen's actions run. */
     val actionScope: CoroutineScope
 
@@ -18,16 +17,9 @@ interface AccountRepository {
     /** Deletes the account; true when the server did (then the app wipes its session). */
     suspend fun deleteAccount(password: String): Boolean
 
-    /** Starts two-factor setup; the secret to enter in an authenticator, null when that failed. */
-    suspend fun enableTwoFactor(password: String): TwoFactorQrResponse?
-
     suspend fun disableTwoFactor(password: String): Boolean
 
     suspend fun confirmTwoFactor(code: String): Boolean
-
-    suspend fun recoveryCodes(password: String): List<String>
-
-    suspend fun regenerateRecoveryCodes(password: String): List<String>
 
     suspend fun isPassphraseSet(): Boolean
 

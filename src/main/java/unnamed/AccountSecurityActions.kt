@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 // The security screen's (AccountSecurityContent) field updaters, button actions and load effects.
-// Every action writes its result ("Done." or "Something went wrong.") to the screen's message line.
+// Every action writes its result ("Done." or "Something went wrong.") to the screen's message line,
+// the two-factor calls (ItemsLoader) only when nothing came back.
 
 private fun StateHolder?.text(): String = this?.getValue() as String? ?: ""
 
@@ -66,8 +67,8 @@ class FormSubmitAction(@JvmField val kind: Int) : () -> Unit {
 }
 
 /**
- * Two-factor calls with the account password: kind 0 starts setup (the secret goes to
- * resultState), 1 shows the recovery codes and 2 makes new ones (the codes go to resultState).
+ * Two-factor calls with the account password through ItemsLoader: kind 0 starts setup (the secret
+ * goes to resultState), 1 shows the recovery codes and 2 makes new ones (the codes go to resultState).
  */
 class TwoFactorAction(@JvmField val kind: Int) : () -> Unit {
     @JvmField var scope: CoroutineScope? = null
@@ -77,17 +78,13 @@ class TwoFactorAction(@JvmField val kind: Int) : () -> Unit {
     @JvmField var resultState: StateHolder? = null
     @JvmField var messageState: StateHolder? = null
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         val repository = repository ?: return
-        (scope ?: repository.actionScope).launch {
-            val password = passwordState.text()
-            val ok = when (kind) {
-                0 -> repository.enableTwoFactor(password).also { resultState?.setValue(it) } != null
-                1 -> repository.recoveryCodes(password).also { resultState?.setValue(it) }.isNotEmpty()
-                else -> repository.regenerateRecoveryCodes(password).also { resultState?.setValue(it) }.isNotEmpty()
-            }
-            messageState?.setValue(context.result(ok))
-        }
+        // ItemsLoader's modes: 0 the codes, 1 new codes, 2 the setup; an empty answer is its message.
+        val states = listOf(passwordState, resultState, messageState).map { it as androidx.compose.runtime.MutableState<Any?> }
+        val loader = ItemsLoader(repository, context!!, states[0], states[1], states[2], if (kind == 0) 2 else kind - 1)
+        (scope ?: repository.actionScope).launch { loader() }
     }
 }
 

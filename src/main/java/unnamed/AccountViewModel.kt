@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * settings view model implements it): its client and store, the signed-in user, the avatar, and
  * the account calls that take their caller's continuation.
  */
-interface AccountViewModel {
+interface AccountViewModel : AppContainer {
     val application: LedgerlineApp
     val accountApiClient: AccountApiClient
     val preferenceStore: PreferenceStore
@@ -21,7 +21,7 @@ interface AccountViewModel {
 
     val userState: MutableStateFlow<Any?> get() = mutableSelected
 
-    val api: AccountCalls get() = AccountCalls(this)
+    override val api: AccountCalls get() = AccountCalls(this)
 
     val repository: AccountCalls get() = AccountCalls(this)
 

@@ -3,8 +3,8 @@ package unnamed
 import de.synoren.app.R
 import de.synoren.app.domain.model.files.FileEntry
 
-/** The drive's rows and menus: a file row with its menu, a selectable row, and the overflow menu of a row. */
-object FileBrowserUi {
+/** The drive's rows and menus: a file row with its menu, a selectable row, and the overflow menu of a row; the library member R8 merged into this name is FileBrowserUiBase's. */
+object FileBrowserUi : FileBrowserUiBase() {
     /**
      * A file of the drive: name, size and date; a tap opens its details, or toggles it in
      * selection mode; its menu opens, renames, shares, moves, (un)stars and deletes it.

@@ -9,7 +9,6 @@ import de.synoren.app.LedgerlineApp
 import de.synoren.app.data.remote.dto.NotificationDto
 import de.synoren.app.data.remote.dto.SessionRow
 import de.synoren.app.data.remote.dto.TwoFactorConfirmRequest
-import de.synoren.app.data.remote.dto.TwoFactorQrResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -146,16 +145,10 @@ class NotificationsOwner : ViewModel(), AccountRepository, SettingsViewModel {
 
     override suspend fun deleteAccount(password: String): Boolean = accountApiClient.deleteAccount(password)
 
-    override suspend fun enableTwoFactor(password: String): TwoFactorQrResponse? = accountApiClient.enableTwoFactor(password)
-
     override suspend fun disableTwoFactor(password: String): Boolean = accountApiClient.disableTwoFactor(password)
 
     override suspend fun confirmTwoFactor(code: String): Boolean =
         accountApiClient.verifyWithApi { it.twoFactorConfirm(TwoFactorConfirmRequest(code)) }
-
-    override suspend fun recoveryCodes(password: String): List<String> = accountApiClient.getTwoFactorRecoveryCodes(password)
-
-    override suspend fun regenerateRecoveryCodes(password: String): List<String> = accountApiClient.regenerateRecoveryCodes(password)
 
     override suspend fun isPassphraseSet(): Boolean {
         var set = false
