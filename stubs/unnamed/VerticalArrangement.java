@@ -5,4 +5,8 @@ public interface VerticalArrangement {
     default float getZeroFloat() {
         return 0f;
     }
+
+    /** Places items of the given sizes top to bottom in totalSize; the stand-in's own values place nothing (no measuring). */
+    default void arrangeWithoutReverse(PlayerListScope scope, int totalSize, int[] sizes, int[] outPositions) {
+    }
 }

@@ -11,7 +11,17 @@ import android.app.Application;
  * The application context, for the checks the repositories make before they call the server.
  */
 public final class AppContextHolder {
+    /** The holder made once from the application context (Spacing2.getOrCreate). */
+    public static AppContextHolder instance;
+
     public Application application;
+
+    public AppContextHolder() {
+    }
+
+    public AppContextHolder(Context context) {
+        this.application = (Application) context;
+    }
 
     /**
      * Whether the active network reaches the internet.

@@ -16,9 +16,10 @@ import javax.crypto.NoSuchPaddingException
  * kind selects the behavior of every method below; each method handles the kinds it knows and
  * sends the rest to its else branch.
  */
-class Spacing(
+class Spacing2(
     @JvmField val kind: Int,
-) : HorizontalArrangement, SpacedArrangement, VerticalArrangement, EngineFactory {
+) : HorizontalArrangement, SpacedArrangement, VerticalArrangement, EngineFactory,
+    EmptySentinel, SlotMarker, EmptyValue, EmptyMarker, fg, SpacingMarker, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, EmptySlot, RememberSentinel {
 
     /**
      * Every kind yields 0.0f.
