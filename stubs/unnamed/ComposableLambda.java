@@ -165,6 +165,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     /** remember { ComposableLambda(key, true, block) } at this call site, with the block updated. */
+    /** A call with one argument (a decoration box's inner content), under the name a text field's decoration makes it. */
+    public Object invokeContent(Object content, Object composer, int changed) {
+        return invoke(content, composer, changed);
+    }
+
     public static b20 remember(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         b20 lambda;

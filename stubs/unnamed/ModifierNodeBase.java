@@ -36,6 +36,10 @@ public class ModifierNodeBase {
     public void onReset() {
     }
 
+    /** The reset hook under the name the insets nodes override (ConsumedInsetsModifierNode). */
+    public void resetInsets() {
+    }
+
     /** Attach and detach hooks under their obfuscated names. */
     public void P0() {
     }

@@ -10,8 +10,10 @@ open class StatefulNode(val state: Any? = null)
 /** A node that may hold focus. */
 open class FocusableNode(@JvmField var isActive: Boolean = false)
 
-/** A node a traversal by key visits. */
-interface TraversalNode
+/** A node a traversal by key visits: its key (traverseKey). */
+interface TraversalNode {
+    fun getProviderName(): Any? = null
+}
 
 /** A traversal node that carries an item to collect. */
 open class CollectedNode(@JvmField val item: NodeItem?) : TraversalNode

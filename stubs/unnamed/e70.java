@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's updateChangedFlags (a thin type over ChangedFlags), requireLayoutNode and LazyColumn (f), which R8 merged under an obfuscated name.
+// Stand-in for Jetpack Compose's updateChangedFlags (a thin type over ChangedFlags), requireLayoutNode, requireCoordinator and LazyColumn (f), which R8 merged under an obfuscated name.
 package unnamed;
 
 public final class e70 {
@@ -10,14 +10,33 @@ public final class e70 {
         return new LayoutNodeInfo((ef0) ((CompositionLocal) AmbientLocals.scopeLocal).read(null), LayoutDirection.Ltr);
     }
 
+    /** requireLayoutNode(node) under the name a draw cache node calls it (density, layoutDirection). */
+    public static LayoutNodeInfo layoutNodeOf(Object node) {
+        return Q(node);
+    }
+
+    /** requireCoordinator(node, kind): the coordinator a node is measured in; the stand-in measures nothing, so its size is zero. */
+    public static Coordinator coordinatorOf(Object node, int kind) {
+        return new Coordinator();
+    }
+
     public static final class LayoutNodeInfo {
         public final ef0 A;
         public final LayoutDirection B;
+        public final ef0 density;
+        public final LayoutDirection layoutDirection;
 
         LayoutNodeInfo(ef0 density, LayoutDirection layoutDirection) {
             this.A = density;
             this.B = layoutDirection;
+            this.density = density;
+            this.layoutDirection = layoutDirection;
         }
+    }
+
+    /** A node coordinator: its measured size (an IntSize packed in a long). */
+    public static final class Coordinator {
+        public long measuredSize;
     }
 
     public static int Y(int flags) {

@@ -9,7 +9,7 @@ public final class ForwardingModifier extends ConsumedInsetsModifierNode {
      * Hands the insets to scope and consumes none of them.
      */
     @Override
-    public final InsetsSnapshot consume(InsetsSnapshot windowInsets) {
+    public final InsetsValue consume(InsetsValue windowInsets) {
         scope.invoke(windowInsets);
         return windowInsets;
     }

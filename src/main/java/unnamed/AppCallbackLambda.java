@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * What a screen's action buttons use to open one of its dialogs (kinds 0 to 4): sets the dialog's state to
- * shown.
+ * shown. The library lambda R8 merged under the name CallbackLambda (stubs) extends it.
  */
-public final class CallbackLambda implements Function0<Unit> {
+public class AppCallbackLambda implements Function0<Unit> {
     public final int kind;
     public MutableState state;
 
-    public CallbackLambda(int kind) {
+    public AppCallbackLambda(int kind) {
         this.kind = kind;
     }
 

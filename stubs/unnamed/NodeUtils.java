@@ -1,0 +1,26 @@
+// Stand-in for Compose ui's traverseAncestors and traverseDescendants by traversal key over the stand-in's modifier node chain (parent h, child i): the nodes whose provider name is the key, nearest first, until the visitor answers false.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void visitAncestors(ModifierNodeBase node, Object key, Function1<Object, Boolean> visitor) {
+        for (ModifierNodeBase n = node.h; n != null; n = n.h) {
+            if (n instanceof TraversalNode && Objects.equals(((TraversalNode) n).getProviderName(), key) && !visitor.invoke(n)) {
+                return;
+            }
+        }
+    }
+
+    public static void visitDescendants(ModifierNodeBase node, Object key, Function1<Object, Boolean> visitor) {
+        for (ModifierNodeBase n = node.i; n != null; n = n.i) {
+            if (n instanceof TraversalNode && Objects.equals(((TraversalNode) n).getProviderName(), key) && !visitor.invoke(n)) {
+                return;
+            }
+        }
+    }
+}
