@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's DraggableAnchors (values at positions) and, as the code also names it so, the AnchoredDraggableState holding the current anchors.
+// Stand-in for Jetpack Compose's DraggableAnchors (values at positions; Anchors is a thin type over it) and, as the code also names it so, the AnchoredDraggableState holding the current anchors.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
  * Anchors: each value (a SheetValue ...) at a position in pixels. As a draggable state it holds
  * its current anchors ({@link #getAnchors}), which start as itself.
  */
-public class AnchorSet {
+public class AnchorSet implements Anchors {
     private final List<Object> keys;
     private final float[] positions;
     private AnchorSet anchors = this;

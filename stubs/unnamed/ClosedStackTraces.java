@@ -1,4 +1,4 @@
-// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind. Also material3's Button kinds under the names the code calls them by. The shared-folder rows' folder icon R8 merged into it is AppClosedStackTraces' (src/main).
+// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind (DataStore's ReadException one). Also material3's Button kinds under the names the code calls them by. The shared-folder rows' folder icon R8 merged into it is AppClosedStackTraces' (src/main).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,13 @@ public class ClosedStackTraces extends AppClosedStackTraces {
 
     public ClosedStackTraces(int kind) {
         this.kind = kind;
+    }
+
+    /** DataStore's ReadException: a read's failure (first) and the version it failed at (second). */
+    public ClosedStackTraces(Throwable failure, int version) {
+        this.kind = 0;
+        this.first = failure;
+        this.second = version;
     }
 
     /** modifier.verticalScroll(rememberScrollState()). */

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableFloatState: a snapshot state holding a float (read as getValue or getFloatValue); reads and writes go through a SnapshotMutableState, so readers recompose.
+// Stand-in for Compose's MutableFloatState (FloatStateHolder is a thin type over it): a snapshot state holding a float (read as getValue or getFloatValue); reads and writes go through a SnapshotMutableState, so readers recompose.
 package unnamed;
 
-public class FloatState {
+public class FloatState implements FloatStateHolder {
     private final SnapshotMutableState state;
 
     public FloatState(float value) {
@@ -14,6 +14,10 @@ public class FloatState {
 
     public void setValue(float value) {
         state.setValue(value);
+    }
+
+    public float floatValue() {
+        return getValue();
     }
 
     public float getFloatValue() {

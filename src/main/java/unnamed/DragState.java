@@ -10,4 +10,6 @@ public final class DragState {
     public CallbackWrapper velocity;
     /** The offset the drag has reached, as the drag lambdas read and write it. */
     public float value;
+    /** The offset an anchored drag starts from (a FloatStateHolder), as ApplyChangesAction reads it. */
+    public Object offset;
 }

@@ -1,0 +1,19 @@
+// Stand-in for DataStore's store as its read step sees it (RetryingOperation): reading the data from its file, the coordinator's current version, and the storage the data is updated in; and the read's results (HashedResult: the data with its hash and version).
+package unnamed
+
+interface NativeOwner {
+    /** Reads the data; enabled tells whether the caller holds the lock. */
+    suspend fun fetch(enabled: Boolean): Any?
+
+    fun limitProvider(): VersionLimit
+
+    val store: DataUpdater
+}
+
+/** The coordinator's version counter. */
+fun interface VersionLimit {
+    fun currentLimit(): Int
+}
+
+/** Data as read: its value, the value's hash (0 for null) and the version it was read at. */
+class HashedResult(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val value: Any?)
