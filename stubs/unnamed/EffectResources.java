@@ -6,6 +6,14 @@ public final class EffectResources {
     }
 
     public static PathSettings load(EffectsPreset preset, Object composer) {
-        return new PathSettings(preset == EffectsPreset.FastEffects ? 150 : 200);
+        switch (preset) {
+            case FastEffects:
+            case FastSpatial:
+                return new PathSettings(150);
+            case SlowEffects:
+                return new PathSettings(300);
+            default:
+                return new PathSettings(200);
+        }
     }
 }

@@ -30,14 +30,14 @@ public final class ListItemsPlacer implements Function1 {
       ArrayList itemInfos = this.itemInfos;
       int selectedIndex = this.selectedIndex;
       int viewportHeight = this.viewportHeight;
-      LayoutPlacer placer = (LayoutPlacer) input;
+      PlacementScope placer = (PlacementScope) input;
       // Resets the running x position to scrollOffset on every placement pass. Items are laid out
       // left to right from that point.
       scrollState.value = scrollOffset;
       int visibleCount = visibleItems.size();
 
       for (int index = 0; index < visibleCount; index++) {
-         LayoutPlacer.placeItem(placer, (MeasuredItem) visibleItems.get(index), placer.roundToPx(scrollState.value), 0);
+         PlacementScope.placeItem(placer, (MeasuredItem) visibleItems.get(index), placer.roundToPx(scrollState.value), 0);
          // Advances by the width of the item at the same index, so itemInfos must be index-aligned
          // with visibleItems and at least as long.
          scrollState.value += ((TabBounds) itemInfos.get(index)).width;
@@ -49,7 +49,7 @@ public final class ListItemsPlacer implements Function1 {
          MeasuredItem item = (MeasuredItem) pinnedItems.get(index);
          // Centres each pinned item under the selected item's width, clamped at 0, and puts it
          // flush with the bottom. Example: width 100px and an item 40px wide give x = 30.
-         LayoutPlacer.placeItem(placer, item,
+         PlacementScope.placeItem(placer, item,
                Math.max(0, (placer.roundToPx(((TabBounds) itemInfos.get(selectedIndex)).width) - item.width) / 2),
                viewportHeight - item.height);
       }

@@ -1,0 +1,6 @@
+// Stand-in for what holds an array that IterableAdapter iterates with indices (Array.withIndex): the array.
+package unnamed;
+
+public class ArrayHolder {
+    public Object items;
+}
