@@ -25,6 +25,11 @@ public class CachedSizeValue {
         return topLeft();
     }
 
+    /** The size, packed (width, height), as a node that caches a rect reports it. */
+    public long packedValue() {
+        return size();
+    }
+
     /** The size, packed (width, height). */
     public long size() {
         return Vector2.pack(right - left, bottom - top);

@@ -13,6 +13,9 @@ public final class NodeRegistration {
 
     /** The platform autofill manager (Compose autofill's use of this name). */
     public android.view.autofill.AutofillManager autofillManager;
+    /** A node's registration with its owner: whether it is attached, and the node while it is. */
+    public NodeState state;
+    public Object node;
 
     public NodeRegistration(int kind) {
         this.kind = kind;
