@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's stringResource (and Spacer) under this name. Also TextUnit sp, the node constructor and Size.center.
+// Stand-in for Jetpack Compose's stringResource (and Spacer) under this name. Also TextUnit sp, the node constructor, Size.center and invalidateSemantics (update).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 public class CutoutBase {
     /** The touch-bounds expansion a small pointer target gets: 10 dp at the sides, 40 dp above and below. */
     public static final InsetSpec DEFAULT = new InsetSpec(10.0F, 40.0F, 10.0F, 40.0F);
+
+    /** invalidateSemantics(node): the stand-in's nodes carry their semantics as they are, so there is nothing to redo. */
+    public static void update(Object node) {
+    }
 
     public static void commit(ToggleSession session) {
         session.commit();

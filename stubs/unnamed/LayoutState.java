@@ -9,7 +9,7 @@ import java.util.Objects;
  * CenterVertically ...) or a measure policy (row, column, box) with the arrangement and alignment
  * it lays its children out by. A value has every name the code gives these values.
  */
-public class LayoutState implements q00, wn2, qs1, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PainterFactory, CompositionResult, Arrangement, Alignment, lp, kp, mp, wl, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment, HorizontalArrangement, ArrangementSpec, AlignmentSpec, RowAlignment, RowAlign, LayoutSpec, AlignmentValue, BiasAlignment, ColumnAlignment, HorizontalAlign, MeasurePolicy, DensityProvider, RowLayoutState, WeightNode, WrapperLayout, VerticalArrangement, SpacedArrangement, BoxAlign {
+public class LayoutState implements q00, wn2, qs1, LayoutPolicy, ColumnPolicy, RowPolicy, BoxPolicy, LayoutMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PainterFactory, CompositionResult, Arrangement, Alignment, lp, kp, mp, wl, VerticalAlignment, VerticalAlign, HorizontalAlignment, BoxAlignment, HorizontalArrangement, ArrangementSpec, AlignmentSpec, RowAlignment, RowAlign, LayoutSpec, AlignmentValue, BiasAlignment, ColumnAlignment, HorizontalAlign, MeasurePolicy, DensityProvider, RowLayoutState, WeightNode, WrapperLayout, VerticalArrangement, SpacedArrangement, BoxAlign, SpacerFactory {
     /** What the value is: "arrangement", "alignment", "row", "column" or "box". */
     public final String kind;
     /** The arrangement or alignment name, or the policy's orientation. */

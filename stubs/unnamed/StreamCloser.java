@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text context menu item keys under this name (copy, selectAll), a text field's layout (render, which does nothing), and kotlin.io's closeFinally.
+// Stand-in for Jetpack Compose foundation's text context menu item keys under this name (copy, selectAll), a text field's layout (render, which does nothing), fillMaxWidth and Text, and kotlin.io's closeFinally.
 package unnamed;
 
 public final class StreamCloser {
@@ -15,6 +15,17 @@ public final class StreamCloser {
         } catch (Throwable closing) {
             failure.addSuppressed(closing);
         }
+    }
+
+    /** modifier.fillMaxWidth(). */
+    public static Modifier fillMaxWidth(Object modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** Text (a menu row's label) in a style. */
+    public static void text(String text, Object modifier, TextColorHolder style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object composer, int changed, int defaults) {
+        TextViews.text(text, modifier, style, 0L, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, null, composer, changed, 0, defaults);
     }
 
     /** A text field's decoration and layout (render): laid out and drawn by nothing in the stand-in. */

@@ -36,6 +36,11 @@ public class TextColorHolder implements zd3, UiTextStyle, TextStyle, TextStyleSp
      * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with its default
      * mask: bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight.
      */
+    /** The same with the text alignment as its int value (TextAlign), as a menu row passes it. */
+    public TextColorHolder(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(color, fontSize, fontWeight, letterSpacing, (Object) textAlign, lineHeight, mask);
+    }
+
     public TextColorHolder(long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int mask) {
         this((mask & 1) != 0 ? 0L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight, null,
                 (mask & 128) != 0 ? 0L : letterSpacing, (mask & 0x20000) != 0 ? 0L : lineHeight, (mask & 0x8000) != 0 ? null : textAlign);

@@ -1,4 +1,4 @@
-// Stand-in for a material3 selectable item under an obfuscated name: its label and content, selected or not; a tap runs onClick.
+// Stand-in for material3's menu check row under an obfuscated name (ComposeLambda4's restart calls it so): a thin name for PanelComponents.LabeledCheckRow.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,6 @@ public final class c60 {
     }
 
     public static void c(String label, boolean selected, y50 colors, Object modifier, Function3 content, Function0 onClick, Object composer, int changed) {
-        Material3.surface(composer, "selectableitem", onClick, modifier, true, selected, content != null ? content : label, true);
+        PanelComponents.LabeledCheckRow(label, selected, (PanelColors) colors, (WindowLayout) modifier, content, onClick, (UiComposer) composer, changed);
     }
 }

@@ -650,6 +650,11 @@ public abstract class AppComposeUtils {
         return modifier.then(new PaddingModifier(all, all, all, all));
     }
 
+    /** padding(horizontal, vertical) with defaults: bit 0 of mask leaves the horizontal padding 0, bit 1 the vertical. */
+    public static final Modifier padding(Modifier modifier, float horizontalPadding, float verticalPadding, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontalPadding, (mask & 2) != 0 ? 0.0F : verticalPadding);
+    }
+
     public static final Modifier paddingSymmetric(Modifier modifier, float horizontalPadding, float verticalPadding) {
         return modifier.then(new PaddingModifier(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
     }

@@ -20,6 +20,11 @@ import kotlinx.coroutines.Job;
  */
 public final class Coroutines {
 
+    /** modifier.background(color, shape). */
+    public static Modifier withBackground(Object modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
     // The finance screens' constant labels.
     public static final ComposableLambda LAMBDA = financeLabel(0x6c6161ff, de.synoren.app.R.string.invoice_partner_none);
     public static final ComposableLambda firstSendLabel = financeLabel(1818321408, de.synoren.app.R.string.invoice_send);

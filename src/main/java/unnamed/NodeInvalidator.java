@@ -7,6 +7,10 @@ public final class NodeInvalidator {
    public ComposeOwner owner;
    public boolean scheduled;
 
+   /** A node's state named by key changed (invalidateSemantics); the stand-in reads a node's state as it is, so nothing is redone. */
+   public static void invalidate(Object node, StateKey key) {
+   }
+
    public final void scheduleInvalidateNodes() {
       // While scheduled is true, further calls do nothing.
       if (!this.scheduled) {

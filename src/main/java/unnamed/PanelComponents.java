@@ -43,7 +43,7 @@ public abstract class PanelComponents {
      * Slots: `colors` 6 (4 or 2), `modifier` 48 (32 or 16), `content` 384 (256 or 128). A slot
      * that is still zero in `changed` is resolved by asking the composer.
      */
-    public static final void PanelSurface(PanelColors colors, WindowLayout modifier, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void PanelSurface(PanelColors colors, WindowLayout modifier, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-527864079);
 
         int dirty = changed;
@@ -255,8 +255,8 @@ public abstract class PanelComponents {
             Object lambdaCache = composer.rememberedValue();
             if (changedState != 0 || lambdaCache == DefaultSpacing.empty) {
                 ActionLambda newLambda = new ActionLambda(0);
-                newLambda.checked = checked;
-                newLambda.onClick = onClick;
+                newLambda.flag = checked;
+                newLambda.target = onClick;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(newLambda);
                 lambdaCache = newLambda;
@@ -367,7 +367,7 @@ public abstract class PanelComponents {
             block.third = modifier;
             block.fourth = icon;
             block.fifth = onClick;
-            block.key = changed;
+            block.changed = changed;
             VarHandle.storeStoreFence();
             restartScope.updateBlock = block;
         }

@@ -53,8 +53,8 @@ public final class SettingsSyncHandler extends ReferenceFunction implements Func
                   Coroutines.launch(scope, null, new ResumableStateLambda(node, null, 6), 1);
                   ObjectHolder holder = new ObjectHolder();
                   DispatchingTask task = new DispatchingTask(1);
-                  task.holder = holder;
-                  task.owner = node;
+                  task.target = holder;
+                  task.argument = node;
                   VarHandle.storeStoreFence();
                   CallbackBase.observe(node, task);
                   PinHandle handle = (PinHandle)holder.value;
@@ -108,13 +108,13 @@ public final class SettingsSyncHandler extends ReferenceFunction implements Func
 
          return Unit.INSTANCE;
       }
-      // Result is false when descriptor.k(index) holds or the element descriptor's h() is false.
+      // Result is false when the element is optional or its descriptor is not nullable.
       // The result is stored on the checker as well as returned.
       default: {
          SerialDescriptor descriptor = (SerialDescriptor)first;
          int index = ((Number)second).intValue();
          ElementChecker checker = (ElementChecker)receiver;
-         if (descriptor.k(index) || !descriptor.j(index).h()) {
+         if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
             result = false;
          }
 
