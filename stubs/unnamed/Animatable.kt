@@ -4,6 +4,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class Animatable(initial: Any?) : AnimatedValue(initial) {
+    /** Sets the value at once (snapTo), with the caller's continuation. */
+    fun snapTo(target: Any?, continuation: Continuation<*>): Any? =
+        AnimatedValue.animateTo(this, target, null, null, continuation, 0)
+
     companion object {
         /** animateTo(target, spec, initialVelocity) with the caller's continuation; mask bits default the later parameters. */
         @JvmStatic

@@ -4,6 +4,7 @@ import android.view.View
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,7 +22,12 @@ class ScopedCollector(
     @JvmField
     var delegate: Any? = null
 
-    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { emit(value, it as Continuation<Any?>) }
+    }
+
+    @JvmName("emitResuming")
+    fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 (delegate as StateFlowHolder<Any?>).setValue(value)
@@ -50,7 +56,7 @@ class ScopedCollector(
                     throw value.error
                 }
                 if (value is DataState) {
-                    val outcome = collector.emit(value.data, continuation)
+                    val outcome = SuspendCalls.call(continuation) { collector.emit(value.data) }
                     return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
                 }
                 // Unknown state types raise NoWhenBranchMatchedException. The other known states
