@@ -6,7 +6,7 @@ package unnamed;
  * the names the screens use for them (secondaryText, mutedColor, body, caption ...) are fields of
  * this one set, as are the obfuscated typography fields (a displayLarge ... o labelSmall).
  */
-public class ThemeScheme {
+public class ThemeScheme implements AppTypography {
     /** The light baseline colors, in ColorScheme order. */
     static final long[] LIGHT = {
         TextUnits.color(0xFF6750A4), TextUnits.color(0xFFFFFFFF), TextUnits.color(0xFFEADDFF), TextUnits.color(0xFF21005D),

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under its obfuscated name: the scheme's colors as Compose color longs, fields in the scheme's order (a primary ... J surfaceDim).
 package unnamed;
 
-public class f00 {
+public class f00 implements AppColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     /** The filled button colours, computed once from this scheme (material3 caches them on it). */
     public b71 g0;

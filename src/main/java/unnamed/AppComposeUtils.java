@@ -650,6 +650,12 @@ public abstract class AppComposeUtils {
         return modifier.then(new PaddingModifier(all, all, all, all));
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults: each bit of mask (start, top, end, bottom) leaves its side 0. */
+    public static final PaddingSpec paddingWithDefaults(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** padding(horizontal, vertical) with defaults: bit 0 of mask leaves the horizontal padding 0, bit 1 the vertical. */
     public static final Modifier padding(Modifier modifier, float horizontalPadding, float verticalPadding, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontalPadding, (mask & 2) != 0 ? 0.0F : verticalPadding);
