@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import java.io.File
 
-/** Helpers the receipt, invoice and file actions share. */
-object ReceiptUtils {
+/** Helpers the receipt, invoice and file actions share; the library member R8 merged into this name is ReceiptUtilsBase's. */
+object ReceiptUtils : ReceiptUtilsBase() {
     /** The appearance row's dark-mode icon, built on first use. */
     @JvmField
     var cachedDarkModeIcon: VectorImage? = null
