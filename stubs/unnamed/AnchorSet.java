@@ -30,6 +30,16 @@ public class AnchorSet implements Anchors {
         return hasAnchorFor(value);
     }
 
+    /** hasAnchorFor, under the name DraggableAnchors gives it. */
+    public boolean contains(Object value) {
+        return hasAnchorFor(value);
+    }
+
+    /** positionOf, under the name an anchored fling reads it by. */
+    public float offsetOf(Object value) {
+        return positionOf(value);
+    }
+
     /** The position of value, or NaN when it has no anchor. */
     public float positionOf(Object value) {
         int index = keys.indexOf(value);

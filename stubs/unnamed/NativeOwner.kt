@@ -1,4 +1,4 @@
-// Stand-in for DataStore's store as its read step sees it (RetryingOperation): reading the data from its file, the coordinator's current version, and the storage the data is updated in; and the read's results (HashedResult: the data with its hash and version).
+// Stand-in for DataStore's store as its read step sees it (RetryingOperation): reading the data from its file, the coordinator's current version, and the storage the data is updated in.
 package unnamed
 
 interface NativeOwner {
@@ -14,6 +14,3 @@ interface NativeOwner {
 fun interface VersionLimit {
     fun currentLimit(): Int
 }
-
-/** Data as read: its value, the value's hash (0 for null) and the version it was read at. */
-class HashedResult(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val value: Any?)

@@ -20,6 +20,11 @@ public class SheetAnchors extends AnchorSet {
         this.settledValue = new SnapshotMutableState(currentValue.getValue());
     }
 
+    /** The sheet's offset now, in pixels. */
+    public float getCurrentOffset() {
+        return offset.getValue();
+    }
+
     /** The anchors the state holds now. */
     public AnchorSet anchorSet() {
         return getAnchors();

@@ -54,6 +54,9 @@ class SheetState @JvmOverloads constructor(
     val targetValue: SheetValue
         get() = currentValue
 
+    /** Whether the sheet is animating to a value: never, since it moves at once. */
+    val isAnimating: Boolean get() = false
+
     val isVisible: Boolean
         get() = currentValue != SheetValue.Hidden
 
