@@ -6,4 +6,6 @@ package unnamed;
 public final class Holder {
     public Config config;
     public Disposable disposable;
+    /** The state a registration's holder keeps (a pending entry, DisposeAction case 6). */
+    public MutableState state;
 }

@@ -27,7 +27,7 @@ public final class SuspendInvokeHandler implements PointerInputEventHandler {
       Object unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
-         Object result = GestureScopes.awaitGestures(scope, new SelectedEntryLoader((EdgeOverscrollState)this.payload, null, 0), continuation);
+         Object result = GestureScopes.awaitGestures(scope, new SelectedEntryLoader.DecayOriginConsumer((EdgeOverscrollState)this.payload), continuation);
          // Every case returns COROUTINE_SUSPENDED unchanged so the caller suspends, and returns
          // Unit once the gesture work completes.
          return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
