@@ -13,6 +13,14 @@ public class MeasureResult {
     /** The measured children a lazy layout's result lists (null for a plain layout). */
     public PlaceableArray placeables;
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
     public MeasureResult(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;

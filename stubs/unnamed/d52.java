@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged helper class (d52): kotlinx.coroutines' internal UNINITIALIZED marker of combine (h), ViewModel.viewModelScope (E) and Compose's clip modifier (r).
+// Stand-in for an obfuscated merged helper class (d52): kotlinx.coroutines' internal UNINITIALIZED marker of combine (h), ViewModel.viewModelScope (E), Compose's clip modifier (r) and AnimatedVisibility (c: the content shows while visible, at once).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +13,14 @@ public final class d52 {
     };
 
     private d52() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composes the content (a Function3 of its scope) while visible. */
+    public static void c(boolean visible, Object modifier, an0 enter, xn0 exit, String label, Object content, Object composer, int changed) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(new VisibilityScope() {
+            }, composer, 0);
+        }
     }
 
     public static CoroutineScope E(androidx.lifecycle.ViewModel viewModel) {
