@@ -146,14 +146,15 @@ internal fun StubServer.filesRoutes(r: Routes) {
         json(obj("files" to files.mine(c.uid).filter { it.str("deleted_at") != null }.map(::fileView),
             "folders" to folders.mine(c.uid).filter { it.str("deleted_at") != null }))
     }
-    // Bytes used, bytes per type (the mime type's first part), and groups of files with the same bytes.
+    // Bytes used (trashed files count until they are deleted for good, as in the drive's usage), bytes per type
+    // (the mime type's first part), and groups of files with the same bytes.
     r.get("/api/v1/files/stats") { c ->
         val mine = live(c.uid)
         val byType = mine.groupBy { it.str("mime").orEmpty().substringBefore('/').ifEmpty { "other" } }
             .mapValues { (_, fs) -> fs.sumOf { it.long("size") ?: 0 } }
         val duplicates = mine.groupBy { java.nio.ByteBuffer.wrap(blobs.getValue("file:${it.id}")) }
             .values.filter { it.size > 1 }.map { group -> group.map { obj("name" to it.str("name")) } }
-        json(obj("used" to mine.sumOf { it.long("size") ?: 0 }, "by_type" to byType,
+        json(obj("used" to usedBytes(c.uid), "by_type" to byType,
             "duplicates" to duplicates))
     }
     r.delete("/api/v1/files/trash") { c ->
@@ -320,7 +321,7 @@ internal fun StubServer.filesRoutes(r: Routes) {
     }
     r.delete("/api/v1/files/shares/{id}") { c -> links.remove(links.owned(c).id); ok() }
 
-    r.get("/api/v1/files/user-shares") { c -> json(obj("shares" to shares.mine(c.uid))) }
+    r.get("/api/v1/files/user-shares") { c -> json(obj("shares" to shares.mine(c.uid).map { it.with("user_id" to it.int("_recipient")) })) }
     r.post("/api/v1/files/user-shares") { c ->
         val body = c.json()
         val target = if (body.str("kind") == "file") files.owned(c, body.int("file_id") ?: 0) else folders.owned(c, body.int("file_folder_id") ?: 0)
@@ -345,7 +346,8 @@ internal fun StubServer.filesRoutes(r: Routes) {
         json(obj("shares" to shares.all().filter { it.int("_recipient") == c.uid && it.str("state") != "declined" }.map { s ->
             val owner = table("users")[s.int("_owner")]
             val target = s.int("file_id")?.let { files[it] } ?: folders[s.int("file_folder_id")]
-            obj("id" to s.id, "folder_name" to target?.str("name"), "owner" to obj("name" to owner?.str("name"), "email" to owner?.str("email")))
+            obj("id" to s.id, "folder_name" to target?.str("name"), "role" to (s.str("role") ?: "viewer"), "state" to s.str("state"),
+                "owner" to obj("name" to owner?.str("name"), "email" to owner?.str("email")))
         }))
     }
     r.get("/api/v1/files/shared-with-me/{id}") { c ->

@@ -129,6 +129,8 @@ public class UiNode {
         Object role = get(ROLE);
         if (role != null) {
             line.append(role);
+        } else if (get("image") != null) {
+            line.append("image");
         }
         appendQuoted(line, "", get(TEXT));
         appendQuoted(line, "label ", get(LABEL));

@@ -1,6 +1,4 @@
 package unnamed
 
-import java.io.File
-
-/** Where a file was cached for opening: the local copy, or null when the download failed. */
-data class CacheState(val file: File?)
+/** A file's preview (FilePreview) under the name FileDownloadCoroutine keeps it by. */
+typealias CacheState = FilePreview

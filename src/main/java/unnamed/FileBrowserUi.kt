@@ -6,7 +6,7 @@ import de.synoren.app.domain.model.files.FileEntry
 /** The drive's rows and menus: a file row with its menu, a selectable row, and the overflow menu of a row. */
 object FileBrowserUi {
     /**
-     * A file of the drive: name, size and date; a tap opens its details, or toggles it in
+     * A file of the drive: its thumbnail, name, size and date; a tap opens its details, or toggles it in
      * selection mode; its menu opens, renames, shares, moves, (un)stars and deletes it.
      */
     @JvmStatic
@@ -29,10 +29,11 @@ object FileBrowserUi {
         val c = FilesKit.composer(composer)
         c.startRestartGroup(0x6f11e)
         val supporting = listOfNotNull(SizeFormatter.format(entry.size), entry.updatedAt?.take(10)).joinToString(" · ")
+        // A checkbox in selection mode, else the thumbnail the list fetched (an image's), described by the file's name.
         val leading = if (selectionMode) {
             FilesKit.content { Material3.toggle(it, "checkbox", selected, { _: Any? -> onToggle.invoke(); Unit }, null, true) }
         } else {
-            null
+            preview?.let { image -> FilesKit.content { ImageComposable.image(image, entry.name, null, null, null, 1f, it, 0, 0) } }
         }
         // The menu row: the star of a favourite, then the overflow menu (FileEntryMenuLambda).
         val menu = FileEntryMenuLambda(2).apply {

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 
 /**
@@ -85,7 +88,16 @@ open class FileCacheViewModel() : ViewModel(), FilesViewModel {
 
     override fun runAction(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction(action, callback)
 
-    fun launch(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction(action, callback)
+    /** The server's message when the last action run through [launch] was refused (the trash shows it), else null. */
+    val refusal = MutableStateFlow<String?>(null)
+
+    fun launch(action: suspend () -> Any?, callback: (Any?) -> Any?) = launchAction({
+        action().also { result -> refusal.value = (result as? retrofit2.Response<*>)?.takeIf { !it.isSuccessful }?.let(::refusalOf) }
+    }, callback)
+
+    private fun refusalOf(response: retrofit2.Response<*>): String =
+        runCatching { Json.parseToJsonElement(response.errorBody()!!.string()).jsonObject["message"]!!.jsonPrimitive.content }
+            .getOrNull()?.takeIf { it.isNotBlank() } ?: "HTTP ${response.code()}"
 
     /** Runs an upload in the view model's scope and hands its result to [callback]. */
     fun runUpload(upload: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, callback: (Any?) -> Any?) {

@@ -9,7 +9,10 @@ import android.provider.OpenableColumns
 import de.synoren.app.R
 import de.synoren.app.domain.model.files.FileEntry
 import de.synoren.app.domain.model.files.FileFolder
+import de.synoren.app.domain.model.files.FileLabel
 import de.synoren.app.domain.model.files.FilesData
+import de.synoren.app.domain.model.files.FolderShareView
+import de.synoren.app.domain.model.files.ShareView
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +26,10 @@ import androidx.lifecycle.viewModelScope
  * rows open.
  */
 object FileViews {
-    /** A folder row: a tap opens it; its menu opens, renames, shares, moves and deletes it. */
+    /**
+     * A folder row: a tap opens it; its menu opens, renames, shares, moves and deletes it, or downloads it
+     * as a ZIP (FileActionCoroutine2 2), whose progress or failure shows below the row.
+     */
     @JvmStatic
     fun FolderItem(
         folder: FileFolder,
@@ -37,15 +43,23 @@ object FileViews {
     ) {
         val c = FilesKit.composer(composer)
         c.startRestartGroup(0xf01de)
+        val context = FilesKit.context(c)
+        val message = FilesKit.state(c, null)
         val entries = listOf(
             OptionEntry(FilesKit.string(c, R.string.files_menu_open), onOpen, false),
             OptionEntry(FilesKit.string(c, R.string.files_menu_rename), onRename, false),
             OptionEntry(FilesKit.string(c, R.string.files_menu_share), onShare, false),
             OptionEntry(FilesKit.string(c, R.string.files_menu_move), onMove, false),
+            OptionEntry(FilesKit.string(c, R.string.files_download_zip), {
+                val vm = filesViewModel(context)
+                @Suppress("UNCHECKED_CAST")
+                vm.viewModelScope.launch(block = FileActionCoroutine2(context, folder.id, vm, message as MutableState<String?>, null) as suspend CoroutineScope.() -> Unit)
+            }, false),
             OptionEntry(FilesKit.string(c, R.string.action_delete), onDelete, true),
         )
         val menu = FilesKit.content { FileBrowserUi.expandableSection(entries, it, 0) }
         Material3.listItem(c, folder.name, null, null, FilesKit.string(c, R.string.files_folder), null, menu, onOpen)
+        (message.value as String?)?.let { FilesKit.text(c, it) }
         c.endRestartGroup()?.let { scope ->
             scope.d = FilesKit.content { FolderItem(folder, onOpen, onShare, onRename, onMove, onDelete, it, changed or 1) }
         }
@@ -77,28 +91,45 @@ object FileViews {
         val deleteFile = FilesKit.state(c, null)
         val newFolder = FilesKit.state(c, false)
         val panel = FilesKit.state(c, null)
+        val labelFilter = FilesKit.state(c, null)
+        val labelMenu = FilesKit.state(c, false)
         val selection = FilesKit.remember(c) { InvoiceLineList() }
         val upload = PermissionRequester.remember(OpenDocument, { uri: Any? ->
             if (uri != null) scope.launch { uploadPicked(context, vm, uri as Uri, message) }
             Unit
         }, c)
 
+        // After signing in again the drive was cleared on signing out: it loads anew (ResumableStateLambda 5).
+        val cleared = data == null && !loading
+        Effects.launchedEffect(FilesKit.remember(c, true) { ReloadCleared(vm, cleared) }, c, cleared)
         val currentId = path.lastOrNull()?.id
-        val folders = FileCacheViewModel.foldersInFolder(data, currentId)
-        val files = FileCacheViewModel.filesInFolder(data, currentId)
+        // A label picked as the filter lists every file that has it, and no folders.
+        val filter = (labelFilter.value as FileLabel?)?.takeIf { label -> data?.labels.orEmpty().any { it.id == label.id } }
+        val folders = if (filter != null) emptyList() else FileCacheViewModel.foldersInFolder(data, currentId)
+        val files = if (filter != null) data!!.files.filter { f -> f.deletedAt == null && f.labels.any { it.id == filter.id } }.sortedBy { it.name.lowercase() }
+        else FileCacheViewModel.filesInFolder(data, currentId)
         FilesKit.column(c, Modifiers.padding(modifier ?: Modifiers.base, padding)) {
             FilesKit.row(c) {
                 if (path.isNotEmpty()) FilesKit.button(c, FilesKit.string(c, R.string.files_back)) { vm.goUp() }
-                FilesKit.text(c, path.lastOrNull()?.name ?: FilesKit.string(c, R.string.files_title))
+                FilesKit.text(c, filter?.name ?: path.lastOrNull()?.name ?: FilesKit.string(c, R.string.files_title))
             }
             FilesKit.row(c) {
                 FilesKit.button(c, FilesKit.string(c, R.string.files_new_folder)) { newFolder.value = true }
                 FilesKit.button(c, FilesKit.string(c, R.string.files_upload)) { upload.launch(null) }
                 FilesKit.button(c, FilesKit.string(c, R.string.files_search)) { panel.value = "search" }
                 FilesKit.button(c, FilesKit.string(c, R.string.files_labels_title)) { panel.value = "labels" }
-                FilesKit.button(c, FilesKit.string(c, R.string.files_trash)) { panel.value = "trash" }
+                FilesKit.button(c, FilesKit.string(c, R.string.files_trash)) { vm.refusal.value = null; panel.value = "trash" }
                 FilesKit.button(c, FilesKit.string(c, R.string.files_storage_usage)) { panel.value = "stats" }
                 FilesKit.button(c, FilesKit.string(c, R.string.shared_with_me_title)) { panel.value = "shared" }
+                if (!data?.labels.isNullOrEmpty()) {
+                    FilesKit.button(c, FilesKit.string(c, R.string.files_filter_label)) { labelMenu.value = true }
+                    Material3.dropdownMenu(c, labelMenu.value == true, { labelMenu.value = false; Unit }, null, FilesKit.scoped { mc ->
+                        for (label in listOf(null) + data!!.labels) {
+                            Material3.menuItem(mc, label?.name ?: FilesKit.string(mc, R.string.files_filter_all),
+                                { labelMenu.value = false; labelFilter.value = label; Unit }, null, null, null, true)
+                        }
+                    })
+                }
                 FilesKit.button(c, FilesKit.string(c, if (selectionMode.value == true) R.string.files_select_done else R.string.files_select)) {
                     selectionMode.value = selectionMode.value != true
                     selection.clear()
@@ -205,7 +236,7 @@ object FileViews {
 
     /**
      * The shares other users made with this user (FilesScreenBlocks 3); a tap on one lists its
-     * files, each of which downloads and opens on a tap (ScreenContentLambda2 4).
+     * folders and files, each file downloads and opens on a tap (ScreenContentLambda2 4).
      */
     private fun SharedWithMePanel(c: ComposeContext, vm: FileCacheViewModel, scope: CoroutineScope, context: Context, message: SnapshotMutableState, onClose: () -> Unit) {
         c.startReplaceGroup(0x5aed)
@@ -224,7 +255,25 @@ object FileViews {
             } else {
                 val content = browse.value as de.synoren.app.domain.model.files.SharedBrowse?
                 val files = content?.let { listOfNotNull(it.file) + it.files }.orEmpty()
-                if (content != null && files.isEmpty()) FilesKit.text(dc, FilesKit.string(dc, R.string.files_shared_empty))
+                if (content != null && files.isEmpty() && content.folders.isEmpty()) FilesKit.text(dc, FilesKit.string(dc, R.string.files_shared_empty))
+                // A pending share is accepted or declined (updateFolderShare); a declined one is gone from the list.
+                if (share.state == "pending") FilesKit.row(dc) {
+                    for ((label, state) in listOf(R.string.files_share_accept to "accepted", R.string.files_share_decline to "declined")) {
+                        FilesKit.button(dc, FilesKit.string(dc, label)) {
+                            scope.launch {
+                                if (runCatching { vm.repository.updateFolderShare(share.id, share.role, state) }.getOrNull() == null) {
+                                    message.value = context.getString(R.string.action_failed)
+                                } else {
+                                    selected.value = if (state == "declined") null else share.copy(state = state)
+                                    shares.value = vm.repository.fetchSharedWithMe()
+                                }
+                            }
+                        }
+                    }
+                }
+                for (sub in content?.folders.orEmpty()) {
+                    Material3.listItem(dc, sub.name, null, null, FilesKit.string(dc, R.string.files_folder), null, null, null)
+                }
                 val row = ScreenContentLambda2(4).apply {
                     first = message
                     second = scope
@@ -261,6 +310,16 @@ object FileViews {
             state.value = null
             if (share != null) {
                 state.value = FilesRepository.callApi { vm.repository.createFilesApi().browseShared(share.id).body() }
+            }
+        }
+    }
+
+    /** While [cleared] (no drive and no load running), loads the drive from the server; loading stays true until it is done. */
+    private class ReloadCleared(private val vm: FileCacheViewModel, private val cleared: Boolean) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            if (cleared) {
+                vm.mutableLoading.value = true
+                vm.viewModelScope.launch(block = ResumableStateLambda(vm, null, 5) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -389,7 +448,11 @@ object FileViews {
         c.endReplaceGroup()
     }
 
-    /** Sharing a file or folder: a link (with download allowed, an optional password and expiry), or with a user by e-mail. */
+    /**
+     * Sharing a file or folder: a link (with download allowed, an optional password and expiry), or with a user by
+     * e-mail. The links made here are listed, each with whether it allows downloads (loadShareViewContent) and Delete
+     * link (deleteLink); a folder lists the users it is shared with, each with Remove (removeFolderShareMember).
+     */
     private fun ShareDialog(c: ComposeContext, vm: FileCacheViewModel, target: SelectionTarget, onDismiss: () -> Unit) {
         c.startReplaceGroup(0x5a4e)
         val scope = Effects.rememberCoroutineScope(c)
@@ -397,11 +460,30 @@ object FileViews {
         val password = FilesKit.remember(c) { dm3.m("") }
         val allowDownload = FilesKit.remember(c) { dm3.m(true) }
         val link = FilesKit.remember(c) { dm3.m(null) }
+        val links = FilesKit.remember(c) { InvoiceLineList() }
         val busy = FilesKit.remember(c) { dm3.m(false) }
         val email = FilesKit.remember(c) { dm3.m("") }
         val result = FilesKit.remember(c) { dm3.m(null) }
+        val members = FilesKit.remember(c) { dm3.m(emptyList<FolderShareView>()) }
+        val membersLoad = FilesKit.state(c, 0)
+        val folder = target.kind != "file"
+        if (folder) Effects.launchedEffect(FilesKit.remember(c, true) { LoadMembers(vm, target.id, members) }, c, membersLoad.value)
         val context = FilesKit.context(c)
         Material3.dialog(c, "dialog", { onDismiss(); Unit }, null, FilesKit.string(c, R.string.files_menu_share), FilesKit.content { dc ->
+            for (row in links) {
+                val view = (row as SnapshotMutableState).value as ShareView? ?: continue
+                dc.startMovableGroup(0x11f, view.id)
+                FilesKit.row(dc) {
+                    FilesKit.text(dc, view.url ?: "")
+                    @Suppress("UNCHECKED_CAST")
+                    Material3.chip(dc, "filterchip", view.allowDownload, {
+                        scope.launch { loadShareViewContent(vm, view, !view.allowDownload, row as ObservableValue<ShareView?>) }
+                        Unit
+                    }, FilesKit.string(dc, R.string.files_share_allow_download), null, true, null, null)
+                    FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_delete_link)) { deleteLink(vm, view, row) }
+                }
+                dc.endMovableGroup()
+            }
             Material3.toggle(dc, "switch", allowDownload.value == true, { v: Any? -> allowDownload.value = v; Unit }, null, true)
             FilesKit.text(dc, FilesKit.string(dc, R.string.files_share_allow_download))
             Material3.textField(dc, "textfield", password.value, { v: Any? -> password.value = v; Unit }, null, true, false,
@@ -416,15 +498,15 @@ object FileViews {
                         createShareLink(target.kind, vm, target.id, expires as androidx.compose.runtime.MutableState<String>,
                             password as androidx.compose.runtime.MutableState<String?>,
                             allowDownload as androidx.compose.runtime.MutableState<Boolean>,
-                            link as androidx.compose.runtime.MutableState<de.synoren.app.domain.model.files.ShareView?>,
+                            link as androidx.compose.runtime.MutableState<ShareView?>,
                             busy as androidx.compose.runtime.MutableState<Boolean>)
+                        link.value?.let { links.add(dm3.m(it)) }
                     }.onFailure {
                         busy.value = false
                         result.value = context.getString(R.string.action_failed)
                     }
                 }
             }
-            (link.value as de.synoren.app.domain.model.files.ShareView?)?.let { FilesKit.text(dc, it.url ?: "") }
             Material3.textField(dc, "textfield", email.value, { v: Any? -> email.value = v; Unit }, null, true, false,
                 FilesKit.string(dc, R.string.files_share_email), null, null, null, null, false)
             FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_with_user), (email.value as String).isNotBlank(), "button") {
@@ -434,12 +516,48 @@ object FileViews {
                         ShareCreator(vm.repository, target.id, (email.value as String).trim(), "viewer", null, variant).invoke()
                     }.getOrNull()
                     result.value = context.getString(if (CallbackCoroutine.succeeded(shared)) R.string.files_share_done else R.string.action_failed)
+                    membersLoad.value = membersLoad.value as Int + 1
                 }
             }
             (result.value as String?)?.let { FilesKit.text(dc, it) }
+            @Suppress("UNCHECKED_CAST")
+            for (member in members.value as List<FolderShareView>) {
+                dc.startMovableGroup(0x3e3, member.id)
+                val remove = FilesKit.content { rc ->
+                    FilesKit.button(rc, FilesKit.string(rc, R.string.files_share_remove)) {
+                        scope.launch {
+                            val removed = runCatching { vm.repository.removeFolderShareMember(target.id, member.userId) }.getOrNull()
+                            if (CallbackCoroutine.succeeded(removed)) membersLoad.value = membersLoad.value as Int + 1
+                            else result.value = context.getString(R.string.action_failed)
+                        }
+                    }
+                }
+                Material3.listItem(dc, member.email, null, null, member.role + " · " + member.state, null, remove, null)
+                dc.endMovableGroup()
+            }
             FilesKit.button(dc, FilesKit.string(dc, R.string.action_close)) { onDismiss() }
         }, false)
         c.endReplaceGroup()
+    }
+
+    /**
+     * Deletes the share link [view] (FinanceRequestCoroutine 15, through ViewModelCoroutine as DeferredAction 7
+     * launches it); once the server took it, [row] forgets it.
+     */
+    private fun deleteLink(vm: FileCacheViewModel, view: ShareView, row: SnapshotMutableState) {
+        val done = object : ResultCallback() {
+            override fun onResult(result: Any?) {
+                if (result == true) row.value = null
+            }
+        }
+        ConditionalContent.scopeOf(vm).launch(block = ViewModelCoroutine(done, vm, view.id, null, 15))
+    }
+
+    /** Loads the users folder [folderId] is shared with (the user's shares, fetchFolderShares) into [state]. */
+    private class LoadMembers(private val vm: FileCacheViewModel, private val folderId: Int, private val state: SnapshotMutableState) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            state.value = vm.repository.fetchFolderShares().filter { it.folderId == folderId }
+        }
     }
 
     /** Picks a document to open (ACTION_OPEN_DOCUMENT); the result is its Uri, or null. */

@@ -114,9 +114,8 @@ class FilesRepository {
 
     fun mapFolderItems(response: FolderResponse): FileFolder = response.folder
 
-    /** The user shares of the file [fileId]. */
-    suspend fun fetchFolderShares(fileId: Int): List<FolderShareView> =
-        fetchFolderShares().filter { it.fileId == fileId }
+    /** The versions of the file [fileId] (fetchVersions) under the name the file details' loader calls them by. */
+    suspend fun fetchFolderShares(fileId: Int): List<FileVersion> = fetchVersions(fileId)
 
     suspend fun createFolderShare(
         id: Int,

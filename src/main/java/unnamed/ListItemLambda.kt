@@ -20,7 +20,7 @@ class ListItemLambda(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?
             val folder = item as FileFolder
             val actions = FilesKit.content { rc ->
                 FilesKit.button(rc, FilesKit.string(rc, R.string.files_restore)) {
-                    viewModel.runAction(FileSyncLambda(viewModel, folder.id, null, 6), CounterCallback(11).also { it.counter = counter })
+                    viewModel.launch(FileSyncLambda(viewModel, folder.id, null, 6), CounterCallback(11).also { it.counter = counter })
                 }
                 FilesKit.button(rc, FilesKit.string(rc, R.string.files_delete_forever)) {
                     viewModel.runAction(FileSyncLambda(viewModel, folder.id, null, 4), CounterCallback(13).also { it.counter = counter })

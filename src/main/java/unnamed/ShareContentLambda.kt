@@ -10,7 +10,7 @@ private suspend fun deliverLoadedFlag(onResult: (Any?) -> Unit, viewModel: Loade
     onResult(viewModel.loader.load(flag))
 }
 
-private suspend fun loadShareViewContent(
+suspend fun loadShareViewContent(
     cache: FileCacheViewModel,
     view: ShareView,
     allowDownload: Boolean,
@@ -23,7 +23,7 @@ private suspend fun loadShareViewContent(
     )?.let { state.value = it }
 }
 
-private suspend fun loadFilePreview(entry: FileEntry, cache: FileCacheViewModel): FilePreview {
+suspend fun loadFilePreview(entry: FileEntry, cache: FileCacheViewModel): FilePreview {
     // A null mime type becomes empty, leaving only the extension to mark text.
     val mime = entry.mime?.lowercase().orEmpty()
     val isImage = mime.startsWith("image/")

@@ -96,9 +96,9 @@ class LabelContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> 
 
 /**
  * A file's details (kind 5): FileDetailsScreen for the file ([capture2], as the files state now
- * holds it) of the view model ([capture1]), with the states it captures, the file's versions, its
- * replace and save-a-copy launchers, and the dialogs its actions open; a delete closes the details
- * ([capture3]).
+ * holds it) of the view model ([capture1]), with the states it captures, the file's versions and
+ * preview (FileDownloadCoroutine 0, again when the file changes), its replace and save-a-copy
+ * launchers, and the dialogs its actions open; a delete closes the details ([capture3]).
  */
 class FileDetailLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @JvmField var capture1: Any? = null
@@ -114,22 +114,23 @@ class FileDetailLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
         val scope = Effects.rememberCoroutineScope(c)
         val message = FilesKit.state(c, null)
         val versions = FilesKit.state(c, emptyList<Any>())
+        val preview = FilesKit.state(c, null)
         val open = FilesKit.state(c, null)
         // confirm (delete), rename, tags, note, details (tags and note), history (the file's labels)
         val dialogs = List(6) { FilesKit.state(c, false) }
-        Effects.launchedEffect(LoadVersions(vm, file.id, versions), c, file)
+        Effects.launchedEffect(FileDownloadCoroutine(vm, file.id, file, versions, preview, null), c, file)
         fun picked(kind: Int) = FilePickerCallback(kind).also {
             it.context = context; it.resultState = message; it.viewModel = vm; it.file = file; it.scope = scope
         }
         val replace = PermissionRequester.remember(DocumentContract(0), picked(0), c)
         val copy = PermissionRequester.remember(ExportOptions(), picked(1), c)
         FileDetailsScreen().also {
-            it.file = file; it.message = message; it.preview = FilesKit.state(c, null); it.openEnabled = true
+            it.file = file; it.message = message; it.preview = preview; it.openEnabled = true
             it.scope = scope; it.context = context; it.viewModel = vm; it.requester = replace; it.secondRequester = copy
             it.openState = open; it.confirmDialog = dialogs[0]; it.renameDialog = dialogs[1]; it.tagsDialog = dialogs[2]
             it.noteDialog = dialogs[3]; it.detailsDialog = dialogs[4]; it.historyDialog = dialogs[5]; it.versions = versions
         }.invoke(Modifiers.baseModifier, c, 0)
-        (open.value as java.io.File?)?.let { FilePreview.previewDialog(it, file.name, { open.value = null }, c, 0) }
+        (open.value as java.io.File?)?.let { FilePreview.previewDialog(it, file.name, { open.value = null }, c, 0, preview.value) }
         if (dialogs[0].value == true) {
             FileViews.ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, file.name), {
                 dialogs[0].value = false
@@ -181,13 +182,6 @@ class FileDetailLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 }
             })
         c.endReplaceGroup()
-    }
-
-    /** Loads the file's versions into [state]. */
-    private class LoadVersions(private val vm: FileCacheViewModel, private val id: Int, private val state: SnapshotMutableState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-            state.value = vm.repository.fetchVersions(id)
-        }
     }
 }
 

@@ -45,7 +45,7 @@ class ExpandBlock(private val state: ExpandableState, continuation: Continuation
     }
 }
 
-/** A file version's restore (kind 2): the version becomes the file's content; true when the server took it. */
+/** A file version's restore (kind 2, syncFileVersion): the version becomes the file's content, which the files state keeps. */
 class FileVersionAction(
     private val viewModel: FileCacheViewModel,
     private val fileId: Int,
@@ -53,11 +53,7 @@ class FileVersionAction(
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        val ok = runCatching { viewModel.repository.createFilesApi().restoreVersion(fileId, versionId).isSuccessful }.getOrDefault(false)
-        if (ok) viewModel.refreshFolders()
-        return ok
-    }
+    override suspend fun invoke(): Any? = viewModel.syncFileVersion(fileId, versionId)
 }
 
 /** Deletes a file (kind 0) or a folder (kind 1); true when the server took it, and the lists load again. */

@@ -4,7 +4,10 @@ import de.synoren.app.R
 import de.synoren.app.domain.model.files.FileEntry
 import de.synoren.app.domain.model.files.FileFolder
 
-/** The trash (kind 0): each trashed folder and file with Restore and Delete forever; both reload the trash (the counter steps). */
+/**
+ * The trash (kind 0): each trashed folder and file with Restore and Delete forever; both reload the trash (the counter
+ * steps); what the server answered to one it refused shows above.
+ */
 class TrashContentLambda(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -18,6 +21,7 @@ class TrashContentLambda(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, 
         val files = first as List<*>
         val folders = second as List<*>
         FilesKit.column(c, Modifiers.padding(Modifiers.base, padding)) {
+            (b80.t(viewModel.refusal, c).value as String?)?.let { FilesKit.text(c, it) }
             if (files.isEmpty() && folders.isEmpty()) FilesKit.text(c, FilesKit.string(c, R.string.files_trash_empty))
             // One row per trashed folder, then per trashed file (ListItemLambda 0 and 1).
             val folderRow = ListItemLambda(0).also { it.fileCache = viewModel; it.counter = counter }

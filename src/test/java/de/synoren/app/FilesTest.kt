@@ -18,24 +18,27 @@ import org.robolectric.Shadows.shadowOf
 import server.obj
 import unnamed.UiNode
 
+/** A 2×2 blue PNG. */
+private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAD0lEQVR4nGNgYPgPRmAKABf2A/1+6zfzAAAAAElFTkSuQmCC"
+
 /** The files area. */
 @RunWith(RobolectricTestRunner::class)
 class FilesTest : AppTest() {
     private fun field(table: String, key: String, row: Int = 0) = server.records(table)[row][key]?.jsonPrimitive?.contentOrNull
 
-    /** Signs in, taps Upload and picks a file holding [text] as the document picker would. */
-    private fun upload(name: String, text: String = name) {
+    /** Signs in, taps Upload and picks a file holding [text] (or [bytes]) as the document picker would. */
+    private fun upload(name: String, text: String = name, bytes: ByteArray = text.toByteArray()) {
         if (screen().find("Upload") == null) signIn("demo-password")
         assertNotNull(waitFor("Upload"))
         tap("Upload")
-        pick(name, text)
+        pick(name, text, bytes)
         assertNotNull(waitFor(name))
     }
 
-    /** Answers the document picker the app opened last with a file [name] holding [text]. */
-    private fun pick(name: String, text: String) {
+    /** Answers the document picker the app opened last with a file [name] holding [text] (or [bytes]). */
+    private fun pick(name: String, text: String, bytes: ByteArray = text.toByteArray()) {
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
-        val picked = File(activity.filesDir, name).apply { writeText(text) }
+        val picked = File(activity.filesDir, name).apply { writeBytes(bytes) }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         HostDriver.settle(500)
     }
@@ -65,6 +68,15 @@ class FilesTest : AppTest() {
         repeat(50) { if (field(table, key) != value) HostDriver.settle(200) }
         assertEquals(value, field(table, key))
     }
+
+    /** How many nodes from [node] down are [what]; waits up to 5 s for [expected] of them first. */
+    private fun count(expected: Int, node: () -> UiNode, what: (UiNode) -> Boolean): Int {
+        fun count(n: UiNode): Int = (if (what(n)) 1 else 0) + n.children.sumOf { count(it) }
+        repeat(25) { if (count(node()) != expected) HostDriver.settle(200) }
+        return count(node())
+    }
+
+    private val image: (UiNode) -> Boolean = { it.get("image") != null }
 
     private fun folder(name: String) = server.insert("folders", obj("name" to name, "parent_id" to null, "deleted_at" to null))
 
@@ -226,10 +238,29 @@ class FilesTest : AppTest() {
         server.insert("folders", obj("name" to "Holidays", "parent_id" to null, "deleted_at" to null, "_owner" to 2))
         server.insert("files", obj("name" to "beach.jpg", "file_folder_id" to 1, "size" to 5, "deleted_at" to null, "_owner" to 2))
         server.insert("user_shares", obj("kind" to "folder", "file_folder_id" to 1, "state" to "pending", "_recipient" to 1, "_owner" to 2))
+        server.insert("folders", obj("name" to "Day one", "parent_id" to 1, "deleted_at" to null, "_owner" to 2))
         signIn("demo-password")
+        assertNotNull(waitFor("Shared with me"))
         tap("Shared with me")
         tapIn("Holidays", "Holidays")
         assertNotNull(waitFor("beach.jpg"))
+        assertNotNull(waitFor("Day one"))
+        tap("Accept")
+        awaitField("user_shares", "state", "accepted")
+        assertNull(waitFor("Accept", 1))
+    }
+
+    @Test
+    fun aFolderSharedWithAUserListsThemUntilRemoved() {
+        server.insert("users", obj("name" to "Bob", "email" to "bob@example.org"))
+        folder("Docs")
+        signIn("demo-password")
+        menu("Docs", "Share")
+        type("E-mail of a user", "bob@example.org")
+        tap("Share with user")
+        tapIn("bob@example.org", "Remove")
+        assertNull(waitFor("bob@example.org", 1))
+        assertEquals(0, server.records("user_shares").size)
     }
 
     @Test
@@ -266,6 +297,42 @@ class FilesTest : AppTest() {
         assertNotNull(waitFor("VERSIONS"))
         tap("Restore")
         awaitField("files", "size", "5")
+        // The details show the restored size and the version it replaced at once.
+        assertNotNull(waitFor("5 B"))
+        assertNotNull(waitFor("11 B"))
+    }
+
+    @Test
+    fun aTextFileAndAPictureArePreviewed() {
+        upload("a.txt", "hello")
+        tap("a.txt")
+        assertNotNull(waitFor("hello"))
+        tap("Open")
+        // The preview dialog over the details shows the text again.
+        assertEquals(2, count(2, ::screen) { it.text() == "hello" })
+        activity.onBackPressed()
+        activity.onBackPressed()
+        upload("p.png", bytes = android.util.Base64.decode(PNG, 0))
+        assertEquals(1, count(1, { waitFor("p.png")!! }, image))
+        val shown = count(0, ::screen, image)
+        tap("p.png")
+        assertEquals(shown + 1, count(shown + 1, ::screen, image))
+    }
+
+    @Test
+    fun aShareLinkIsListedChangedAndDeleted() {
+        upload("a.txt")
+        menu("a.txt", "Share")
+        tap("Create link")
+        HostDriver.settle(500)
+        val url = field("share_links", "url")!!
+        tapIn(url, "Allow download")
+        awaitField("share_links", "allow_download", "false")
+        HostDriver.settle(300)
+        assertEquals(false, inside(url, "Allow download").get(UiNode.SELECTED))
+        tapIn(url, "Delete link")
+        assertNull(waitFor(url, 1))
+        assertEquals(0, server.records("share_links").size)
     }
 
     @Test
