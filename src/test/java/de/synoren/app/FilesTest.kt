@@ -230,6 +230,54 @@ class FilesTest : AppTest() {
         upload("a.txt", "12345")
         tap("Storage usage")
         assertNotNull(waitFor("text")!!.parent!!.find("5 B"))
+        // The total is the server's figure now, the upload counted.
+        assertEquals(2, count(2, ::screen) { it.text() == "5 B" })
+    }
+
+    @Test
+    fun aFolderDownloadsAsAZipFromItsMenu() {
+        folder("Docs")
+        signIn("demo-password")
+        tapIn("Docs", "Docs")
+        upload("a.txt")
+        tap("Back")
+        menu("Docs", "Download as ZIP")
+        HostDriver.settle(1000)
+        assertEquals(listOf("Docs/a.txt"), ZipFile(shadowOf(activity).nextStartedActivity.data!!.path).entries().toList().map { it.name })
+    }
+
+    @Test
+    fun theFilesWithALabelAreFiltered() {
+        server.insert("labels", obj("name" to "Work", "color" to "#3366cc"))
+        server.insert("files", obj("name" to "b.txt", "file_folder_id" to null, "size" to 1, "deleted_at" to null, "_labels" to listOf(1)))
+        upload("a.txt")
+        tap("Filter by label")
+        tap("Work")
+        assertNotNull(waitFor("b.txt"))
+        assertNull(screen().find("a.txt"))
+    }
+
+    @Test
+    fun restoringOntoANameThatExistsShowsTheServersMessage() {
+        upload("a.txt")
+        menu("a.txt", "Delete")
+        tapIn("Delete a.txt?", "Delete")
+        upload("a.txt")
+        tap("Trash")
+        tapIn("Empty trash", "Restore")
+        assertNotNull(waitFor("a file of that name exists"))
+    }
+
+    @Test
+    fun theDriveLoadsAfterSigningInAgain() {
+        folder("Docs")
+        signIn("demo-password")
+        assertNotNull(waitFor("Docs"))
+        tap("Account")
+        tap("Sign out")
+        assertNotNull(waitFor("Get started"))
+        signIn("demo-password")
+        assertNotNull(waitFor("Docs"))
     }
 
     @Test
