@@ -1,6 +1,8 @@
 // Stands in for the server's finance endpoints (FinanceApi): transactions, receipts, invoices, partners, payment methods, projects, company, reports.
 package server
 
+import java.io.File
+import java.io.IOException
 import java.time.LocalDate
 import java.util.Base64
 import java.util.UUID
@@ -8,6 +10,8 @@ import kotlin.math.round
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 
 internal fun StubServer.financeRoutes(r: Routes) {
     val transactions = table("transactions")
@@ -70,15 +74,28 @@ internal fun StubServer.financeRoutes(r: Routes) {
         json(obj("category" to categories.set(cat.id, "name" to name)))
     }
 
+    // A new invoice is a draft without a number, unless the body gives one.
     r.post("/api/v1/finance/invoices") { c ->
-        val co = company(c.uid)
-        val next = co.int("invoice_next_number") ?: 1
         val body = c.json()
-        val number = body.str("number")?.takeIf { it.isNotBlank() } ?: invoiceNumber(co.str("invoice_number_format"), next, year(body.str("issue_date")) ?: LocalDate.now().year)
-        if (live(invoices, c.uid).any { it.str("number") == number }) throw HttpError(409, "invoice number exists")
-        if (body.str("number").isNullOrBlank()) companies.set(co.id, "invoice_next_number" to next + 1)
+        val number = body.str("number")?.takeIf { it.isNotBlank() }
+        if (number != null && live(invoices, c.uid).any { it.str("number") == number }) throw HttpError(409, "invoice number exists")
         val defaults = obj("version" to 1, "status" to "draft", "reminder_count" to 0, "credit_note" to false, "imported" to false, "deleted_at" to null)
         json(obj("invoice" to invoices.insert(JsonObject(defaults + fields(body) + mapOf("number" to el(number), "_owner" to el(c.uid))))), 201)
+    }
+    /** [inv] with its number: the company's format with its next number, which counts up; one it has stays. */
+    fun numbered(c: Call, inv: JsonObject): JsonObject {
+        if (!inv.str("number").isNullOrBlank()) return inv
+        val co = company(c.uid)
+        val next = co.int("invoice_next_number") ?: 1
+        val number = invoiceNumber(co.str("invoice_number_format"), next, year(inv.str("issue_date")) ?: LocalDate.now().year)
+        if (live(invoices, c.uid).any { it.str("number") == number }) throw HttpError(409, "invoice number exists")
+        companies.set(co.id, "invoice_next_number" to next + 1)
+        return invoices.set(inv.id, "number" to number, "version" to (inv.int("version") ?: 0) + 1)
+    }
+    r.post("/api/v1/finance/invoices/{id}/number") { c -> json(obj("invoice" to numbered(c, invoices.owned(c)))) }
+    r.post("/api/v1/finance/invoices/{id}/finish") { c ->
+        val inv = numbered(c, invoices.owned(c))
+        json(obj("invoice" to if (inv.str("status") == "draft") invoices.set(inv.id, "status" to "sent") else inv))
     }
     r.patch("/api/v1/finance/invoices/{id}") { c -> json(obj("invoice" to invoices.patch(invoices.owned(c).id, c.json()))) }
     // No mail leaves the stand-in: the first e-mail marks the invoice sent, each later one counts as a reminder.
@@ -149,13 +166,14 @@ internal fun StubServer.financeRoutes(r: Routes) {
         }
         json(obj("created" to created, "skipped" to skipped))
     }
+    // A transaction's receipts are its own list: adding or removing one leaves its version (an open editor is not stale).
     r.post("/api/v1/finance/transactions/{id}/receipts") { c ->
         val tx = transactions.owned(c)
         val part = c.file()
         val key = UUID.randomUUID().toString()
         blobs["tx-receipt:$key"] = part.bytes
         val receipt = obj("id" to key, "name" to part.filename, "mime" to (part.type ?: "application/octet-stream"), "size" to part.bytes.size, "created_at" to now())
-        json(obj("transaction" to transactions.set(tx.id, "receipts" to tx.list("receipts") + receipt, "version" to (tx.int("version") ?: 0) + 1)))
+        json(obj("transaction" to transactions.set(tx.id, "receipts" to tx.list("receipts") + receipt)))
     }
     r.delete("/api/v1/finance/transactions/{id}/receipts/{receipt}") { c ->
         val tx = transactions.owned(c)
@@ -163,7 +181,7 @@ internal fun StubServer.financeRoutes(r: Routes) {
         val left = tx.list("receipts").filter { (it as JsonObject).str("id") != key }
         if (left.size == tx.list("receipts").size) throw HttpError(404, "no such receipt")
         blobs.remove("tx-receipt:$key")
-        json(obj("transaction" to transactions.set(tx.id, "receipts" to left, "version" to (tx.int("version") ?: 0) + 1)))
+        json(obj("transaction" to transactions.set(tx.id, "receipts" to left)))
     }
     r.get("/api/v1/finance/transactions/{id}/receipts/{receipt}/raw") { c ->
         val tx = transactions.owned(c)
@@ -178,12 +196,21 @@ internal fun StubServer.financeRoutes(r: Routes) {
         blobs["receipt:${receipt.id}"] = part.bytes
         json(obj("receipt" to receipt), 201)
     }
+    r.get("/api/v1/finance/receipts/{id}/raw") { c ->
+        val receipt = receipts.owned(c)
+        bytes(blobs["receipt:${receipt.id}"] ?: throw HttpError(404, "no file for this receipt"), receipt.str("mime"))
+    }
     r.patch("/api/v1/finance/receipts/{id}") { c -> json(obj("receipt" to receipts.patch(receipts.owned(c).id, c.json()))) }
-    // The stand-in reads text files; it has no character recognition for images or PDFs.
+    // Text files as they are, a PDF's text layer (PDFBox), an image's text by character recognition (tesseract).
     r.post("/api/v1/finance/ocr") { c ->
         val part = c.file()
-        val isText = part.type?.startsWith("text/") == true || part.filename?.endsWith(".txt") == true
-        json(obj("text" to if (isText) part.text else "", "source" to if (isText) "text" else "none", "pages" to if (isText) 1 else 0))
+        val name = part.filename.orEmpty().lowercase()
+        val (text, source, pages) = when {
+            part.type?.startsWith("text/") == true || name.endsWith(".txt") -> Triple(part.text, "text", 1)
+            part.type == "application/pdf" || name.endsWith(".pdf") -> pdfText(part.bytes)
+            else -> Triple(imageText(part.bytes) ?: throw HttpError(422, "no text could be read"), "ocr", 1)
+        }
+        json(obj("text" to text.trim(), "source" to source, "pages" to pages))
     }
 
     r.get("/api/v1/finance/company") { c -> json(obj("company" to companyView(company(c.uid)))) }
@@ -232,6 +259,28 @@ private fun invoiceNumber(format: String?, next: Int, year: Int): String {
     val digits = Regex("\\{(N+)}")
     if (!digits.containsMatchIn(pattern)) return "$pattern$next"
     return digits.replace(pattern) { next.toString().padStart(it.groupValues[1].length, '0') }
+}
+
+/** The text of a PDF's pages with its page count, else 422. */
+private fun pdfText(bytes: ByteArray): Triple<String, String, Int> = try {
+    Loader.loadPDF(bytes).use { Triple(PDFTextStripper().getText(it), "pdf", it.numberOfPages) }
+} catch (e: IOException) {
+    throw HttpError(422, "not a readable PDF")
+}
+
+/** The text tesseract reads in an image, or null when it can't (no tesseract, no image). */
+private fun imageText(bytes: ByteArray): String? {
+    val file = File.createTempFile("ocr", ".img")
+    return try {
+        file.writeBytes(bytes)
+        val process = ProcessBuilder("tesseract", file.path, "stdout").redirectError(ProcessBuilder.Redirect.DISCARD).start()
+        val text = process.inputStream.bufferedReader().readText()
+        if (process.waitFor() == 0) text else null
+    } catch (e: IOException) {
+        null
+    } finally {
+        file.delete()
+    }
 }
 
 /** The VAT rate that a category names ("19", "7 %", "USt 19%"), else 0. */

@@ -500,7 +500,7 @@ public final class ComposeSlotLambda implements Function2 {
                         } else {
                             net = 0.0;
                         }
-                        ScreenParts.kpiTile(netLabel, MoneyFormat.format(net), rowScope.fillWeight(emptyModifier, true), composer, 0);
+                        ScreenParts.kpiTile(netLabel, currencyFormat.format(net), rowScope.fillWeight(emptyModifier, true), composer, 0);
                         String countLabel = ResourceText.stringResource(2131624243, composer);
                         FinanceKpis countKpis;
                         int count;
@@ -538,7 +538,7 @@ public final class ComposeSlotLambda implements Function2 {
                         } else {
                             vat = 0.0;
                         }
-                        ScreenParts.kpiTile(vatLabel, MoneyFormat.format(vat), rowScope.fillWeight(emptyModifier, true), composer, 0);
+                        ScreenParts.kpiTile(vatLabel, currencyFormat.format(vat), rowScope.fillWeight(emptyModifier, true), composer, 0);
                         String customersLabel = ResourceText.stringResource(2131624241, composer);
                         FinanceKpis customerKpis;
                         int customers;
@@ -574,7 +574,7 @@ public final class ComposeSlotLambda implements Function2 {
                         } else {
                             openGross = 0.0;
                         }
-                        ScreenParts.kpiTile(openGrossLabel, MoneyFormat.format(openGross), rowScope.fillWeight(emptyModifier, true), composer, 0);
+                        ScreenParts.kpiTile(openGrossLabel, currencyFormat.format(openGross), rowScope.fillWeight(emptyModifier, true), composer, 0);
                         String openCountLabel = ResourceText.stringResource(2131624246, composer);
                         InvoiceAging countAging;
                         int openCount;
@@ -764,7 +764,7 @@ public final class ComposeSlotLambda implements Function2 {
                                 TextKit.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                                         composer, 0, 0, 131068);
                                 NumberFormat rowCurrencyFormat = FinanceViewModel.currencyFormat;
-                                String netText = MoneyFormat.format(customer.getNet());
+                                String netText = rowCurrencyFormat.format(customer.getNet());
                                 TextStyleSpec netStyle = ((ThemeValues) composer.readLocal(themeKey)).typography.bodyStyle;
                                 TextKit.text(netText, null, ((ThemeValues) composer.readLocal(themeKey)).colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, netStyle,
                                         composer, 0, 0, 131066);

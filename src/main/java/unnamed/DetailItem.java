@@ -12,9 +12,11 @@ public enum DetailItem {
     PARTNERS(R.string.finance_nav_partners),
     PAYMENT_METHODS(R.string.finance_nav_payment_methods),
     IMPORT(R.string.statement_import_title),
+    RECEIPTS(R.string.finance_nav_receipts),
     PROJECTS(R.string.finance_nav_projects),
     CATEGORIES(R.string.finance_categories_title),
     SUGGESTIONS(R.string.finance_suggestions_title),
+    DUPLICATES(R.string.finance_duplicates_title),
     COMPANY(R.string.company_section_company),
     REPORTS(R.string.finance_nav_reports),
     TRASH(R.string.finance_trash_title);

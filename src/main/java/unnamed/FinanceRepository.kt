@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.Network
 import de.synoren.app.R
 import de.synoren.app.data.remote.CategoryResponse
 import de.synoren.app.data.remote.FinanceApi
@@ -26,6 +28,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -34,6 +37,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
@@ -155,23 +159,26 @@ open class FinanceRepository {
 
     /**
      * Sends the queued changes in order and drops each one the server took; the first that
-     * fails stops the run. Without a connection or a token nothing is sent.
+     * fails stops the run (SuspendBlock 22). Without a connection or a token nothing is sent.
      */
     suspend fun sendPending() {
-        if (!connectivity.isConnected() || credentials.token == null) return
-        for (entry in pendingUploads.getAll()) {
-            val sent = runCatching { upload(entry as PendingUpload) }.getOrDefault(false)
-            if (!sent) return
-            synchronized(pendingUploads) {
-                pendingUploads.setAll(pendingUploads.getAll().filter { it != entry })
+        (SuspendBlock(this, null, 22) as suspend (Any?) -> Any?).invoke(null)
+    }
+
+    /** Sends the queued changes each time the device's network comes back. */
+    fun sendPendingWhenOnline() {
+        val manager = appContextHolder.application.getSystemService(ConnectivityManager::class.java) ?: return
+        manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                scope.launch { sendPending() }
             }
-        }
+        })
     }
 
     /** Loads the data from the server (the disk copy when that fails). */
     suspend fun refresh() = FinanceDataLoader(this as ApiProvider).financeData()
 
-    // The offline outbox: changes made while offline, sent again by loadFromCache.
+    // The offline outbox: changes made while offline, sent again by loadFromCache and when the network returns.
     val pendingOps get() = outboxStore
     val pendingUploads get() = outboxStore
 
@@ -244,7 +251,7 @@ open class FinanceRepository {
         return try {
             val response = withContext(Dispatchers.IO) { call() }
             val body = response.body()
-            if (!response.isSuccessful || body == null) return ErrorResult(errorKind(response.code()), null)
+            if (!response.isSuccessful || body == null) return ErrorResult(errorKind(response.code()), serverMessage(response))
             val value = extract(body) ?: return ErrorResult(ErrorKind.NETWORK, null)
             upsert(value)
             SuccessResult(value)
@@ -252,6 +259,11 @@ open class FinanceRepository {
             ErrorResult(ErrorKind.NETWORK, e)
         }
     }
+
+    /** The message of a failed reply's {"message": ...} body as a cause, or null. */
+    private fun serverMessage(response: Response<*>): Throwable? = runCatching {
+        IllegalStateException(json.parseToJsonElement(response.errorBody()!!.string()).jsonObject["message"]!!.jsonPrimitive.content)
+    }.getOrNull()
 
     /**
      * An update that also works offline: online it is sent as mutate sends it; offline the
@@ -292,6 +304,11 @@ open class FinanceRepository {
         ::upsertTransaction, { api.updateTransaction(id, payload) }, { it.data },
     )
 
+    suspend fun patchReceipt(id: Int, payload: JsonObject): ApiOutcome = patchCached(
+        "receipt", id, payload, FinanceReceipt.serializer(), snapshot().standaloneReceipts.firstOrNull { it.id == id },
+        ::upsertReceipt, { api.updateReceipt(id, payload) }, { it.data },
+    )
+
     /** Sets the status of an invoice ("paid", ...). */
     suspend fun updateStatus(id: Int, status: String): ApiOutcome =
         patchInvoice(id, JsonObject(mapOf("status" to JsonPrimitive(status))))
@@ -304,7 +321,7 @@ open class FinanceRepository {
         if (!isOnline()) return ErrorResult(ErrorKind.NETWORK, null)
         return try {
             val response = withContext(Dispatchers.IO) { task() }
-            if (response is Response<*> && !response.isSuccessful) return ErrorResult(errorKind(response.code()), null)
+            if (response is Response<*> && !response.isSuccessful) return ErrorResult(errorKind(response.code()), serverMessage(response))
             onSuccess()
             SuccessResult(Unit)
         } catch (e: Exception) {

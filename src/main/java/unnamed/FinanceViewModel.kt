@@ -41,6 +41,14 @@ open class FinanceViewModel : ViewModel() {
     @JvmField
     val stateHolder: MutableStateFlow<FinanceReports?> = MutableStateFlow(null)
 
+    /** The report a panel shows over the finance screens (a payment method's Select, the EÜR), or none. */
+    @JvmField
+    val report: MutableStateFlow<ReportFilter?> = MutableStateFlow(null)
+
+    /** What the server said about a change it refused with a conflict, until it is read. */
+    @JvmField
+    val message: MutableStateFlow<String?> = MutableStateFlow(null)
+
     /** The transactions of the selected payment method, as last loaded. */
     @JvmField
     val transactions: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -98,7 +106,7 @@ open class FinanceViewModel : ViewModel() {
 
     /**
      * Runs [action] (an EntityUpsertAction or a suspend lambda) and hands [callback] true when it
-     * succeeded, false otherwise.
+     * succeeded, false otherwise; a conflict's message goes to [message].
      */
     @Suppress("UNCHECKED_CAST")
     fun launch(action: Any, callback: Function1<Any?, Any?>?) {
@@ -108,6 +116,7 @@ open class FinanceViewModel : ViewModel() {
             } catch (e: Exception) {
                 ErrorResult(ErrorKind.NETWORK, e)
             }
+            if (result is AppResult.Error && result.kind == ErrorKind.CONFLICT) result.cause?.message?.let { message.value = it }
             callback?.invoke(result == true || result is AppResult.Success<*>)
         }
     }

@@ -7,15 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Imports a picked document into finance (kind 1, MultiLambda's import): the document is read and
- * uploaded as a standalone receipt (POST finance/receipts with its file and name), and the receipt
- * the server made joins the finance data. The result is the receipt, or null when the document
- * could not be read or the upload failed.
+ * uploaded as a standalone receipt (SuspendTask 17), and the receipt the server made joins the
+ * finance data. The result is SuspendTask's outcome, or null when the document could not be read.
  */
 class ImportTask(
     private val context: Context,
@@ -37,14 +33,6 @@ class ImportTask(
         }.getOrNull() ?: uri.lastPathSegment ?: "receipt"
         val mime = resolver.getType(uri) ?: "application/octet-stream"
         val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return@withContext null
-        val repository = state.repository
-        runCatching {
-            val parts = listOf(
-                MultipartBody.Part.createFormData("file", name, bytes.toRequestBody(mime.toMediaTypeOrNull())),
-                MultipartBody.Part.createFormData("name", name),
-            )
-            val response = repository.api().storeReceipt(parts)
-            response.body()?.receipt?.takeIf { response.isSuccessful }?.also { repository.upsertReceipt(it) }
-        }.getOrNull()
+        (SuspendTask(name, bytes, mime, state.repository, null, 17) as suspend (Any?) -> Any?).invoke(null)
     }
 }

@@ -9,8 +9,8 @@ import retrofit2.Response
 
 /**
  * The finance calls on one entity, chosen by code: 0, 1 and 3 move a category, an invoice or a
- * transaction to the trash; 11 to 16 restore an invoice, partner, payment method, project,
- * receipt or transaction from it (4 and 17 restore an invoice too). As a callback (codes 14 to
+ * transaction to the trash; 4 assigns an invoice its number and 17 finishes it; 11 to 16 restore an
+ * invoice, partner, payment method, project, receipt or transaction from the trash. As a callback (codes 14 to
  * 19) it removes a receipt, transaction, invoice, project, payment method or partner from the
  * cache once the server has deleted it; provider and id say where.
  */
@@ -41,6 +41,8 @@ class RemoteCall(val code: Int) : () -> Unit {
             0 -> api.updateCategory(id, deletedAt(false))
             1 -> api.updateInvoice(id, deletedAt(false))
             3 -> api.updateTransaction(id, deletedAt(false))
+            4 -> api.assignInvoiceNumber(id)
+            17 -> api.finishInvoice(id)
             12 -> api.updatePartner(id, deletedAt(true))
             13 -> api.updatePaymentMethod(id, deletedAt(true))
             14 -> api.updateProject(id, deletedAt(true))

@@ -66,14 +66,14 @@ public final class ScreenParts {
 
     /** An aging bucket: its label, how many invoices and their amount. */
     public static void agingRow(String label, AgingBucket bucket, Object composer, int changed) {
-        ResourceComposables.emit(composer, null, UiNode.TEXT, label + ": " + bucket.getCount() + " \u00b7 " + MoneyFormat.format(bucket.getGross()));
+        ResourceComposables.emit(composer, null, UiNode.TEXT, label + ": " + bucket.getCount() + " \u00b7 " + MoneyFormatter.format(bucket.getGross()));
     }
 
     /** The monthly revenue: one line per month with its net amount (nothing is drawn as a chart). */
     public static void revenueChart(List<MonthRevenue> months, Object modifier, Object composer, int changed) {
         Material3.open(composer, "column", modifier);
         for (MonthRevenue month : months) {
-            ResourceComposables.emit(composer, null, UiNode.TEXT, String.format(Locale.ROOT, "%02d", month.getMonth()) + ": " + MoneyFormat.format(month.getNet()));
+            ResourceComposables.emit(composer, null, UiNode.TEXT, String.format(Locale.ROOT, "%02d", month.getMonth()) + ": " + MoneyFormatter.format(month.getNet()));
         }
         Material3.close(composer);
     }

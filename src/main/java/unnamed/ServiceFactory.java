@@ -314,6 +314,7 @@ public final class ServiceFactory implements Provider {
                             apiProvider.dataFile = new File(filesDir, "finance_data.json");
                             apiProvider.json = JsonKt.Json(Json.Default, new ResponseMapper(18));
                             apiProvider.data = FlowKt.asStateFlow(apiProvider.mutableData = StateFlowKt.MutableStateFlow(null));
+                            apiProvider.sendPendingWhenOnline();
                             return apiProvider;
                         }
                         case 15: {

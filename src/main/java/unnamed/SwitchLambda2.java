@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -478,7 +479,7 @@ public final class SwitchLambda2 implements Function0 {
                     return lambdaResult;
                 }
                 case 21: {
-                    ActionHandler viewModel = (ActionHandler) this.receiver;
+                    Function1 viewModel = (Function1) this.receiver;
                     FinancePartner partner = (FinancePartner) this.value;
                     MutableState onDelete = (MutableState) this.scope;
                     // The dialog state is closed before the handler runs.

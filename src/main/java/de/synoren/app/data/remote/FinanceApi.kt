@@ -42,6 +42,14 @@ interface FinanceApi {
     @PATCH("/api/v1/finance/invoices/{id}")
     suspend fun updateInvoice(@Path("id") id: Int, @Body body: JsonObject): Response<InvoiceResponse>
 
+    /** Gives a draft its number from the company's format and next number. */
+    @POST("/api/v1/finance/invoices/{id}/number")
+    suspend fun assignInvoiceNumber(@Path("id") id: Int): Response<InvoiceResponse>
+
+    /** Issues a draft: it gets its number if it has none and counts as sent. */
+    @POST("/api/v1/finance/invoices/{id}/finish")
+    suspend fun finishInvoice(@Path("id") id: Int): Response<InvoiceResponse>
+
     @POST("/api/v1/finance/invoices/{id}/email")
     suspend fun emailInvoice(@Path("id") id: Int, @Body body: RequestBody): Response<Unit>
 
@@ -97,6 +105,10 @@ interface FinanceApi {
     @Multipart
     @POST("/api/v1/finance/receipts")
     suspend fun storeReceipt(@Part parts: List<MultipartBody.Part>): Response<ReceiptResponse>
+
+    @Streaming
+    @GET("/api/v1/finance/receipts/{id}/raw")
+    suspend fun receiptFile(@Path("id") id: Int): Response<ResponseBody>
 
     @PATCH("/api/v1/finance/receipts/{id}")
     suspend fun updateReceipt(@Path("id") id: Int, @Body body: JsonObject): Response<ReceiptResponse>
