@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkCapabilities
 import de.synoren.app.R
 import de.synoren.app.data.remote.CategoryResponse
 import de.synoren.app.data.remote.FinanceApi
@@ -165,12 +166,12 @@ open class FinanceRepository {
         (SuspendBlock(this, null, 22) as suspend (Any?) -> Any?).invoke(null)
     }
 
-    /** Sends the queued changes each time the device's network comes back. */
+    /** Sends the queued changes each time the device's network reaches the internet again. */
     fun sendPendingWhenOnline() {
         val manager = appContextHolder.application.getSystemService(ConnectivityManager::class.java) ?: return
         manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) {
-                scope.launch { sendPending() }
+            override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+                if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) scope.launch { sendPending() }
             }
         })
     }

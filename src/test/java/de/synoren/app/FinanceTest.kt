@@ -3,9 +3,12 @@ package de.synoren.app
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Year
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The finance area: each editor saves to the server and its list shows the result. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,12 +95,25 @@ class FinanceTest : AppTest() {
         assertEquals(server.records("payment_methods").single().text("id"), tx.text("payment_method_id"))
     }
 
+    /** The new draft gets its number from the company's format, and its editor is closed. */
+    private fun assignNumber() {
+        tapShown("#1 · 2026-12-01 · Draft")
+        tap("Assign number")
+        repeat(50) { if (server.records("invoices").single().text("number") == null) HostDriver.settle(200) }
+        activity.onBackPressed()
+    }
+
     @Test
-    fun anInvoiceGetsItsNumberFromTheServerAndIsListedWithItsGross() {
+    fun aDraftGetsItsAssignedNumberAndFinishSendsIt() {
         addInvoice()
         assertNotNull(screen().print(), waitFor("119,00\u00A0€"))
+        assignNumber()
+        assertEquals("2026-0001", server.records("invoices").single().text("number"))
+        tapShown("2026-0001")
+        tap("Finish")
+        assertNotNull(screen().print(), waitFor("2026-0001 · 2026-12-01 · Sent"))
         val invoice = server.records("invoices").single()
-        assertEquals("2026-0001", invoice.text("number"))
+        assertEquals("sent", invoice.text("status"))
         assertEquals("ACME GmbH", invoice["customer"]!!.jsonObject.text("name"))
     }
 
@@ -173,6 +190,7 @@ class FinanceTest : AppTest() {
     @Test
     fun anInvoiceMarkedPaidCountsInTheReports() {
         addInvoice()
+        assignNumber()
         tapShown("2026-0001")
         tap("Mark as paid")
         assertNotNull(waitFor("2026-0001 · 2026-12-01 · Paid"))
@@ -185,14 +203,14 @@ class FinanceTest : AppTest() {
     @Test
     fun aDeletedInvoiceGoesToTheTrashAndIsRestored() {
         addInvoice()
-        tapShown("2026-0001")
+        tapShown("#1 · 2026-12-01 · Draft")
         tap("Delete invoice")
         tap("Back")
         tap("Trash")
         tapShown("Restore")
         tap("Back")
         tap("Invoices")
-        assertNotNull(waitFor("2026-0001"))
+        assertNotNull(waitFor("#1 · 2026-12-01 · Draft"))
         assertNull(server.records("invoices").single().text("deleted_at"))
     }
 
@@ -281,5 +299,88 @@ class FinanceTest : AppTest() {
         tap("Company")
         repeat(50) { if ("description \"Logo\"" !in screen().print()) HostDriver.settle(200) }
         assertTrue(screen().print(), "description \"Logo\"" in screen().print())
+    }
+
+    @Test
+    fun theEuerShowsTheYearsIncomeExpensesAndResult() {
+        val year = Year.now().value
+        openTransactions()
+        addTransaction("$year-03-01", "1190", "19")
+        addTransaction("$year-03-05", "-119", "19")
+        assertNotNull(waitFor("$year-03-05 · "))
+        tap("Back")
+        tap("Reports")
+        tap("Profit statement (EÜR)")
+        assertNotNull(screen().print(), waitFor("1.071,00\u00A0€"))
+        assertNotNull(screen().find("1.190,00\u00A0€"))
+        assertNotNull(screen().find("119,00\u00A0€"))
+    }
+
+    @Test
+    fun twoTransactionsOfOneDateAndAmountAreListedAsPossibleDuplicates() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50")
+        addTransaction("2026-12-01", "-42.50")
+        addTransaction("2026-12-02", "-42.50")
+        assertNotNull(waitFor("2026-12-02 · "))
+        tap("Back")
+        tap("Possible duplicates")
+        assertNotNull(screen().print(), waitFor("Deutsche Bahn · 2026-12-01 · -42,50\u00A0€"))
+        assertEquals(2, screen().print().lines().count { "Deutsche Bahn · " in it })
+    }
+
+    @Test
+    fun anUploadedReceiptStandsOnItsOwn() {
+        open("Receipts")
+        tap("Upload receipt")
+        pick("hotel.pdf", "%PDF-1.4 hotel".toByteArray())
+        assertNotNull(screen().print(), waitFor("hotel.pdf"))
+        val receipt = server.records("receipts").single()
+        assertEquals(listOf("hotel.pdf", "14", null), listOf(receipt.text("name"), receipt.text("size"), receipt.text("bank_transaction_id")))
+    }
+
+    @Test
+    fun aPartnerDeletedFromItsFormIsRestoredFromTheTrash() {
+        open("Partners")
+        tap("Add")
+        type("Name", "ACME GmbH")
+        tap("Save")
+        tapShown("ACME GmbH")
+        tap("Delete partner")
+        tap("Delete")
+        repeat(50) { if (server.records("partners").single().text("deleted_at") == null) HostDriver.settle(200) }
+        assertNull(screen().find("ACME GmbH"))
+        tap("Back")
+        tap("Trash")
+        tapShown("Restore")
+        tap("Back")
+        tap("Partners")
+        assertNotNull(waitFor("ACME GmbH"))
+        assertNull(server.records("partners").single().text("deleted_at"))
+    }
+
+    /** The device's network loses or regains the internet, as the platform tells the app's callbacks. */
+    private fun network(online: Boolean) {
+        val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCallbacksEnabled(true)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        HostDriver.settle(300)
+    }
+
+    @Test
+    fun aChangeMadeOfflineIsSentWhenTheNetworkReturns() {
+        openTransactions()
+        addTransaction("2026-12-01", "-42.50")
+        tapShown("Deutsche Bahn")
+        network(false)
+        type("Purpose", "Ticket")
+        tap("Save")
+        assertNotNull(waitFor("2026-12-01 · Ticket"))
+        assertEquals("", server.records("transactions").single().text("purpose"))
+        network(true)
+        repeat(50) { if (server.records("transactions").single().text("purpose") != "Ticket") HostDriver.settle(200) }
+        assertEquals("Ticket", server.records("transactions").single().text("purpose"))
     }
 }
