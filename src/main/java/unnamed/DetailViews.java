@@ -396,11 +396,11 @@ public final class DetailViews {
                         open.viewModel = viewModel;
                         open.scope = scope;
                         open.context = context;
-                        // DeferredAction case 9's body: the receipt shared through SuspendBlock 29.
-                        Function0 share = () -> {
-                            Coroutines.launch(scope, null, new SuspendBlock(viewModel, receipt, context, null, 29), 3);
-                            return Unit.INSTANCE;
-                        };
+                        DeferredAction share = new DeferredAction(9);
+                        share.target = scope;
+                        share.callback = viewModel;
+                        share.state = receipt;
+                        share.item = context;
                         ComposeSlotLambda actions = new ComposeSlotLambda(29);
                         actions.capture1 = editing;
                         actions.capture2 = receipt;
