@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import android.text.format.Formatter;
+
 import de.synoren.app.domain.model.admin.AdminGroup;
 import de.synoren.app.domain.model.admin.BlockedIp;
 import de.synoren.app.domain.model.admin.NotificationsSettings;
+import de.synoren.app.domain.model.admin.SysBackup;
+import de.synoren.app.domain.model.admin.SysErrorEvent;
+import de.synoren.app.domain.model.admin.SystemOverview;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -69,12 +76,16 @@ public final class AdminSectionContent implements Function3 {
                 blockedIps(composer);
                 break;
             case REQUEST_LOG:
+                exportButton(composer, 1, "request-log.json");
                 rows(composer, (List) first.getValue(), new UiLambda(15));
                 Divider.title(StringResources.stringResource(Stage.AUDIT_LOG.labelRes, composer), null, composer, 0, 2);
                 rows(composer, (List) second.getValue(), new UiLambda(22));
                 break;
             case AUDIT_LOG:
                 auditLog(composer);
+                break;
+            case STATUS:
+                status(composer);
                 break;
             default:
                 notifiers(composer);
@@ -98,11 +109,19 @@ public final class AdminSectionContent implements Function3 {
         }
     }
 
-    /** The groups: a new-group button, one row per group (tap to edit, delete), and the group editor while open. */
+    /**
+     * The groups: a new-group button (name and description, DeferredAction 2), one row per group (tap
+     * to edit its name and modules, delete after a confirm dialog: DeferredAction 1), the outcome of
+     * the last change, and the group editor while open.
+     */
     private void groups(Composer0 composer) {
         MutableState editing = AdminSections.remember(composer, null);
         MutableState creating = AdminSections.remember(composer, Boolean.FALSE);
         MutableState name = AdminSections.remember(composer, "");
+        MutableState description = AdminSections.remember(composer, "");
+        MutableState deleting = AdminSections.remember(composer, null);
+        MutableState message = AdminSections.remember(composer, null);
+        MessageHost host = new MessageHost(message, counter);
         Object rememberedModules = composer.rememberedValue();
         if (rememberedModules == DefaultSpacing.empty) {
             rememberedModules = new ItemList();
@@ -111,19 +130,16 @@ public final class AdminSectionContent implements Function3 {
         ItemList modules = (ItemList) rememberedModules;
         AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.settings_admin_groups_add, composer), () -> {
             name.setValue("");
-            modules.clear();
+            description.setValue("");
             editing.setValue(null);
             creating.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, true, composer);
+        showMessage(composer, (String) message.getValue());
         List<AdminGroup> groups = (List<AdminGroup>) first.getValue();
         for (AdminGroup group : groups) {
             composer.startReplaceGroup(group.getId());
-            String subtitle = StringResources.format(de.synoren.app.R.string.admin_groups_members, new Object[] {group.getMembers().size()}, composer);
-            if (group.getModules() != null && !group.getModules().isEmpty()) {
-                subtitle = subtitle + " \u00b7 " + String.join(", ", group.getModules());
-            }
-            Function0 edit = () -> {
+            Function1 edit = value -> {
                 name.setValue(group.getName());
                 modules.clear();
                 if (group.getModules() != null) {
@@ -133,27 +149,42 @@ public final class AdminSectionContent implements Function3 {
                 editing.setValue(group);
                 return Unit.INSTANCE;
             };
-            Divider.listItem(group.getName(), null, subtitle, null, null, edit, composer, 0, 24);
-            AdminCounterCallback reload = new AdminCounterCallback(5);
-            reload.counter = counter;
-            AdminViewModel model = viewModel;
-            AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_delete, composer), () -> {
-                Coroutines.launch(ConditionalContent.viewModelScope(model), null, new AdminActionBlock(reload, model, group.getId(), null, 3), 3);
+            Coroutines.adminGroupItem(group, edit, () -> {
+                deleting.setValue(group);
                 return Unit.INSTANCE;
-            }, true, composer);
+            }, null, composer, 0);
             composer.end(false);
+        }
+        AdminGroup toDelete = (AdminGroup) deleting.getValue();
+        if (toDelete != null) {
+            DeferredAction delete = new DeferredAction(1);
+            delete.target = viewModel;
+            delete.callback = toDelete;
+            delete.state = deleting;
+            delete.item = host;
+            AdminBars.confirmDelete(StringResources.format(de.synoren.app.R.string.admin_group_delete_confirm, new Object[] {toDelete.getName()}, composer),
+                    delete, () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
         }
         AdminGroup edited = (AdminGroup) editing.getValue();
         if (edited == null && !Boolean.TRUE.equals(creating.getValue())) {
             return;
         }
-        // Saving hands the name and modules to ActionLambda2: case 0 creates, case 1 updates the group.
-        ActionLambda2 save = new ActionLambda2(edited == null ? 0 : 1);
+        // Saving an edited group hands the name and modules to ActionLambda2 case 1, which updates it.
+        ActionLambda2 save = new ActionLambda2(1);
         save.first = viewModel;
         save.second = editing;
         save.third = counter;
-        save.fourth = edited == null ? creating : edited;
+        save.fourth = edited;
+        save.fifth = message;
         VarHandle.storeStoreFence();
+        DeferredAction create = new DeferredAction(2);
+        create.target = viewModel;
+        create.state = name;
+        create.callback = description;
+        create.item = host;
         Function0 close = () -> {
             editing.setValue(null);
             creating.setValue(Boolean.FALSE);
@@ -164,10 +195,20 @@ public final class AdminSectionContent implements Function3 {
             StateValueSetter setName = new StateValueSetter(0);
             setName.state = name;
             AppComposeUtils.ItemTextField((String) name.getValue(), setName, de.synoren.app.R.string.admin_group_name, true, false, c, 0, 0);
-            AdminModuleListContent chips = new AdminModuleListContent(1);
-            chips.modules = modules;
-            chips.invoke(Material3.SCOPE, c, 0);
+            if (edited == null) {
+                StateValueSetter setDescription = new StateValueSetter(0);
+                setDescription.state = description;
+                AppComposeUtils.ItemTextField((String) description.getValue(), setDescription, de.synoren.app.R.string.admin_group_description, true, false, c, 0, 0);
+            } else {
+                AdminModuleListContent chips = new AdminModuleListContent(1);
+                chips.modules = modules;
+                chips.invoke(Material3.SCOPE, c, 0);
+            }
             AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_save, c), () -> {
+                if (edited == null) {
+                    creating.setValue(Boolean.FALSE);
+                    return create.invoke();
+                }
                 Map<String, JsonElement> fields = new LinkedHashMap<>();
                 fields.put("name", JsonElementKt.JsonPrimitive(((String) name.getValue()).trim()));
                 List<JsonElement> moduleNames = new ArrayList<>();
@@ -176,9 +217,6 @@ public final class AdminSectionContent implements Function3 {
                 }
                 fields.put("modules", new JsonArray(moduleNames));
                 save.invoke(new JsonObject(fields));
-                if (edited != null) {
-                    creating.setValue(Boolean.FALSE);
-                }
                 return Unit.INSTANCE;
             }, true, c);
             AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.action_cancel, c), close, true, c);
@@ -212,10 +250,7 @@ public final class AdminSectionContent implements Function3 {
                     new CoroutineTask(done, model, ((String) cidr.getValue()).trim(), note.isEmpty() ? null : note, null, 3), 3);
             return Unit.INSTANCE;
         }, !((String) cidr.getValue()).isBlank(), composer);
-        String outcome = (String) message.getValue();
-        if (outcome != null) {
-            Texts.text(outcome, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        showMessage(composer, (String) message.getValue());
         for (BlockedIp block : (List<BlockedIp>) first.getValue()) {
             composer.startReplaceGroup(block.getId());
             String subtitle = block.getReason() == null ? block.getCreatedAt()
@@ -229,16 +264,87 @@ public final class AdminSectionContent implements Function3 {
         }
     }
 
-    /** The audit log: a search field (the query in second, searched when counter is counted up) and one row per entry. */
+    /**
+     * The audit log: its export, a search field (the query in second) with its Search button, which
+     * counts counter up so the entries load again, and one row per entry.
+     */
     private void auditLog(Composer0 composer) {
+        exportButton(composer, 0, "audit-log.json");
         StateValueSetter setQuery = new StateValueSetter(0);
         setQuery.state = second;
         MutableCounter reload = counter;
-        AppComposeUtils.ActionButton((String) second.getValue(), setQuery, de.synoren.app.R.string.admin_audit_search, () -> {
+        AppComposeUtils.ItemTextField((String) second.getValue(), setQuery, de.synoren.app.R.string.admin_audit_search, true, false, composer, 0, 0);
+        AdminBars.textButton(StringResources.stringResource(de.synoren.app.R.string.admin_users_search, composer), () -> {
             reload.setCount(reload.getCount() + 1);
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, true, composer);
         rows(composer, (List) first.getValue(), new UiLambda(22));
+    }
+
+    /**
+     * The Export button (UiLambda 11's label): asks where to create a JSON document and writes the
+     * log there (UriFileWriter: variant 0 the audit log, 1 the request log).
+     */
+    private void exportButton(Composer0 composer, int variant, String fileName) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        AdminViewModel model = viewModel;
+        ExportOptions document = new ExportOptions();
+        document.mimeType = "application/json";
+        PermissionRequester picker = PermissionRequester.remember(document, (Function1) uri -> {
+            if (uri != null) {
+                Coroutines.launch(ConditionalContent.viewModelScope(model), null, new UriFileWriter(model, context, (Uri) uri, variant), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        Material3.button(composer, "textbutton", () -> {
+            picker.launch(fileName);
+            return Unit.INSTANCE;
+        }, null, true, null, new ComposableLambda(0x5ec7_3000 + variant, false, new UiLambda(11)), true);
+    }
+
+    /**
+     * The system status (first holds the SystemOverview): free and total disk space, the last
+     * successful backup, the last verify, and the open errors, each with Resolve (SwitchLambda2's
+     * case 4, which counts counter up so the overview loads again).
+     */
+    private void status(Composer0 composer) {
+        SystemOverview overview = (SystemOverview) first.getValue();
+        if (overview == null) {
+            return;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        String never = StringResources.stringResource(de.synoren.app.R.string.admin_status_never, composer);
+        if (overview.getDisk() != null) {
+            showMessage(composer, StringResources.format(de.synoren.app.R.string.admin_status_disk, new Object[] {
+                    Formatter.formatFileSize(context, overview.getDisk().getFree()), Formatter.formatFileSize(context, overview.getDisk().getTotal())}, composer));
+        }
+        SysBackup backup = overview.getBackup() == null ? new SysBackup() : overview.getBackup();
+        showMessage(composer, StringResources.format(de.synoren.app.R.string.admin_status_last_backup,
+                new Object[] {backup.getLastSuccessAt() == null ? never : time(backup.getLastSuccessAt())}, composer));
+        showMessage(composer, StringResources.format(de.synoren.app.R.string.admin_status_last_verify, new Object[] {backup.getLastVerifyStatus() == null
+                ? never : backup.getLastVerifyStatus() + (backup.getLastVerifyAt() == null ? "" : " \u00b7 " + time(backup.getLastVerifyAt()))}, composer));
+        Divider.title(StringResources.stringResource(de.synoren.app.R.string.admin_status_errors, composer), null, composer, 0, 2);
+        rows(composer, overview.getErrors(), (Function3) (item, rowComposer, rowChanged) -> {
+            SysErrorEvent error = (SysErrorEvent) item;
+            Divider.listItem(error.getMessage(), null, error.getAt() == null ? null : time(error.getAt()), null, null, null, rowComposer, 0, 24);
+            SwitchLambda2 resolve = new SwitchLambda2(null, error, null, 4);
+            resolve.receiver = viewModel;
+            resolve.scope = counter;
+            Material3.button(rowComposer, "textbutton", resolve, null, true, null, new ComposableLambda(0x5ec7_3010, false, new UiLambda(16)), true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" of a server time, as the log rows show it. */
+    private static String time(String at) {
+        return kotlin.text.StringsKt.take(at, 19).replace('T', ' ');
+    }
+
+    /** A line of text: an outcome or a figure; nothing when it is null. */
+    private static void showMessage(Composer0 composer, String text) {
+        if (text != null) {
+            Texts.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 
     /**

@@ -204,10 +204,9 @@ object FileViews {
                 FileEntryAction(vm, entry, moveFile, 4).invoke(target)
             }, { moveFile.value = null })
         }
-        (deleteFile.value as FileEntry?)?.let { entry ->
+        (deleteFile.value as? FileEntry)?.let { entry ->
             ConfirmDialog(c, FilesKit.string(c, R.string.files_delete_confirm, entry.name), {
-                deleteFile.value = null
-                vm.runAction(FileSyncLambda(vm, entry.id, null, 0), resultMessage(context, message))
+                DeferredAction(6).also { it.target = vm; it.callback = entry; it.state = deleteFile; it.item = { } }.invoke()
             }, { deleteFile.value = null })
         }
         (details.value as FileEntry?)?.let { entry ->
@@ -451,7 +450,7 @@ object FileViews {
     /**
      * Sharing a file or folder: a link (with download allowed, an optional password and expiry), or with a user by
      * e-mail. The links made here are listed, each with whether it allows downloads (loadShareViewContent) and Delete
-     * link (deleteLink); a folder lists the users it is shared with, each with Remove (removeFolderShareMember).
+     * link (DeferredAction 7); a folder lists the users it is shared with, each with Remove (removeFolderShareMember).
      */
     private fun ShareDialog(c: ComposeContext, vm: FileCacheViewModel, target: SelectionTarget, onDismiss: () -> Unit) {
         c.startReplaceGroup(0x5a4e)
@@ -480,7 +479,9 @@ object FileViews {
                         scope.launch { loadShareViewContent(vm, view, !view.allowDownload, row as ObservableValue<ShareView?>) }
                         Unit
                     }, FilesKit.string(dc, R.string.files_share_allow_download), null, true, null, null)
-                    FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_delete_link)) { deleteLink(vm, view, row) }
+                    FilesKit.button(dc, FilesKit.string(dc, R.string.files_share_delete_link)) {
+                        DeferredAction(7).also { it.target = vm; it.callback = view; it.state = row; it.item = { } }.invoke()
+                    }
                 }
                 dc.endMovableGroup()
             }
@@ -538,19 +539,6 @@ object FileViews {
             FilesKit.button(dc, FilesKit.string(dc, R.string.action_close)) { onDismiss() }
         }, false)
         c.endReplaceGroup()
-    }
-
-    /**
-     * Deletes the share link [view] (FinanceRequestCoroutine 15, through ViewModelCoroutine as DeferredAction 7
-     * launches it); once the server took it, [row] forgets it.
-     */
-    private fun deleteLink(vm: FileCacheViewModel, view: ShareView, row: SnapshotMutableState) {
-        val done = object : ResultCallback() {
-            override fun onResult(result: Any?) {
-                if (result == true) row.value = null
-            }
-        }
-        ConditionalContent.scopeOf(vm).launch(block = ViewModelCoroutine(done, vm, view.id, null, 15))
     }
 
     /** Loads the users folder [folderId] is shared with (the user's shares, fetchFolderShares) into [state]. */

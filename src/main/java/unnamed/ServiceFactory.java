@@ -314,6 +314,7 @@ public final class ServiceFactory implements Provider {
                             apiProvider.dataFile = new File(filesDir, "finance_data.json");
                             apiProvider.json = JsonKt.Json(Json.Default, new ResponseMapper(18));
                             apiProvider.data = FlowKt.asStateFlow(apiProvider.mutableData = StateFlowKt.MutableStateFlow(null));
+                            apiProvider.sendPendingWhenOnline();
                             return apiProvider;
                         }
                         case 15: {
@@ -604,8 +605,8 @@ public final class ServiceFactory implements Provider {
                             vm7.todoRepository = repo;
                             // Both lists are the repository's own objects, so the view model and
                             // the repository see the same contents.
-                            vm7.primaryList = repo.primaryList;
-                            vm7.secondaryList = repo.secondaryList;
+                            vm7.todos = repo.primaryList;
+                            vm7.calendars = repo.secondaryList;
                             Boolean off = Boolean.FALSE;
                             // loading and dialogShown both start from FALSE. selection starts as
                             // null.
