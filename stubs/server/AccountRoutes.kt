@@ -55,7 +55,7 @@ internal fun StubServer.accountRoutes(r: Routes) {
     r.get("/api/v1/account/devices") { c ->
         json(obj("devices" to sessions.all().filter { it.int("_user") == c.uid }.map {
             obj("id" to it.id, "name" to (it.str("device_name") ?: it.str("user_agent") ?: "Device"), "current" to (it.id == c.session!!.id),
-                "meta" to listOfNotNull(it.str("app_version")?.let { v -> "App $v" }, it.str("os_version")?.let { v -> "Android $v" },
+                "meta" to listOfNotNull(it.str("app_version")?.let { v -> "App $v" }, it.str("os_version"),
                     "last seen ${it.str("last_seen")}").joinToString(" · "))
         }))
     }
@@ -65,6 +65,11 @@ internal fun StubServer.accountRoutes(r: Routes) {
     }
     r.post("/api/v1/account/notifications/read-all") { c ->
         notifications.mine(c.uid).forEach { notifications.set(it.id, "read" to true) }
+        ok()
+    }
+    r.post("/api/v1/account/notifications/{id}/read") { c ->
+        notifications.mine(c.uid).firstOrNull { it.id == c.id() } ?: throw HttpError(404, "no such notification")
+        notifications.set(c.id(), "read" to true)
         ok()
     }
     r.post("/api/v1/account/devices/{id}/sign-out") { c -> sessions.remove(ownDevice(c).id); ok() }
@@ -142,7 +147,7 @@ internal fun StubServer.accountRoutes(r: Routes) {
         if (me(c).str("_totp") == null) throw HttpError(409, "two-factor is off")
         json(obj("recovery_codes" to users.set(c.uid, "_recovery" to recoveryCodes())["_recovery"]))
     }
-    r.get("/api/v1/account/webdav") { c -> json(obj("url" to me(c).str("_webdav"))) }
+    r.get("/api/v1/account/webdav") { c -> json(obj("url" to (me(c).str("_webdav") ?: throw HttpError(404, "no WebDAV link")))) }
     r.put("/api/v1/account/webdav") { c ->
         val url = c.decode<WebDavRequest>().url.trim()
         if (!url.startsWith("http://") && !url.startsWith("https://")) throw HttpError(422, "http or https URL expected")
@@ -159,8 +164,8 @@ internal fun StubServer.accountRoutes(r: Routes) {
         json(paperlessView(p))
     }
     // Both ask the linked Paperless instance's API with the stored token; the stand-in imports nothing.
-    r.post("/api/v1/account/paperless/test") { c -> json(obj("ok" to paperlessReachable(paperless(c)))) }
-    r.post("/api/v1/account/paperless/sync") { c -> json(obj("ok" to paperlessReachable(paperless(c)))) }
+    r.post("/api/v1/account/paperless/test") { c -> paperless(c).let { p -> later { json(obj("ok" to paperlessReachable(p))) } } }
+    r.post("/api/v1/account/paperless/sync") { c -> paperless(c).let { p -> later { json(obj("ok" to paperlessReachable(p))) } } }
 
     r.get("/api/v1/calendar/calendars") { c -> json(obj("calendars" to calendars.mine(c.uid))) }
     r.post("/api/v1/calendar/calendars") { c ->

@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.Executors
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -102,7 +103,7 @@ class StubServer private constructor(private val http: HttpServer, settings: Set
                 table("system_errors").insert(obj("message" to "${ex.requestMethod} $path: $e", "at" to now(), "resolved" to false))
                 failure(500, "server error")
             }
-        }
+        }.let { it.later?.invoke() ?: it }
         ex.responseHeaders.add("Content-Type", reply.type)
         ex.sendResponseHeaders(reply.status, if (reply.bytes.isEmpty()) -1 else reply.bytes.size.toLong())
         ex.responseBody.use { it.write(reply.bytes) }
@@ -162,6 +163,8 @@ class StubServer private constructor(private val http: HttpServer, settings: Set
             val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             val server = StubServer(http, settings)
             server.addAccount(account)
+            // Requests are served concurrently; each one's work holds the server's lock, a reply made later waits outside it.
+            http.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
             http.start()
             return server
         }
@@ -190,7 +193,10 @@ fun main(args: Array<String>) {
     println(server.url)
 }
 
-internal class Reply(val status: Int, val bytes: ByteArray, val type: String)
+internal class Reply(val status: Int, val bytes: ByteArray, val type: String, val later: (() -> Reply)? = null)
+
+/** A reply made outside the server's lock, for a request that waits on another server (which may be this one). */
+internal fun later(work: () -> Reply) = Reply(0, ByteArray(0), "", work)
 
 internal fun json(element: JsonElement, status: Int = 200) =
     Reply(status, visible(element).toString().toByteArray(), "application/json")

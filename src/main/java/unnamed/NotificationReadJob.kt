@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Opening an unread notification marks it read in the inbox the view model shows (the server keeps
- * read flags only for all notifications at once).
+ * Opening an unread notification marks it read on the server, then in the inbox the view model shows.
  */
 class NotificationReadJob(
     private val owner: NotificationsOwner,
@@ -15,6 +14,7 @@ class NotificationReadJob(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (!owner.accountApiClient.verifyWithApi { it.markNotificationRead(id) }) return
         val inbox = owner.mutablePending.value as List<*>? ?: return
         owner.mutablePending.value = inbox.map { if (it is NotificationDto && it.id == id) it.copy(read = true) else it }
     }

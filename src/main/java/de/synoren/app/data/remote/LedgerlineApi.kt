@@ -82,6 +82,9 @@ interface LedgerlineApi {
     @POST("/api/v1/account/notifications/read-all")
     suspend fun markAllNotificationsRead(): Response<Unit>
 
+    @POST("/api/v1/account/notifications/{id}/read")
+    suspend fun markNotificationRead(@Path("id") id: Long): Response<Unit>
+
     @PUT("/api/v1/account/notification-prefs")
     suspend fun putNotificationPrefs(@Body body: JsonObject): Response<Unit>
 
