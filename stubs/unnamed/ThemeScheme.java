@@ -20,36 +20,52 @@ public class ThemeScheme {
         TextUnits.color(0xFFE6E0E9), TextUnits.color(0xFFF7F2FA), TextUnits.color(0xFFFFFFFF), TextUnits.color(0xFFDED8E1),
     };
 
+    /** The dark baseline colors, in the same order. */
+    static final long[] DARK = {
+        TextUnits.color(0xFFD0BCFF), TextUnits.color(0xFF381E72), TextUnits.color(0xFF4F378B), TextUnits.color(0xFFEADDFF),
+        TextUnits.color(0xFF6750A4), TextUnits.color(0xFFCCC2DC), TextUnits.color(0xFF332D41), TextUnits.color(0xFF4A4458),
+        TextUnits.color(0xFFE8DEF8), TextUnits.color(0xFFEFB8C8), TextUnits.color(0xFF492532), TextUnits.color(0xFF633B48),
+        TextUnits.color(0xFFFFD8E4), TextUnits.color(0xFF141218), TextUnits.color(0xFFE6E0E9), TextUnits.color(0xFF141218),
+        TextUnits.color(0xFFE6E0E9), TextUnits.color(0xFF49454F), TextUnits.color(0xFFCAC4D0), TextUnits.color(0xFFD0BCFF),
+        TextUnits.color(0xFFE6E0E9), TextUnits.color(0xFF322F35), TextUnits.color(0xFFF2B8B5), TextUnits.color(0xFF601410),
+        TextUnits.color(0xFF8C1D18), TextUnits.color(0xFFF9DEDC), TextUnits.color(0xFF938F99), TextUnits.color(0xFF49454F),
+        TextUnits.color(0xFF000000), TextUnits.color(0xFF3B383E), TextUnits.color(0xFF211F26), TextUnits.color(0xFF2B2930),
+        TextUnits.color(0xFF36343B), TextUnits.color(0xFF1D1B20), TextUnits.color(0xFF0F0D13), TextUnits.color(0xFF141218),
+    };
+
     // Colors
-    public long primary = LIGHT[0];
-    public long onPrimary = LIGHT[1];
-    public long secondary = LIGHT[5];
-    public long background = LIGHT[13];
-    public long onBackground = LIGHT[14];
-    public long surface = LIGHT[15];
-    public long onSurface = LIGHT[16];
-    public long surfaceVariant = LIGHT[17];
-    public long onSurfaceVariant = LIGHT[18];
-    public long error = LIGHT[22];
-    public long outline = LIGHT[26];
-    public long outlineVariant = LIGHT[27];
-    public long surfaceContainer = LIGHT[30];
-    public long surfaceContainerHigh = LIGHT[31];
+    public long primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+            error, outline, outlineVariant, surfaceContainer, surfaceContainerHigh;
     // The names the screens give these colors
-    public long accent = primary;
-    public long primaryColor = primary;
-    public long accentColor = primary;
-    public long color = onSurface;
-    public long content = onSurface;
-    public long textPrimary = onSurface;
-    public long messageColor = onSurfaceVariant;
-    public long mutedColor = onSurfaceVariant;
-    public long mutedContent = onSurfaceVariant;
-    public long mutedText = onSurfaceVariant;
-    public long secondaryText = onSurfaceVariant;
-    public long textSecondary = onSurfaceVariant;
-    public long subdued = onSurfaceVariant;
-    public long fieldBackground = surfaceVariant;
+    public long accent, primaryColor, accentColor, color, content, textPrimary, messageColor, mutedColor, mutedContent,
+            mutedText, secondaryText, textSecondary, subdued, fieldBackground;
+
+    /** The light baseline values. */
+    public ThemeScheme() {
+        this(LIGHT);
+    }
+
+    /** The values over a baseline palette (LIGHT or DARK). */
+    public ThemeScheme(long[] v) {
+        primary = v[0];
+        onPrimary = v[1];
+        secondary = v[5];
+        background = v[13];
+        onBackground = v[14];
+        surface = v[15];
+        onSurface = v[16];
+        surfaceVariant = v[17];
+        onSurfaceVariant = v[18];
+        error = v[22];
+        outline = v[26];
+        outlineVariant = v[27];
+        surfaceContainer = v[30];
+        surfaceContainerHigh = v[31];
+        accent = primaryColor = accentColor = primary;
+        color = content = textPrimary = onSurface;
+        messageColor = mutedColor = mutedContent = mutedText = secondaryText = textSecondary = subdued = onSurfaceVariant;
+        fieldBackground = surfaceVariant;
+    }
 
     // Typography (Material 3 type scale), under Material's names and the obfuscated ones
     public TextColorHolder displayLarge = TextColorHolder.of(57f, null);

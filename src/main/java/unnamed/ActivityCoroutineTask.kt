@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * MainActivity's jobs: kind 0 the keep-screen-on timer, kind 1 the idle lock, kind 2 the
- * settings it follows (push registration, keep screen on).
+ * settings it follows (push registration, the system bars' theme, keep screen on).
  */
 class ActivityCoroutineTask(
     private val activity: MainActivity,
@@ -39,6 +39,19 @@ class ActivityCoroutineTask(
                     val register = PushRegistrationCallback(0)
                     register.activity = activity
                     settings.pushEnabledFlow.collect(register)
+                }
+                scope.launch {
+                    // The system bars follow the theme setting (dark bars for dark, the night mode for System).
+                    settings.themeModeFlow.collect { mode ->
+                        val style = if ((mode as ThemeMode).isDark(activity)) SystemBarStyle(2, Callback(28)) else SystemBarStyle(1, Callback(27))
+                        val installer = SystemBarsInstaller()
+                        installer.controller = SystemBarsCache.cachedInstance
+                        installer.style = style
+                        installer.darkStyle = style
+                        installer.activity = activity
+                        installer.view = activity.window.decorView
+                        installer.run()
+                    }
                 }
                 val keepScreen = PushRegistrationCallback(1)
                 keepScreen.activity = activity

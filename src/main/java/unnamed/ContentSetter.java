@@ -123,11 +123,25 @@ public final class ContentSetter implements Function2, Function3, Function0 {
     /**
      * The root: a stored session locks the app until it is unlocked, no session shows the
      * welcome screen (and the sign-in form once its button is tapped), an unlocked session the
-     * home screen.
+     * home screen. A session the server refuses (the heartbeat's 401) is signed out as after Sign out.
+     * The screens show in the theme the setting chooses (the system's night mode for System).
      */
     private void root(UiComposer composer) {
         LogoutViewModel root = (LogoutViewModel) viewModel(this.host, LogoutViewModel.class);
         MutableState mode = SnapshotStates.collectAsState(root.homeState, composer);
+        SessionMonitor monitor = (SessionMonitor) ((AppComponentImpl) ServiceContainer.getEntryPoint(this.host.getApplication(), AppComponentImpl.class))
+                .serviceProvider.get();
+        Object accepted = SnapshotStates.collectAsState(monitor.state, composer).getValue();
+        Effects.launchedEffect(new SessionRefused(root, monitor, (Boolean) accepted), composer, accepted);
+        ThemeMode theme = (ThemeMode) SnapshotStates.collectAsState(this.host.settingsStore.themeModeFlow, ThemeMode.SYSTEM, composer).getValue();
+        CompositionLocal.provide(ThemeLocals.localTheme.provides(theme.isDark(this.host) ? Theme.DARK : Theme.DEFAULT), (Function2) (c, changed) -> {
+            screens((UiComposer) c, mode);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The screen the root view model's mode shows. */
+    private void screens(UiComposer composer, MutableState mode) {
         MutableState signingIn = remember(composer, Boolean.FALSE);
         switch ((FinanceRepositoryMode) mode.getValue()) {
             case WELCOME:

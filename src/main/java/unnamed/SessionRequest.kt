@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One heartbeat of the session check: true when the server at baseUrl accepts the session. A
- * heartbeat that orders a remote wipe sends the wipe signal to the account events.
+ * One heartbeat of the session check: false only when the server at baseUrl refuses the session
+ * (401); offline or a server error is no refusal. A heartbeat that orders a remote wipe sends the
+ * wipe signal to the account events.
  */
 class SessionRequest(
     private val session: Session,
@@ -22,8 +23,8 @@ class SessionRequest(
         if (response.body()?.wipe == true) {
             CacheHook.instance?.cache?.mutablePrimary?.tryEmit(Unit)
         }
-        response.isSuccessful
+        response.code() != 401
     } catch (e: Exception) {
-        false
+        true
     }
 }
