@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A section of rows that each hand a screen to the callback (ColumnScope content): kind 1 is the
- * profile's account section (security, devices, notifications, Paperless, server), kind 2 its
+ * profile's account section (security, devices, notifications, Paperless, WebDAV, server), kind 2 its
  * administration section (the admin console).
  */
 public final class CallbackSectionContent implements Function3 {
@@ -29,6 +29,7 @@ public final class CallbackSectionContent implements Function3 {
             row(composer, R.string.admin_system_devices_title, SyncState3.instance);
             row(composer, R.string.profile_section_notifications, SyncState2.instance);
             row(composer, R.string.paperless_title, SyncState7.instance);
+            row(composer, R.string.webdav_title, SyncState8.instance);
             row(composer, R.string.server_info_title, SyncState5.instance);
         }
         return Unit.INSTANCE;

@@ -452,6 +452,18 @@ public abstract class SettingsComposables {
                 }
                 BackupDialog(viewModel, (Function0) callback, composer, 56);
                 composer.end(false);
+            } else if (Layouts.areEqual(value, SyncState8.instance)) {
+                composer.startReplaceGroup(-1491391237);
+                Object callback = composer.rememberedValue();
+                if (callback == empty) {
+                    Callbacks action = new Callbacks(1);
+                    callback = action;
+                    action.first = screenState;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(callback);
+                }
+                WebDavScreen.show(viewModel, (Function0) callback, composer);
+                composer.end(false);
             } else {
                 // Any other state is unexpected. An empty group is still opened and closed so the
                 // group structure stays balanced before noWhenBranchMatched is reported.
@@ -1171,9 +1183,11 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(rememberedNumberDialog);
             }
             MutableState showNumberDialog = (MutableState) rememberedNumberDialog;
-            // Language code of the per-app locale, or "" when the system default is used.
+            // Language code of the per-app locale, or "" when the system default is used. It is
+            // read again when the language dialog opens or closes, so the row shows a choice at once.
+            boolean languageDialogChanged = composer.changed(showLanguageDialog.getValue());
             Object rememberedLanguage = composer.rememberedValue();
-            if (rememberedLanguage == empty) {
+            if (rememberedLanguage == empty || languageDialogChanged) {
                 // When the service, the locale list or its first entry is missing, or the list is
                 // empty, the code falls back to "", the system default key of LanguageDialog.
                 LocaleManager localeManager = viewModel.application.getSystemService(LocaleManager.class);
@@ -1196,8 +1210,6 @@ public abstract class SettingsComposables {
                 } else {
                     rememberedLanguage = "";
                 }
-                // Read once per entry into composition and not refreshed while this content stays
-                // composed.
                 composer.updateRememberedValue(rememberedLanguage);
             }
             String currentLanguage = (String) rememberedLanguage;

@@ -65,6 +65,13 @@ class SyncState7 private constructor() : SyncState() {
     }
 }
 
+/** The WebDAV link. */
+class SyncState8 private constructor() : SyncState() {
+    companion object {
+        @JvmField val instance = SyncState8()
+    }
+}
+
 private fun changedFlags(changed: Any?): Int = ComposerFlags.updateChangedFlags((changed as Int? ?: 0) or 1)
 
 /** A pick callback: SelectionLambda is a Function0 too, which Kotlin's checked cast to a function type refuses. */
