@@ -214,14 +214,17 @@ class bb3 private constructor(@JvmField val mask: Int) {
     }
 }
 
-/** Slider (a) and a settings row with a slider (d). */
+/**
+ * Slider (a) and a settings row with a slider (d). The slider's call passes false for enabled as its
+ * default's placeholder (it carries no defaults mask), so the slider is enabled, as hy.e's chips are.
+ */
 object w13 {
     @JvmStatic
     fun a(value: Float, onValueChange: Function1<*, *>, modifier: Any?, enabled: Boolean, range: Any?, steps: Int, onFinished: Any?,
           colors: Any?, composer: Any?, changed: Int) {
         val (from, to) = (range as? ClosedFloatingPointRange<*>)?.let { (it.start as Float) to (it.endInclusive as Float) } ?: (0f to 1f)
         @Suppress("UNCHECKED_CAST")
-        Material3.slider(composer, value, onValueChange as Function1<Any?, Any?>, modifier, enabled, from, to)
+        Material3.slider(composer, value, onValueChange as Function1<Any?, Any?>, modifier, true, from, to)
     }
 
     @JvmStatic

@@ -167,9 +167,9 @@ public class UiNode {
     // ---------------------------------------------------------------------------------------
     // Finding and using nodes
 
-    /** The first node, depth first, whose text, label, description or placeholder is the given text. */
+    /** The first node, depth first, whose text, label, description or placeholder is the given text, else whose role it is (a slider). */
     public UiNode find(String text) {
-        for (String key : new String[] {TEXT, LABEL, DESCRIPTION, WidgetNode.PLACEHOLDER}) {
+        for (String key : new String[] {TEXT, LABEL, DESCRIPTION, WidgetNode.PLACEHOLDER, ROLE}) {
             UiNode found = find(key, text);
             if (found != null) {
                 return found;
