@@ -1,9 +1,13 @@
 package de.synoren.app
 
 import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.view.WindowInsetsController
+import de.synoren.app.push.LedgerlinePushService
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
@@ -11,6 +15,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +24,12 @@ import org.robolectric.Shadows.shadowOf
 import server.Account
 import server.StubServer
 import server.Totp
-import unnamed.UiNode
+import unnamed.PayloadPushEvent
+import unnamed.PushMessage
+import unnamed.PushServiceHolder
+import unnamed.RawPushMessage
+import unnamed.ReceiptPushEvent
+import unnamed.Theme
 
 /** The account tab and the backups tab's admin screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +54,27 @@ class AccountTest : AppTest() {
         tap("Theme")
         tap("Dark")
         eventually("\"dark\"") { (user("_settings") as JsonObject?)?.get("theme") }
+    }
+
+    @Test
+    fun theDarkThemeColoursTheScreensAndTheSystemBars() {
+        openAccount()
+        tap("Theme")
+        tap("Dark")
+        eventually("true") { screen().find("Theme")!!.get("color") == Theme.DARK.colors.textPrimary }
+        val bars = activity.window.insetsController!!.systemBarsAppearance
+        assertEquals(0, bars and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
+    }
+
+    @Test
+    fun aChosenLanguageShowsAtOnceAndTheActivityIsMadeAgainInIt() {
+        openAccount()
+        tap("Language")
+        tap("Deutsch")
+        assertNotNull(waitFor("Deutsch"))
+        assertTrue(HostDriver.followAppLocale(controller))
+        activity = controller.get()
+        assertNotNull(waitFor("Konto"))
     }
 
     @Test
@@ -89,10 +120,7 @@ class AccountTest : AppTest() {
     fun twoFactorIsSetUpWithTheAuthenticatorsCode() {
         openAccount()
         tap("Security")
-        // The two-factor section's "Current password" field.
-        val section = screen().find("Two-factor authentication")!!
-        section.parent.children.dropWhile { it !== section }.first { it.get(UiNode.LABEL) == "Current password" }.type("demo-password")
-        HostDriver.settle(200)
+        type("Password for two-factor", "demo-password")
         tap("Set up two-factor")
         assertNotNull(waitFor("Authenticator code"))
         val secret = user("_totp_pending").toString().trim('"')
@@ -126,6 +154,37 @@ class AccountTest : AppTest() {
         assertNotNull(waitFor("Backup finished"))
         tap("Mark all as read")
         eventually("true") { server.records("notifications").single()["read"] }
+    }
+
+    @Test
+    fun anOpenedNotificationIsMarkedReadOnTheServer() {
+        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
+        server.insert("notifications", buildJsonObject { put("title", "Invoice paid"); put("read", false) })
+        openAccount()
+        tap("Notifications")
+        tap("Invoice paid")
+        eventually("[false, true]") { server.records("notifications").map { it["read"] } }
+    }
+
+    @Test
+    fun aPushEndpointReachesTheServerAndAMessageIsANotificationThatOpensTheInbox() {
+        val distributor = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.distributor" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent("org.unifiedpush.android.distributor.REGISTER"), distributor)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
+        openAccount()
+        tap("Receive push notifications")
+        // The connector binds the push service and hands it what the distributor delivers.
+        val service = Robolectric.buildService(LedgerlinePushService::class.java).create().get()
+        PushServiceHolder.connection.onServiceConnected(null, service.onBind(Intent()))
+        ReceiptPushEvent(PushMessage("https://push.example.org/up/abc"), "instance").handleMessage()
+        eventually("\"https://push.example.org/up/abc\"") { server.records("sessions").single()["push_endpoint"] }
+        PayloadPushEvent(RawPushMessage("""{"id":7,"title":"Backup finished"}""".toByteArray()), "instance").handleMessage()
+        val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        eventually("Backup finished") { manager.allNotifications.singleOrNull()?.extras?.getString(Notification.EXTRA_TITLE) }
+        val opened = shadowOf(manager.allNotifications.single().contentIntent).savedIntent
+        activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        assertNotNull(waitFor("Mark all as read"))
     }
 
     @Test

@@ -6,8 +6,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import server.Account
 import server.StubServer
+import androidx.datastore.preferences.core.edit
+import unnamed.DataStoreFactory
 import unnamed.ServiceContainer
 import unnamed.SessionStore
 import unnamed.UiNode
@@ -19,12 +22,14 @@ import unnamed.UiNode
 abstract class AppTest {
     protected lateinit var server: StubServer
     protected lateinit var activity: MainActivity
+    protected lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
         HostDriver.installDevice()
         server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password"))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         assertNotNull(screen().print(), waitFor("Get started"))
     }
 
@@ -33,6 +38,7 @@ abstract class AppTest {
         server.stop()
         // The app's data stores live as long as the process, which runs every test.
         runBlocking { store().deleteSession() }
+        runBlocking { DataStoreFactory.of(activity.application).edit { it.clear() } }
     }
 
     protected fun store() = ServiceContainer.getEntryPoint(activity.application, ServiceContainer::class.java)

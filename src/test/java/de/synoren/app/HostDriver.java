@@ -1,14 +1,19 @@
 package de.synoren.app;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsetsController;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -68,6 +73,8 @@ public class HostDriver {
         SessionMonitor monitor = (SessionMonitor) ((AppComponentImpl) ServiceContainer.getEntryPoint(app, AppComponentImpl.class)).serviceProvider.get();
         System.out.println("MainActivity: " + activity.getLifecycle().currentState + (activity.resumed ? " (resumed)" : ""));
         System.out.println("heartbeat: " + (monitor.started && hasActiveChild(monitor) ? "running" : "not running"));
+        String bars = bars(activity);
+        System.out.println("system bars: " + bars);
         printScreen();
         String file = System.getProperty("steps");
         BufferedReader steps = new BufferedReader(file != null && !file.isEmpty() ? new FileReader(file) : new InputStreamReader(System.in));
@@ -141,6 +148,14 @@ public class HostDriver {
                     break;
             }
             settle(300);
+            if (followAppLocale(controller)) {
+                activity = controller.get();
+                settle(1_000);
+            }
+            if (!bars(activity).equals(bars)) {
+                bars = bars(activity);
+                System.out.println("system bars: " + bars);
+            }
             printScreen();
         }
         controller.pause().stop().destroy();
@@ -154,6 +169,30 @@ public class HostDriver {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * The system's part when the app's locales changed (LocaleManager.setApplicationLocales): the
+     * configuration takes them (the system's for none) and the activity is made again with it.
+     */
+    static boolean followAppLocale(ActivityController<MainActivity> controller) {
+        LocaleManager manager = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        LocaleList wanted = manager.getApplicationLocales().isEmpty() ? manager.getSystemLocales() : manager.getApplicationLocales();
+        Configuration config = new Configuration(controller.get().getResources().getConfiguration());
+        if (wanted.isEmpty() || wanted.equals(config.getLocales())) {
+            return false;
+        }
+        config.setLocales(wanted);
+        Resources app = RuntimeEnvironment.getApplication().getResources();
+        app.updateConfiguration(config, app.getDisplayMetrics());
+        controller.configurationChange(config).visible();
+        return true;
+    }
+
+    /** The system bars as MainActivity styles them: light bars (dark icons) or dark ones. */
+    private static String bars(MainActivity activity) {
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        return (activity.getWindow().getInsetsController().getSystemBarsAppearance() & light) != 0 ? "light" : "dark";
     }
 
     private static boolean hasActiveChild(SessionMonitor monitor) {
