@@ -130,10 +130,11 @@ object sz {
 object dr2 {
     @JvmStatic
     fun i(value: Any?, onValueChange: Function1<*, *>, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
-          leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, supportingText: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+          leadingIcon: Any?, trailingIcon: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
           shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-        Material3.textField(composer, "outlinedtextfield", value, onValueChange, modifier, true, false, label, placeholder,
-            leadingIcon, trailingIcon, supportingText, false)
+        Material3.textField(composer, "outlinedtextfield", value, onValueChange,
+            Modifier.of(modifier).then(Modifier.Props("keyboardActions", UiNode.ON_IME_ACTION, (keyboardActions as wf1?)?.onDone)),
+            true, false, label, placeholder, leadingIcon, trailingIcon, null, false)
 
     /** The style as given; nothing is measured here, so no defaults need resolving. */
     @JvmStatic
@@ -255,7 +256,7 @@ object xd {
 /** Icon vectors the to-do sheet builds once and keeps. */
 object j70 {
     @JvmStatic
-    fun B(): m71 = m71("Reminder")
+    fun B(): m71 = ImageVectorBuilder.named("Reminder")
 }
 
 /** Button colour defaults. */
@@ -297,7 +298,5 @@ object xm3 {
     @JvmField val a = 0
 }
 
-/** An icon (an ImageVector under its obfuscated name): nothing is drawn, its name is what it shows. */
-open class m71(@JvmField val name: String) : IconVector {
-    override fun toString(): String = name
-}
+/** An icon (an ImageVector under its obfuscated name): a thin type VectorIcon (every built image) extends. */
+interface m71 : IconVector

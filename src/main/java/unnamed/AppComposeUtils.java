@@ -132,7 +132,7 @@ public abstract class AppComposeUtils {
     // The arrangements other files take from here under their own names: Start (shapeThree) and
     // Top (shapeZero), SpaceBetween, and spacedBy (createDefaultShape).
     public static final TopAlign start = shapeThree, startArrangement = shapeThree, arrangement = shapeThree,
-            rowArrangement = shapeThree, DEFAULT_HORIZONTAL = shapeThree, ROW_ARRANGEMENT = shapeThree;
+            rowArrangement = shapeThree, DEFAULT_HORIZONTAL = shapeThree, ROW_ARRANGEMENT = shapeThree, e = shapeThree;
     public static final BottomAlign top = shapeZero, topArrangement = shapeZero, verticalArrangement = shapeZero,
             COLUMN_ARRANGEMENT = shapeZero, DEFAULT_VERTICAL = shapeZero;
     public static final LayoutState spaceBetween = LayoutState.SpaceBetween;
@@ -1127,6 +1127,11 @@ public abstract class AppComposeUtils {
                     AdminSections.notifiers(56, viewModel, composer, backToHub);
                     composer.end(false);
                     break;
+                case 9:
+                    composer.startReplaceGroup(-768919335);
+                    AdminSections.status(56, viewModel, composer, backToHub);
+                    composer.end(false);
+                    break;
                 // An ordinal with no branch still opens and closes a group before
                 // noWhenBranchMatched is called.
                 default:
@@ -1388,10 +1393,10 @@ public abstract class AppComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ContactListLambda restart = new ContactListLambda(0);
-            restart.contacts = contacts;
-            restart.onChange = onChange;
-            restart.flags = flags;
+            ListRecomposeLambda restart = new ListRecomposeLambda(0);
+            restart.items = contacts;
+            restart.content = onChange;
+            restart.index = flags;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -2040,6 +2045,7 @@ public abstract class AppComposeUtils {
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
+            MutableState deleteState = AdminSections.remember(composer, null);
             Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = MutableStateFactory.mutableStateOf("");
@@ -2084,6 +2090,7 @@ public abstract class AppComposeUtils {
                     save.creatingState = creatingState;
                     save.selectedState = selectedState;
                     save.counter = refreshCounter;
+                    save.messageState = messageState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedSave);
                 }
@@ -2101,13 +2108,11 @@ public abstract class AppComposeUtils {
                     boolean changed = (viewModelFlags == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(user);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        AdminCallbackLambda action = new AdminCallbackLambda(0);
-                        remembered = action;
-                        action.viewModel = viewModel;
-                        action.user = user;
-                        action.selectedState = selectedState;
-                        action.counter = refreshCounter;
-                        VarHandle.storeStoreFence();
+                        // Delete asks first: the confirm dialog below shows while deleteState holds the user.
+                        remembered = (Function0) () -> {
+                            deleteState.setValue(user);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
                     firstAction = (Function0) remembered;
@@ -2127,6 +2132,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -2147,6 +2154,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -2188,6 +2197,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -2208,6 +2219,8 @@ public abstract class AppComposeUtils {
                         remembered = action;
                         action.viewModel = viewModel;
                         action.user = user;
+                        action.messageState = messageState;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -2226,6 +2239,22 @@ public abstract class AppComposeUtils {
                 AdminDetailContent(user, onSave, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (Function0) rememberedClose, composer,
                         AdminUser.$stable | 0x6000000);
                 composer.end(false);
+            }
+            AdminUser deleting = (AdminUser) deleteState.getValue();
+            if (deleting != null) {
+                DeferredAction delete = new DeferredAction(0);
+                delete.target = viewModel;
+                delete.callback = deleting;
+                delete.state = deleteState;
+                delete.item = new MessageHost(messageState, refreshCounter);
+                AdminBars.confirmDelete(StringResources.format(de.synoren.app.R.string.admin_user_delete_confirm, new Object[] {deleting.getName()}, composer),
+                        () -> {
+                            selectedState.setValue(null);
+                            return delete.invoke();
+                        }, () -> {
+                            deleteState.setValue(null);
+                            return Unit.INSTANCE;
+                        }, composer);
             }
             String message = (String) messageState.getValue();
             // A non-null message opens the dialog. Its dismiss lambda, remembered once, resets

@@ -344,8 +344,8 @@ class wo(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
         TodoComposables.EditTodoContent(h as SettingsState, f as String?, i as List<*>, j as String?, e as Function0<*>, composer as z11, (g as Int) or 1)
 }
 
-/** TodoItem's restart (case 5). */
-class xo(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
+/** TodoItem's restart (case 5) under the name TodoComposables builds it by: ComposeLambda4 with these fields. */
+class xo(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
     @JvmField var g: Any? = null
@@ -354,8 +354,9 @@ class xo(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
 
-    override fun invoke(composer: Any?, changed: Any?) = TodoComposables.TodoItem(g as CalendarTodo, h as String?, e as Boolean,
-        i as kotlin.Pair<*, *>?, j as Function0<*>, k as Function0<*>, composer as z11, (f as Int) or 1)
+    override fun invoke(composer: Any?, changed: Any?): Any? = ComposeLambda4(kind).also {
+        it.first = g; it.second = h; it.flag = e as Boolean; it.third = i; it.fourth = j; it.fifth = k; it.changed = f as Int
+    }.invoke(composer, changed)
 }
 
 /** TodoScreen's restart (case 9). */
@@ -380,7 +381,7 @@ class hg3(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changed: Any?) {
         val done = (e as CalendarTodo).done
         val label = TodoUi.string(composer, if (done) R.string.todo_status_completed else R.string.todo_status_needs_action)
-        h71.a(m71(if (done) "☑" else "☐"), label, null, 0L, composer, 0, 0)
+        h71.a(ImageVectorBuilder.named(if (done) "☑" else "☐"), label, null, 0L, composer, 0, 0)
     }
 }
 
@@ -398,7 +399,7 @@ class el(@JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
         val items = e as List<Any?>
         val vm = f as SettingsState
         val editingId = g
-        val calendars = (vm.secondaryList?.value as List<Calendar>?).orEmpty()
+        val calendars = (vm.calendars?.value as List<Calendar>?).orEmpty()
         Material3.lazyList(composer, "lazycolumn", null, { scope: Any? ->
             (scope as LazyListContent).items(items.size, { i: Any? ->
                 when (val row = items[i as Int]) {

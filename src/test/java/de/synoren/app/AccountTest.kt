@@ -15,14 +15,13 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.Account
-import server.StubServer
 import server.Totp
 import unnamed.PayloadPushEvent
 import unnamed.PushMessage
@@ -228,15 +227,6 @@ class AccountTest : AppTest() {
         assertEquals("\"http://127.0.0.1:9\" \"secret-token\"", "${stored["url"]} ${stored["_token"]}")
     }
 
-    private fun openAdmin() {
-        server.stop()
-        server = StubServer.start(0, Account("Demo", "demo@example.org", "demo-password", admin = true))
-        signIn("demo-password")
-        assertNotNull(waitFor("Finance"))
-        tap("Backups")
-        tap("Admin")
-    }
-
     @Test
     fun anAdminCreatesAUser() {
         openAdmin()
@@ -256,10 +246,30 @@ class AccountTest : AppTest() {
         tap("Groups")
         tap("New group")
         type("Group name", "Accounting")
+        tap("Save")
+        assertNotNull(waitFor("0 members"))
+        tap("Accounting")
         tap("finance")
         tap("Save")
         assertNotNull(waitFor("0 members \u00b7 finance"))
         assertEquals("\"Accounting\"", server.records("groups").single()["name"].toString())
+    }
+
+    @Test
+    fun anAdminDeletesAUserAfterConfirming() {
+        openAdmin()
+        server.insert("users", buildJsonObject { put("name", "Erika"); put("email", "erika@example.org") })
+        tap("Users")
+        assertNotNull(waitFor("Erika"))
+        tap("Erika")
+        tap("Delete user")
+        val dialog = waitFor("Delete the user Erika?")!!.parent!!
+        assertEquals(2, server.records("users").size)
+        assertTrue(dialog.find("Delete")!!.tap())
+        eventually("1") { server.records("users").size }
+        repeat(50) { if (screen().find("Erika") != null) HostDriver.settle(200) }
+        assertNull(screen().find("Erika"))
+        assertNotNull(screen().find("New user"))
     }
 
     @Test
@@ -279,6 +289,11 @@ class AccountTest : AppTest() {
         tap("Backups")
         assertNotNull(waitFor("Run now"))
         tap("Run now")
+        assertNotNull(waitFor("Nightly \u00b7 running"))
+        // The run takes a while; the list shows how it ended when it is opened again.
+        HostDriver.settle(3_500)
+        tap("Back")
+        tap("Backups")
         assertNotNull(waitFor("Nightly \u00b7 success"))
         assertEquals("\"success\"", server.records("backup_runs").single()["status"].toString())
     }
