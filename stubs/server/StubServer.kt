@@ -44,6 +44,8 @@ class StubServer private constructor(private var http: HttpServer, settings: Set
     private val rateLimit = settings.rateLimit
     private val hits = HashMap<String, ArrayDeque<Long>>()
     private val routes = Routes()
+    /** Requests are served concurrently; each one's work holds the server's lock, a reply made later waits outside it. */
+    private val executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
 
     init {
         config["files_limits"] = obj("files_max_upload_mb" to settings.maxUploadMb, "files_blob_orphan_grace_hours" to 24)
@@ -55,6 +57,7 @@ class StubServer private constructor(private var http: HttpServer, settings: Set
         financeRoutes(routes)
         adminRoutes(routes)
         http.createContext("/") { handle(it) }
+        http.executor = executor
     }
 
     internal fun table(name: String, stringIds: Boolean = false): Table = tables.getOrPut(name) { Table(stringIds) }
@@ -67,6 +70,7 @@ class StubServer private constructor(private var http: HttpServer, settings: Set
     fun restart() {
         http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
         http.createContext("/") { handle(it) }
+        http.executor = executor
         http.start()
     }
 
@@ -173,8 +177,6 @@ class StubServer private constructor(private var http: HttpServer, settings: Set
             val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
             val server = StubServer(http, settings)
             server.addAccount(account)
-            // Requests are served concurrently; each one's work holds the server's lock, a reply made later waits outside it.
-            http.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
             http.start()
             return server
         }

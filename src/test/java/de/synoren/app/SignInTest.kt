@@ -1,8 +1,6 @@
 package de.synoren.app
 
 import android.os.Looper
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -81,22 +79,10 @@ class SignInTest : AppTest() {
         signIn("demo-password")
         assertNotNull(waitFor("Finance"))
         // Another device of the account signs this one out.
-        val mine = server.records("sessions").single()["id"].toString()
-        val other = post("/api/v1/auth/pair", """{"email":"demo@example.org","password":"demo-password","install_id":"other"}""", null)
-        post("/api/v1/account/devices/$mine/sign-out", "", Regex("\"token\":\"(\\w+)\"").find(other)!!.groupValues[1])
+        server.signOut(server.records("sessions").single()["id"].toString().toInt())
         // The heartbeat runs once a minute.
         assertNotNull(waitFor("Get started", 75))
         assertFalse(runBlocking { store().hasSession() })
-    }
-
-    private fun post(path: String, body: String, token: String?): String {
-        val connection = URL(server.url + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
     @Test
