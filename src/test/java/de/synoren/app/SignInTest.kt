@@ -75,6 +75,17 @@ class SignInTest : AppTest() {
     }
 
     @Test
+    fun aSessionTheServerRefusesIsSignedOut() {
+        signIn("demo-password")
+        assertNotNull(waitFor("Finance"))
+        // Another device of the account signs this one out.
+        server.signOut(server.records("sessions").single()["id"].toString().toInt())
+        // The heartbeat runs once a minute.
+        assertNotNull(waitFor("Get started", 75))
+        assertFalse(runBlocking { store().hasSession() })
+    }
+
+    @Test
     fun signingOutReturnsToTheWelcomeScreen() {
         signIn("demo-password")
         assertNotNull(waitFor("Finance"))
