@@ -15,7 +15,7 @@ class ApiCallCoroutine(private val repository: FilesRepository, private val id: 
     }
 
     override suspend fun invoke(): Any? =
-        repository.runRequest({ setFileLabelsCall(labelIds) }, ApiResponseMapper(24), repository::upsertFile)
+        repository.syncData({ setFileLabelsCall(labelIds) }, ApiResponseMapper(24), repository::upsertFile)
 
     suspend fun moveFolderCall(parentId: Int?): Any? {
         // A files API is requested from the repository on every call.

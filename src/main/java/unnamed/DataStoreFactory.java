@@ -9,10 +9,18 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
- * The app's settings DataStore, filesDir/datastore/settings.preferences_pb, one per process.
+ * The app's settings DataStore, filesDir/datastore/settings.preferences_pb, one per process. An
+ * instance is the files repository's connectivity: whether the app context's network is online.
  */
 public final class DataStoreFactory {
-    private DataStoreFactory() {
+    public final AppContextHolder context;
+
+    public DataStoreFactory(AppContextHolder context) {
+        this.context = context;
+    }
+
+    public boolean isOnline() {
+        return this.context.isOnline();
     }
 
     public static final KProperty[] delegates = {

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.BitmapFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import android.app.Application
+import de.synoren.app.LedgerlineApp
 import de.synoren.app.domain.model.files.FileEntry
 import de.synoren.app.domain.model.files.FileFolder
 import de.synoren.app.domain.model.files.FilesData
@@ -24,48 +24,30 @@ import java.io.File
  * Nothing in this class removes keys from thumbnailCache, so it grows with every distinct entry id
  * and version.
  */
-open class FileCacheViewModel() : ViewModel(), FilesViewModel {
-    /**
-     * With its repository and application given at once. The app's view model factory builds the
-     * view model without them and sets the fields below instead (ServiceFactory, TimetableState).
-     */
-    constructor(repository: FilesRepository, app: Application) : this() {
-        application = app
-        filesRepository = repository
-        filesState = repository.state
-    }
+class FileCacheViewModel(
+    override val repository: FilesRepository,
+    val app: LedgerlineApp,
+) : ViewModel(), FilesViewModel {
+    val sharedFilesState = MutableSharedFlow<Any>()
+    val foldersStore: StateFlow<FilesData?> = repository.remoteStore
+    val foldersState = MutableStateFlow<List<FileFolder>>(emptyList())
+    val filesStore: StateFlow<List<FileFolder>> = foldersState.asStateFlow()
+    // filesState is the repository's own state object, not a copy, so
+    // updates to the repository appear here.
+    val filesState = repository.filesState
+    val currentFolderStore: StateFlow<FilesData?> = filesState.asStateFlow()
+    val currentFolderState = MutableStateFlow<FileFolder?>(null)
+    val thumbnailCache = LinkedHashMap<String, Thumbnail?>()
 
-    // The fields the view model factory sets: the application, the repository and its files
-    // state, the folder path (items), the load flags and the thumbnail cache.
-    @JvmField var application: Application? = null
-    @JvmField var filesRepository: FilesRepository? = null
-    @JvmField var sessionHolder: Any? = null
-    @JvmField var filesState: StateFlow<FilesData?>? = null
-    @JvmField var mutableItems: MutableStateFlow<List<FileFolder>> = MutableStateFlow(emptyList())
-    @JvmField var items: StateFlow<List<FileFolder>> = mutableItems.asStateFlow()
-    // A pull to refresh sets refreshing; the first load starts as loading.
+    /** The files data under the name the label section reads it by. */
+    @JvmField val filesData: StateFlow<FilesData?> = currentFolderStore
+
+    // A pull to refresh sets refreshing; the first load starts as loading (the view model
+    // factory sets both).
     @JvmField var mutableLoading: MutableStateFlow<Boolean> = MutableStateFlow(true)
     @JvmField var loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
     @JvmField var mutableRefreshing: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField var refreshing: StateFlow<Boolean> = mutableRefreshing.asStateFlow()
-    @JvmField var cache: MutableMap<String, Thumbnail?> = LinkedHashMap()
-
-    override val repository: FilesRepository
-        get() = filesRepository!!
-    val app: Application
-        get() = application!!
-    val sharedFilesState = MutableSharedFlow<Any>()
-    val foldersStore: StateFlow<FilesData?>
-        get() = filesState!!
-    val foldersState: MutableStateFlow<List<FileFolder>>
-        get() = mutableItems
-    val filesStore: StateFlow<List<FileFolder>>
-        get() = items
-    val currentFolderStore: StateFlow<FilesData?>
-        get() = filesState!!
-    val currentFolderState = MutableStateFlow<FileFolder?>(null)
-    val thumbnailCache: MutableMap<String, Thumbnail?>
-        get() = cache
 
     /** Opens [folder] below the current one (the folder path grows by it). */
     fun openFolder(folder: FileFolder) {

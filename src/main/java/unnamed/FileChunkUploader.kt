@@ -69,7 +69,7 @@ internal suspend fun FilesRepository.uploadFile(
             buildJsonObject { put("id", JsonPrimitive(initResult.id)) },
         )
         // The returned entry is stored locally before success is reported.
-        return complete.extractFile()?.let { upsertFile(it); AppResult.Success(it) }
+        return FilesRepository.fileOf(complete)?.let { upsertFile(it); AppResult.Success(it) }
             ?: AppResult.Error(
                 when (complete.raw().code) {
                     409 -> ErrorKind.CONFLICT

@@ -46,7 +46,7 @@ public abstract class FileLabelsKt {
         // 0x13 keeps bit 0 and the low bit of each argument's field. The value 18 (2 + 16) means
         // both arguments were recorded as 2, so the body is skipped unless bit 0 is set.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            FilesData filesData = (FilesData) b80.t(viewModel.filesState, $composer).getValue();
+            FilesData filesData = (FilesData) b80.t(viewModel.filesData, $composer).getValue();
             List labels;
             if (filesData != null) {
                 labels = filesData.getLabels();
@@ -264,7 +264,7 @@ public abstract class FileLabelsKt {
                 $composer.k0(remembered);
             }
             zz1 error = (zz1) remembered;
-            zz1 filesData = b80.t(viewModel.filesState, $composer);
+            zz1 filesData = b80.t(viewModel.filesData, $composer);
             boolean viewModelChanged = ($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.i(viewModel);
             Object rememberedEffect = $composer.P();
             if (viewModelChanged || rememberedEffect == empty) {

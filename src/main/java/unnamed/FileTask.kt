@@ -76,7 +76,7 @@ class FileTask private constructor(
     private suspend fun writeTo(out: OutputStream): Boolean = runCatching {
         val response = repository!!.createFilesApi().raw(file.id)
         val body = response.takeIf { it.isSuccessful }?.body() ?: return@runCatching false
-        repository.downloadTo(body, out)
+        body.byteStream().use { it.copyTo(out) }
         true
     }.getOrDefault(false)
 }

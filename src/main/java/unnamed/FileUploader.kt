@@ -5,8 +5,5 @@ import de.synoren.app.domain.model.files.FileEntry
 /** The files repository under the name the replace-content body uses. */
 typealias FileUploader = FilesRepository
 
-/** Whether the device is online, as the replace-content body asks before it sends. */
-val FilesRepository.connectivity: AppContextHolder get() = appContextHolder
-
 /** Keeps a file the server returned in the local files data. */
 fun FilesRepository.upsertFile2(file: FileEntry) = upsertFile(file)

@@ -335,7 +335,7 @@ object FileViews {
         while (current is ContextWrapper && current !is Activity) current = current.baseContext
         val activity = current as FragmentActivityBase
         return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, null)
-            .get(TimetableState::class.java) as FileCacheViewModel
+            .get(FileCacheViewModel::class.java) as FileCacheViewModel
     }
 
     /** Tells [message] when an action failed; success clears it. */

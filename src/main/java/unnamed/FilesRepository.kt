@@ -16,25 +16,24 @@ import de.synoren.app.domain.model.files.FolderShareView
 import de.synoren.app.domain.model.files.SharedWithMe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
-import java.io.OutputStream
+import java.io.FileOutputStream
 
 /**
  * Keeps the cached FilesData in filesState; every network call builds a fresh FilesApi from the
  * current session.
  */
-class FilesRepository {
-    lateinit var sessionHolder: SessionHolder
-    lateinit var appContextHolder: AppContextHolder
-    lateinit var state: StateFlow<FilesData?>
-    lateinit var mutableState: MutableStateFlow<FilesData?>
-
+class FilesRepository(
+    val sessionHolder: SessionHolder,
+    val remoteStore: FinanceFlowHolder,
+    val connectivity: DataStoreFactory,
+    val filesState: ObservableState<FilesData?>,
+) {
     companion object {
-        fun writeBody(response: okhttp3.ResponseBody, output: OutputStream) {
+        fun writeBody(response: okhttp3.ResponseBody, output: FileOutputStream) {
             // The source stream is closed by use after copying; output is left open for the
             // caller.
             response.source().inputStream().use { it.copyTo(output) }
@@ -57,9 +56,9 @@ class FilesRepository {
     /**
      * A null state reads as an empty FilesData, so upserts start from empty lists.
      */
-    fun getFilesData(): FilesData = mutableState.value ?: FilesData()
+    fun getFilesData(): FilesData = filesState.value ?: FilesData()
 
-    fun setFilesData(data: FilesData) { mutableState.value = data }
+    fun setFilesData(data: FilesData) = filesState.set(data)
 
     fun createFilesApi(): FilesApi {
         // Without a session this throws; inside callApi that becomes null, but uploadFile passes
@@ -77,19 +76,18 @@ class FilesRepository {
     /** The signed-in session, null when signed out. */
     val session: Session? get() = sessionHolder.session
 
-    /** The last FilesData the server sent (the repository's state). */
-    val cachedFiles: MutableStateFlow<FilesData?> get() = mutableState
+    /** The files state under the names its callers use: the last FilesData the server sent. */
+    val mutableState: MutableStateFlow<FilesData?> get() = filesState
+    val cachedFiles: MutableStateFlow<FilesData?> get() = filesState
 
     /** Copies a downloaded body into [output]. */
-    fun downloadTo(body: okhttp3.ResponseBody, output: OutputStream) = writeBody(body, output)
+    fun downloadTo(body: okhttp3.ResponseBody, output: FileOutputStream) = writeBody(body, output)
 
     /** What a request gave: the body of a successful response, nothing for a failed one, else the value itself. */
     fun payloadOf(result: Any?): Any? = when (result) {
         is retrofit2.Response<*> -> if (result.isSuccessful) result.body() else null
         else -> result
     }
-
-    fun retrofit2.Response<FileResponse>.extractFile(): FileEntry? = fileOf(this)
 
     // The request-and-store steps under the names their callers use: syncData.
     suspend fun <R, E> upsertFile2(action: suspend () -> R, extractFile: (Nothing) -> Any?, body: (E) -> Unit): Any? =
@@ -188,10 +186,11 @@ class FilesRepository {
         body: (E) -> Unit,
     ): Any? = when {
         // Offline, action never runs and the cache is left untouched.
-        !appContextHolder.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
+        !connectivity.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
         else -> withContext(Dispatchers.IO) {
             // The cache is updated only when extractFile finds an entry; the raw response is
-            // returned either way. extractFile reads the body of a successful response.
+            // returned either way.
+            // extractFile reads the body of a successful response.
             action().also { response -> payloadOf(response)?.let { (extractFile as (Any) -> Any?)(it) as E? }?.let(body) }
         }
     }
@@ -200,7 +199,7 @@ class FilesRepository {
         body: suspend () -> Any?,
         onSuccess: () -> Unit,
     ): Any? = when {
-        !appContextHolder.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
+        !connectivity.isOnline() -> FailureResult(ErrorKind.NETWORK, null)
         else -> withContext(Dispatchers.IO) { body().also { onSuccess() } }
     }
 

@@ -351,10 +351,9 @@ public final class ServiceFactory implements Provider {
                             AppContextHolder contextHolder = (AppContextHolder) this.container.appContextHolderProvider.get();
                             holder.getClass();
                             contextHolder.getClass();
-                            FilesRepository repo = new FilesRepository();
-                            repo.sessionHolder = holder;
-                            repo.appContextHolder = contextHolder;
-                            repo.state = FlowKt.asStateFlow(repo.mutableState = StateFlowKt.MutableStateFlow(null));
+                            // The repository's state and its read-only view are one object.
+                            MutableStateFlow filesState = StateFlowKt.MutableStateFlow(null);
+                            FilesRepository repo = new FilesRepository(holder, FlowKt.asStateFlow(filesState), new DataStoreFactory(contextHolder), filesState);
                             return repo;
                         }
                         case 20: {
@@ -492,20 +491,11 @@ public final class ServiceFactory implements Provider {
                             SessionHolder holder = (SessionHolder) container.sessionHolderProvider.get();
                             filesRepository.getClass();
                             holder.getClass();
-                            TimetableState vm3 = new TimetableState();
-                            vm3.application = app;
-                            vm3.filesRepository = filesRepository;
-                            vm3.sessionHolder = holder;
-                            // filesState is the repository's own state object, not a copy, so
-                            // updates to the repository appear here.
-                            vm3.filesState = filesRepository.state;
-                            vm3.items = FlowKt.asStateFlow(vm3.mutableItems = StateFlowKt.MutableStateFlow(empty));
+                            FileCacheViewModel vm3 = new FileCacheViewModel(filesRepository, app);
                             // A new timetable starts as loading and not refreshing.
                             vm3.loading = FlowKt.asStateFlow(vm3.mutableLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE));
                             vm3.refreshing = FlowKt.asStateFlow(vm3.mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE));
-                            // This task gets vm3 before cache is assigned on the next line.
                             Coroutines.launch(ViewModelKt.getViewModelScope(vm3), null, new ResumableStateLambda(vm3, null, 5), 3);
-                            vm3.cache = new LinkedHashMap<>();
                             return vm3;
                         }
                         case 4: {

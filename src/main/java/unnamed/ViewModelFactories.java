@@ -13,7 +13,7 @@ public final class ViewModelFactories {
         INDEXES.put(NotificationsOwner.class.getName(), 0);
         INDEXES.put(AdminViewModel.class.getName(), 1);
         INDEXES.put(GradingViewModel.class.getName(), 2);
-        INDEXES.put(TimetableState.class.getName(), 3);
+        INDEXES.put(FileCacheViewModel.class.getName(), 3);
         INDEXES.put(CalendarState.class.getName(), 4);
         INDEXES.put(FilterState.class.getName(), 5);
         INDEXES.put(LogoutViewModel.class.getName(), 6);
