@@ -1,4 +1,4 @@
-// Stand-in for a text section helper and Kotlin's listOf under this name: the sections of a line cursor up to its current line.
+// Stand-in for a text section helper, and Kotlin's listOf and kotlinx.coroutines' launch under this name: the sections of a line cursor up to its current line.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,12 @@ import java.util.List;
 
 public final class CommonKt {
     private CommonKt() {
+    }
+
+    /** kotlinx.coroutines' launch under this name (Coroutines.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
     }
 
     /** One section from line 0 to the cursor's current line (none when it is at the start). */

@@ -1,8 +1,14 @@
-// Stand-in for material3's Scaffold and the background and selectable modifiers under this name. The request log's status label R8 merged into it is AppCoroutineLauncher's (src/main).
+// Stand-in for material3's Scaffold, the background and selectable modifiers and kotlinx.coroutines' launch under this name. The request log's status label R8 merged into it is AppCoroutineLauncher's (src/main).
 package unnamed;
 
 public final class CoroutineLauncher extends AppCoroutineLauncher {
     private CoroutineLauncher() {
+    }
+
+    /** kotlinx.coroutines' launch under this name (Coroutines.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
     }
 
     /** Scaffold(modifier, topBar, bottomBar, content) with the other slots at their defaults. */

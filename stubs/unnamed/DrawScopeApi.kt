@@ -135,4 +135,7 @@ object RuntimeUtils {
 
     @JvmStatic
     fun requireLayoutNode(node: Any?) = NodeInfo(LayoutDir.Ltr)
+
+    /** kotlin.Result's throwOnFailure, as some coroutine bodies call it (Results). */
+    fun throwOnFailure(result: Any?) = Results.throwOnFailure(result)
 }

@@ -51,14 +51,14 @@ class AdminUpdateLambda(
                     // Label 1 means the request has resumed. Its result is returned as-is after
                     // any failure is rethrown.
                     if (label == 1) {
-                        Results.throwOnFailure(result)
+                        RuntimeUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    RuntimeUtils.throwOnFailure(result)
                     val api = adminApi as AdminApi
                     // The field is cleared before the call, so this instance no longer holds the
                     // API while the request is pending.
@@ -76,14 +76,14 @@ class AdminUpdateLambda(
                 var outcome: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        Results.throwOnFailure(result)
+                        RuntimeUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    RuntimeUtils.throwOnFailure(result)
                     val api = adminApi as AdminApi
                     adminApi = null
                     label = 1

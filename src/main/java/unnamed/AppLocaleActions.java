@@ -35,7 +35,7 @@ public final class AppLocaleActions implements Function1 {
                 // is null.
                 item.getClass();
                 viewModel.getClass();
-                Coroutines.launch(
+                CoroutineLauncher.launch(
                         ConditionalContent.viewModelScope(viewModel),
                         null,
                         new PushSendJob(viewModel, item, null, 4),
@@ -65,7 +65,7 @@ public final class AppLocaleActions implements Function1 {
                     // Only a non-blank tag list starts the follow-up job. Resetting to the system
                     // locales skips it.
                     if (!StringsKt.isBlank(languageTags)) {
-                        Coroutines.launch(
+                        CoroutineLauncher.launch(
                                 ConditionalContent.viewModelScope(viewModel),
                                 null,
                                 new PushSendJob(viewModel, languageTags, null, 3),
@@ -82,7 +82,7 @@ public final class AppLocaleActions implements Function1 {
                 // The cast and unboxing throw if arg is null or not an Integer.
                 int value = (Integer) arg;
                 viewModel.getClass();
-                Coroutines.launch(
+                CoroutineLauncher.launch(
                         ConditionalContent.viewModelScope(viewModel),
                         null,
                         new SetValueJob(viewModel, value, null, 0),

@@ -673,7 +673,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 controller.transformMatrix = Matrices.identity()
                 controller.androidMatrix = Matrix()
                 session.cursorAnchorController = controller
-                Coroutines.launch(scope, null, SessionJob(holder, manager, null, 7), 3)
+                StdHelpers.launch(scope, null, SessionJob(holder, manager, null, 7), 3)
                 val callback = first as Callback?
                 callback?.invoke(session)
                 holder.session = session
@@ -876,7 +876,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // This waits 300 ms before searching. The query is read again after the
                         // delay, so the search uses the value current at that point.
-                        if (Coroutines.delay(300L, this) === suspended) return suspended
+                        if (CommonHelpers.delay(300L, this) === suspended) return suspended
                     } else if (label == 1) {
                         Results.throwOnFailure(result)
                     } else {
@@ -1128,7 +1128,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (lifecycle.currentState == LifecycleStateRef.DESTROYED) {
                         outcome = Unit
                     } else {
-                        outcome = Coroutines.coroutineScope(LifecycleRepeatTask(lifecycle, state, block, null, 25), this)
+                        outcome = CallHelpers.coroutineScope(LifecycleRepeatTask(lifecycle, state, block, null, 25), this)
                         if (outcome !== suspended) {
                             outcome = Unit
                         }
@@ -1252,7 +1252,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     fourth = scrollScope
                     extra = latest
                     label = 1
-                    received = Coroutines.coroutineScope(ReceiveTask(events, null, 4), this)
+                    received = CallHelpers.coroutineScope(ReceiveTask(events, null, 4), this)
                     if (received === suspended) {
                         return suspended
                     }
@@ -1296,7 +1296,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     fourth = scrollScope
                     extra = latest
                     label = 1
-                    received = Coroutines.coroutineScope(ReceiveTask(events, null, 4), this)
+                    received = CallHelpers.coroutineScope(ReceiveTask(events, null, 4), this)
                     if (received === suspended) {
                         // When receiving suspends, the loop is left and COROUTINE_SUSPENDED is
                         // returned. The next event resumes at label 1, where it is stored into the
@@ -1447,7 +1447,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fourth = job
                 extra = handle
                 label = 1
-                val outcome = Coroutines.coroutineScope(loop, this)
+                val outcome = CallHelpers.coroutineScope(loop, this)
                 if (outcome === suspended) return suspended
             } catch (e: Throwable) {
                 failure = e

@@ -160,10 +160,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     response = result
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val admin = (primaryArg as AdminViewModel).repository
                     // The callback is stored in state before suspending, because locals do not
@@ -187,7 +187,7 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        Results.throwOnFailure(result)
+                        CoroutineResults.throwOnFailure(result)
                         resp = result
                     } catch (e: Exception) {
                         // A failure of the suspended upload becomes a NETWORK error result rather
@@ -195,7 +195,7 @@ class FileActionCoroutine2 private constructor(
                         return ErrorResult(ErrorKind.NETWORK, e)
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     // When offline, no request is built and NETWORK is returned with no cause.
                     if (!uploader.connectivity.isOnline()) return ErrorResult(ErrorKind.NETWORK, null)
                     try {
@@ -248,10 +248,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outputFile = state as File
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     success = result
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     // The progress text is shown before the export starts and is cleared once it
                     // finishes either way.
                     state2.value = ctx.getString(2131624343)
@@ -288,13 +288,13 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        Results.throwOnFailure(result)
+                        CoroutineResults.throwOnFailure(result)
                         resp = result
                     } catch (e: Exception) {
                         return ErrorResult(ErrorKind.NETWORK, e)
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     try {
                         val fileName = textArg as String?
                         val bytes = state as ByteArray
@@ -339,13 +339,13 @@ class FileActionCoroutine2 private constructor(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         try {
-                            Results.throwOnFailure(result)
+                            CoroutineResults.throwOnFailure(result)
                             resp = result
                         } catch (e: Exception) {
                             return@fallback
                         }
                     } else {
-                        Results.throwOnFailure(result)
+                        CoroutineResults.throwOnFailure(result)
                         try {
                             val request = state as Function1<Any?, Any?>
                             stateIndex = 1
@@ -384,10 +384,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     response = result
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
@@ -414,10 +414,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     response = result
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
@@ -443,10 +443,10 @@ class FileActionCoroutine2 private constructor(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     callback = state as Function1<Any?, Any?>
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     response = result
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     callback = holderArg as Function1<Any?, Any?>
                     val repository = (primaryArg as FinanceViewModel).repository
                     state = callback
@@ -471,17 +471,17 @@ class FileActionCoroutine2 private constructor(
                         if (requestId == 2) {
                             val succeeded = stateIndex
                             val flow = state as MutableStateFlow<Any?>
-                            Results.throwOnFailure(result)
+                            CoroutineResults.throwOnFailure(result)
                             flow.value = result
                             (textArg as Function1<Any?, Any?>).invoke(succeeded != 0)
                             return Unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     outcome = result
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val action = holderArg as Function1<Any?, Any?>
                     requestId = 1
                     outcome = action.invoke(this)
@@ -520,10 +520,10 @@ class FileActionCoroutine2 private constructor(
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     response = result
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val viewModel = state as FinanceViewModel
                     val text = textArg as String?
                     stateIndex = 1

@@ -200,8 +200,8 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
                PointerHandlerScope pointerScope = (PointerHandlerScope)first;
                ScrollOffsetState scrollState = (ScrollOffsetState)second;
                // Starts two gesture jobs in the same scope and returns the second job.
-               Coroutines.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 1), 1);
-               return Coroutines.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 2), 1);
+               CoroutineLauncher.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 1), 1);
+               return CoroutineLauncher.launch(scope, null, new ScrollGestureBlock(pointerScope, scrollState, null, 2), 1);
             }
             case 3: {
                CoroutineScope scope = (CoroutineScope)this.receiver;

@@ -32,9 +32,9 @@ class FloatAnimationLambda(
                 return null
             }
             current = scope as AnimatableFloat
-            Results.throwOnFailure(outcome)
+            RuntimeUtils.throwOnFailure(outcome)
         } else {
-            Results.throwOnFailure(outcome)
+            RuntimeUtils.throwOnFailure(outcome)
             val dragScope = scope as DragScope
             val state = ReceiptStateHolder(3)
             state.sheetState = spec

@@ -68,7 +68,7 @@ public final class LambdaDispatch implements Function2 {
                 float f2 = (Float) p2;
                 // Loading runs in the view model's scope, and TRUE is returned at once without
                 // waiting for it.
-                Coroutines.launch(viewModel.coroutineScope(), null, new MapLoadCoroutine(viewModel, f1, f2, null), 3);
+                CoroutineLauncher.launch(viewModel.coroutineScope(), null, new MapLoadCoroutine(viewModel, f1, f2, null), 3);
                 return Boolean.TRUE;
             }
 
@@ -259,7 +259,7 @@ public final class LambdaDispatch implements Function2 {
                 SheetHost host = (SheetHost) this.captured;
                 OffsetValue offsetValue = (OffsetValue) p2;
                 // Only the offset is used, and p1 is ignored.
-                Coroutines.launch(host.coroutineScope(), null, new SheetAction(host, offsetValue, null, 0), 3);
+                CoroutineLauncher.launch(host.coroutineScope(), null, new SheetAction(host, offsetValue, null, 0), 3);
                 return Unit.INSTANCE;
             }
 

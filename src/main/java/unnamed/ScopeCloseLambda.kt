@@ -44,9 +44,9 @@ class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    RuntimeUtils.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    RuntimeUtils.throwOnFailure(result)
                     val closeTarget = target as CloseTarget
                     label = 1
                     // If close returns without suspending, the lambda finishes within the same
@@ -60,12 +60,12 @@ class ScopeCloseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        Results.throwOnFailure(result)
+                        RuntimeUtils.throwOnFailure(result)
                         return result
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    Results.throwOnFailure(result)
+                    RuntimeUtils.throwOnFailure(result)
                     val scope = target as ClosableScope
                     label = 1
                     // The closed flag is checked only once, here, before switching to the scope's

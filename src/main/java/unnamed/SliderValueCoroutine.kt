@@ -43,9 +43,9 @@ class SliderValueCoroutine(
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val target = Dp.box(sliderValue)
                     val spec = state.animationSpec
                     // The label is set before animateTo, so a resume only checks for failure and
@@ -62,9 +62,9 @@ class SliderValueCoroutine(
                     if (stateIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    CoroutineResults.throwOnFailure(result)
                     val target = Dp.box(sliderValue)
                     val spec = state.animationSpec
                     stateIndex = 1

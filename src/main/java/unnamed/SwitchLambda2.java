@@ -74,7 +74,7 @@ public final class SwitchLambda2 implements Function0 {
                     // getClass() serves only as a null check and throws NullPointerException on
                     // null.
                     adminViewModel.getClass();
-                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, userId, null, 5), 3);
                     return lambdaResult;
                 }
@@ -99,7 +99,7 @@ public final class SwitchLambda2 implements Function0 {
                         oc.state = errorMessage;
                         VarHandle.storeStoreFence();
                         adminViewModel.getClass();
-                        Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                        CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                                 new AdminActionBlock(oc, adminViewModel, reasonIdx, null, 10), 3);
                     }
                     return lambdaResult;
@@ -114,7 +114,7 @@ public final class SwitchLambda2 implements Function0 {
                     oc.counter = errorMessage;
                     VarHandle.storeStoreFence();
                     adminViewModel.getClass();
-                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, blockedIpId, null, 11), 3);
                     return lambdaResult;
                 }
@@ -127,7 +127,7 @@ public final class SwitchLambda2 implements Function0 {
                     oc.counter = errorMessage;
                     VarHandle.storeStoreFence();
                     adminViewModel.getClass();
-                    Coroutines.launch(ViewModelScopes.scopeOf(adminViewModel), null,
+                    CommonKt.launch(ViewModelScopes.scopeOf(adminViewModel), null,
                             new AdminActionBlock(oc, adminViewModel, sysErrorEventId, null, 8), 3);
                     return lambdaResult;
                 }
@@ -136,7 +136,7 @@ public final class SwitchLambda2 implements Function0 {
                     ViewModelRequest listener = (ViewModelRequest) this.value;
                     Function0 categoriesAvailable = (Function0) this.scope;
                     categoriesAvailable.getClass();
-                    Coroutines.launch(ViewModelScopes.scopeOf(coroutineScope), null,
+                    CommonKt.launch(ViewModelScopes.scopeOf(coroutineScope), null,
                             new RequestBlock(coroutineScope, listener, categoriesAvailable, null, 10), 3);
                     return lambdaResult;
                 }
@@ -170,7 +170,7 @@ public final class SwitchLambda2 implements Function0 {
                     MutableState isMenuExpanded = (MutableState) this.scope;
                     // When not visible, nothing runs and the menu state stays as it is.
                     if (b.isVisible()) {
-                        Coroutines.launch(c, null, new HideBlock(b, null, 2), 3);
+                        CommonKt.launch(c, null, new HideBlock(b, null, 2), 3);
                         isMenuExpanded.setValue(Boolean.FALSE);
                     }
                     return lambdaResult;
@@ -181,7 +181,7 @@ public final class SwitchLambda2 implements Function0 {
                     ExpandableState b2 = (ExpandableState) this.scope;
                     Boolean bool = (Boolean) b.anchors.hasAnchorFor(ExpandableValue.Expanded);
                     if (bool) {
-                        Coroutines.launch(
+                        CommonKt.launch(
                                 c,
                                 null,
                                 new ExpandBlock(
@@ -581,7 +581,7 @@ public final class SwitchLambda2 implements Function0 {
                     VarHandle.storeStoreFence();
                     accountViewModel.getClass();
                     query.getClass();
-                    Coroutines.launch(ViewModelScopes.scopeOf(accountViewModel), null,
+                    CommonKt.launch(ViewModelScopes.scopeOf(accountViewModel), null,
                             new AccountActionBlock(sc, accountViewModel, query, null, 2), 3);
                     return lambdaResult;
                 }
@@ -595,7 +595,7 @@ public final class SwitchLambda2 implements Function0 {
                     VarHandle.storeStoreFence();
                     accountViewModel.getClass();
                     id.getClass();
-                    Coroutines.launch(ViewModelScopes.scopeOf(accountViewModel), null,
+                    CommonKt.launch(ViewModelScopes.scopeOf(accountViewModel), null,
                             new AccountActionBlock(sc, accountViewModel, id, null, 1), 3);
                     return lambdaResult;
                 }
