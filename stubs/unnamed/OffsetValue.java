@@ -1,12 +1,13 @@
-// Stand-in for Jetpack Compose's Offset value class under this name: the packed offset, boxed; thin delegates to Vector2.
+// Stand-in for Jetpack Compose's Offset value class under this name: the packed offset, boxed; a thin type over Vector2.
 package unnamed;
 
-public final class OffsetValue {
+public final class OffsetValue extends Vector2 {
     public final long packed;
     /** The packed offset, under the name obfuscated callers read. */
     public final long a;
 
     public OffsetValue(long packed) {
+        super(packed);
         this.packed = packed;
         this.a = packed;
     }
@@ -21,20 +22,5 @@ public final class OffsetValue {
 
     public static long plus(long a, long b) {
         return Vector2.add(a, b);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OffsetValue && ((OffsetValue) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return Vector2.format(packed);
     }
 }

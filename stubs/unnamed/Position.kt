@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset boxed: a position packed as two floats.
+// Stand-in for Compose's Offset boxed under this name: a thin name over Vector2.
 package unnamed
 
-data class Position(val packed: Long)
+typealias Position = Vector2

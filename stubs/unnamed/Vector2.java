@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Offset value class: two floats packed in a long (x in the high 32 bits), boxed, and the Offset functions callers use; Offset and PackedOffset are thin over it.
+// Stand-in for Jetpack Compose's Offset value class: two floats packed in a long (x in the high 32 bits), boxed, and the Offset functions callers use; Offset, PackedOffset, OffsetValue, PointValue and Position are thin over it.
 package unnamed;
 
 public class Vector2 {
@@ -64,10 +64,8 @@ public class Vector2 {
         return format(value);
     }
 
-    /** The sum of two packed offsets. */
+    /** The sum of two packed offsets (add). */
     public static long plus(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return add(first, second);
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import de.synoren.app.R
@@ -94,7 +93,7 @@ object FileViews {
         val labelFilter = FilesKit.state(c, null)
         val labelMenu = FilesKit.state(c, false)
         val selection = FilesKit.remember(c) { InvoiceLineList() }
-        val upload = PermissionRequester.remember(OpenDocument, { uri: Any? ->
+        val upload = PermissionRequester.remember(DocumentContract(0), { uri: Any? ->
             if (uri != null) scope.launch { uploadPicked(context, vm, uri as Uri, message) }
             Unit
         }, c)
@@ -546,14 +545,5 @@ object FileViews {
         override suspend fun invoke(scope: CoroutineScope) {
             state.value = vm.repository.fetchFolderShares().filter { it.folderId == folderId }
         }
-    }
-
-    /** Picks a document to open (ACTION_OPEN_DOCUMENT); the result is its Uri, or null. */
-    object OpenDocument : PermissionRequester.Contract() {
-        override fun createIntent(context: Context, input: Any?): Intent =
-            Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-
-        override fun parseResult(resultCode: Int, intent: Intent?): Any? =
-            if (resultCode == Activity.RESULT_OK) intent?.data else null
     }
 }
