@@ -1,3 +1,4 @@
+// Stand-in names for kotlinx.coroutines' StateFlow and MutableStateFlow under the names the files repository's constructor gives them: thin names over the library's types.
 package unnamed
 
 import de.synoren.app.domain.model.files.FilesData
