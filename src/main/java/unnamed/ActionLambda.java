@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 import de.synoren.app.MainActivity;
+import de.synoren.app.domain.model.finance.FinanceCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,8 @@ public final class ActionLambda implements Function0 {
 
     public boolean flag;
     public Object target;
-    // Case 5's captures: the callback, the mode controller and its options.
+    // Case 5's captures: the callback, the mode controller and its options; cases 14 and 15's: a
+    // category row's.
     public Object first;
     public Object second;
     public Object third;
@@ -61,6 +63,19 @@ public final class ActionLambda implements Function0 {
                 ((ModeController) this.second).toggle((ModeOptions) this.third);
                 ((Function0) this.first).invoke();
                 return unit;
+            case 14:
+                // A category row's edit button: the category (first) goes into the editor's state
+                // (second), which opens the editor.
+                ((MutableValue) this.second).setValue(this.first);
+                return unit;
+            case 15: {
+                // A category row's delete button: the view model (first) moves the category
+                // (second) to the trash.
+                CalendarState viewModel = (CalendarState) this.first;
+                Integer id = ((FinanceCategory) this.second).getId();
+                viewModel.runAction(new UpsertSuspendLambda(viewModel, id, null, 0), new ResultCallback(12));
+                return unit;
+            }
             default:
                 Activity mainActivity = (MainActivity) this.target;
                 boolean z = this.flag;

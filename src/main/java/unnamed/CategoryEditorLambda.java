@@ -56,7 +56,7 @@ public final class CategoryEditorLambda implements Function2 {
           Object editAction = composer.rememberedValue();
           EmptyMarker empty = ComposerDefaults.empty;
           if (categoryChanged || editAction == empty) {
-            CategoryRowAction action = new CategoryRowAction(14);
+            ActionLambda action = new ActionLambda(14);
             editAction = action;
             action.first = category;
             action.second = stateHolder;
@@ -70,7 +70,7 @@ public final class CategoryEditorLambda implements Function2 {
           boolean inputsChanged = composer.changed(repository) | composer.changed(category);
           Object deleteAction = composer.rememberedValue();
           if (inputsChanged || deleteAction == empty) {
-            CategoryRowAction action = new CategoryRowAction(15);
+            ActionLambda action = new ActionLambda(15);
             deleteAction = action;
             action.first = repository;
             action.second = category;
