@@ -129,7 +129,7 @@ class CanvasDrawScopeImpl {
     @JvmField val drawContext = DrawContextImpl()
 }
 
-/** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right); awaitResult: a flow completion action run safely. */
+/** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right); awaitResult: a flow completion action run safely; throwOnFailure. */
 object RuntimeUtils {
     class NodeInfo(@JvmField val layoutDirection: LayoutDir)
 
@@ -150,4 +150,7 @@ object RuntimeUtils {
             throw e
         }
     }
+
+    /** kotlin.Result's throwOnFailure, as some coroutine bodies call it (Results). */
+    fun throwOnFailure(result: Any?) = Results.throwOnFailure(result)
 }
