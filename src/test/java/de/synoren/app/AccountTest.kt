@@ -129,6 +129,25 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun recoveryCodesShowOnceTwoFactorIsOn() {
+        openAccount()
+        tap("Security")
+        type("Password for two-factor", "demo-password")
+        // Without two-factor the server has no codes: ItemsLoader's empty answer.
+        tap("Show codes")
+        assertNotNull(waitFor("Nothing found."))
+        tap("Set up two-factor")
+        assertNotNull(waitFor("Authenticator code"))
+        val secret = user("_totp_pending").toString().trim('"')
+        type("Authenticator code", Totp.code(secret))
+        tap("Confirm code")
+        eventually("\"$secret\"") { user("_totp") }
+        tap("Show codes")
+        val code = user("_recovery").toString().removePrefix("[\"").substringBefore('"')
+        assertNotNull(waitFor(code))
+    }
+
+    @Test
     fun theNotificationsDeepLinkOpensTheInbox() {
         server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
         signIn("demo-password")
