@@ -43,6 +43,15 @@ public final class DetailViews {
     public static void EntryForm(Function1 onSelect, Object modifier, CalendarState viewModel, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(-1446690001);
+        // Signing out cleared the finance data: after signing in again it loads anew.
+        boolean cleared = SnapshotStates.collectAsState(viewModel.financeData, composer).getValue() == null
+                && !Boolean.TRUE.equals(SnapshotStates.collectAsState(viewModel.getLoading(), composer).getValue());
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            if (cleared) {
+                viewModel.refresh();
+            }
+            return Unit.INSTANCE;
+        }, composer, cleared);
         Function1 content = scope -> {
             for (DetailItem item : DetailItem.values()) {
                 ((LazyItemsScope) scope).item(item.name(), null, new ComposableLambda(-1446690002, true,

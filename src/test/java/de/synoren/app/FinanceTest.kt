@@ -76,6 +76,19 @@ class FinanceTest : AppTest() {
     }
 
     @Test
+    fun theFinanceDataLoadsAfterSigningInAgain() {
+        open("Payment methods")
+        addPaymentMethod()
+        assertNotNull(waitFor("Girokonto"))
+        tap("Back")
+        tap("Account")
+        tap("Sign out")
+        assertNotNull(waitFor("Get started"))
+        open("Payment methods")
+        assertNotNull(screen().print(), waitFor("Girokonto"))
+    }
+
+    @Test
     fun aPaymentMethodIsSavedAndListed() {
         open("Payment methods")
         addPaymentMethod()
