@@ -9,6 +9,12 @@ public final class AwaiterLatch {
     public Object awaiters = new ArrayList<Object>();
     public Object spare = new ArrayList<Object>();
 
+    /** The coroutines waiting for the latch to open. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<Object> getWaiters() {
+        return (java.util.List<Object>) awaiters;
+    }
+
     public void closeLatch() {
         synchronized (lock) {
             open = false;

@@ -17,6 +17,11 @@ public final class CallbackWrapper implements Function1, retrofit2.Callback, Typ
     /** The shared anchor-position caches. */
     public static final CallbackWrapper cache = new CallbackWrapper(0);
 
+    static {
+        cache.horizontalCache = KeyedCache.horizontal();
+        cache.verticalCache = KeyedCache.vertical();
+    }
+
     public final int kind;
 
     // Kinds 6-9 and 13: what is called back.

@@ -1,7 +1,7 @@
-// Stand-in for Compose's CrossStatus: whether the selection handles crossed; CrossState is a thin type over it.
+// Stand-in for Compose's CrossStatus: whether the selection handles crossed; CrossState and CrossedState are thin types over it.
 package unnamed;
 
-public enum HandleCrossing implements CrossState {
+public enum HandleCrossing implements CrossState, CrossedState {
     CROSSED,
     NOT_CROSSED,
     COLLAPSED

@@ -1,9 +1,9 @@
-// Stand-in for androidx.collection's MutableLongObjectMap under this name, in its open-addressing layout: keys and values by slot and one control byte per slot (0x80 empty, below 0x80 used), eight to a long, which callers scan directly.
+// Stand-in for androidx.collection's MutableLongObjectMap under this name (IndexCache is a thin name over it), in its open-addressing layout: keys and values by slot and one control byte per slot (0x80 empty, below 0x80 used), eight to a long, which callers scan directly.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class LongMap {
+public class LongMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public long[] keys;
@@ -58,12 +58,11 @@ public final class LongMap {
         return slot < 0 ? null : values[slot];
     }
 
-    public Object put(long key, Object value) {
+    /** The slot of the key, claimed for it if it has none (the caller writes its value there). */
+    public int findIndex(long key) {
         int existing = find(key);
         if (existing >= 0) {
-            Object old = values[existing];
-            values[existing] = value;
-            return old;
+            return existing;
         }
         if ((size + 1) * 8 > capacity * 7) {
             long[] oldKeys = keys;
@@ -82,10 +81,16 @@ public final class LongMap {
             slot = (slot + 1) % capacity;
         }
         keys[slot] = key;
-        values[slot] = value;
         setControlByte(slot, (int) (Long.hashCode(key) & 0x7f));
         size++;
-        return null;
+        return slot;
+    }
+
+    public Object put(long key, Object value) {
+        int slot = findIndex(key);
+        Object old = values[slot];
+        values[slot] = value;
+        return old;
     }
 
     public void clear() {

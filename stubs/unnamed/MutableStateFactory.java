@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's mutableStateOf / rememberUpdatedState under this name: a thin type over SnapshotStates.
+// Stand-in for Jetpack Compose's mutableStateOf / rememberUpdatedState under this name: a thin type over SnapshotStates. Also a multi-selection's split by selectable (create with five arguments).
 package unnamed;
 
 public final class MutableStateFactory {
@@ -39,5 +39,31 @@ public final class MutableStateFactory {
     /** Compose's TextRange(start, end): the range packed start << 32 | end. */
     public static long textRange(int start, int end) {
         return TextFieldValue.pack(start, end);
+    }
+
+    /**
+     * The selection split by selectable (SelectionLayout's sub-selections): each selectable from the one the
+     * selection starts in to the one it ends in, keyed by id, with the part the anchor gives for it. The
+     * comparator and the adjuster order and move handles during a drag, which splitting leaves alone.
+     */
+    public static IndexCache create(TextSelection2 selection, java.util.List selectables, Object comparator,
+            Object anchor, Object adjuster) {
+        IndexCache parts = new IndexCache();
+        int first = -1;
+        int last = -1;
+        for (int i = 0; i < selectables.size(); i++) {
+            long id = ((SelectableInfo) selectables.get(i)).selectableId;
+            if (id == selection.start.id || id == selection.end.id) {
+                if (first < 0) {
+                    first = i;
+                }
+                last = i;
+            }
+        }
+        for (int i = Math.max(first, 0); i <= last; i++) {
+            SelectableInfo info = (SelectableInfo) selectables.get(i);
+            parts.put(info.selectableId, ((kotlin.jvm.functions.Function1) anchor).invoke(info));
+        }
+        return parts;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged helper class (StringRes): kotlinx.coroutines' startUndispatchedOrReturn (run), handed on to kotlinx; and stringResource (k).
+// Stand-in for an obfuscated merged helper class (StringRes): kotlinx.coroutines' startUndispatchedOrReturn (run), handed on to kotlinx; and stringResource (k); TransformOrigin's packing of two fractions (packOffset).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -36,5 +36,10 @@ public final class StringRes implements SnapshotMutableState.Policy {
     /** stringResource(id) (k). */
     public static String k(int id, Object composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed as an Offset is. */
+    public static long packOffset(float pivotX, float pivotY) {
+        return Vector2.pack(pivotX, pivotY);
     }
 }
