@@ -1,14 +1,21 @@
-// Stand-in for Compose foundation's AnchoredDragScope under this name: the dragged offset (a Float state), the anchors it may settle at, the last drag velocity, and release() to let go.
+// Stand-in for Compose foundation's AnchoredDragScope under this name: the dragged offset (a Float state), the anchors it may settle at, the last drag velocity, dragTo to move it (a DragReceiver), and release() to let go.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DragScope {
+public class DragScope implements DragReceiver {
     public final SnapshotMutableState offset = SnapshotStates.mutableStateOf(0.0f);
     public final Anchors anchors = new Anchors();
     public float velocity;
     public boolean released;
+
+    /** Moves the offset to newOffset, the drag's velocity now lastKnownVelocity. */
+    @Override
+    public void dragTo(float newOffset, float lastKnownVelocity) {
+        offset.setValue(newOffset);
+        velocity = lastKnownVelocity;
+    }
 
     /** Ends the drag: the offset stays where it is. */
     public void release() {

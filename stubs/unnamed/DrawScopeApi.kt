@@ -129,12 +129,18 @@ class CanvasDrawScopeImpl {
     @JvmField val drawContext = DrawContextImpl()
 }
 
-/** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right); awaitResult: a flow completion action run safely; throwOnFailure. */
+/** requireLayoutNode: the layout node a modifier node sits on, as far as the stand-in has one (left to right, the node's chain); awaitResult: a flow completion action run safely; throwOnFailure; popOrNull: a node stack's last node, taken off. */
 object RuntimeUtils {
-    class NodeInfo(@JvmField val layoutDirection: LayoutDir)
+    class NodeInfo(@JvmField val layoutDirection: LayoutDir) : LayoutTreeNode()
 
     @JvmStatic
-    fun requireLayoutNode(node: Any?) = NodeInfo(LayoutDir.Ltr)
+    fun requireLayoutNode(node: Any?) = NodeInfo(LayoutDir.Ltr).apply {
+        if (node is ModifierNodeBase) nodes = NodeChain.of(node)
+    }
+
+    @JvmStatic
+    fun popOrNull(stack: ObjectVector?): ModifierNodeBase? =
+        if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNodeBase?
 
     /**
      * Runs a flow's completion action with the cause it ended with (kotlinx.coroutines' invokeSafely, which

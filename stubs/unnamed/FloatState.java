@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableFloatState (FloatStateHolder is a thin type over it): a snapshot state holding a float (read as getValue or getFloatValue); reads and writes go through a SnapshotMutableState, so readers recompose.
+// Stand-in for Compose's MutableFloatState (FloatStateHolder is a thin type over it, and it is a FloatHolder read by floatValue): a snapshot state holding a float (read as getValue or getFloatValue); reads and writes go through a SnapshotMutableState, so readers recompose.
 package unnamed;
 
-public class FloatState implements FloatStateHolder {
+public class FloatState extends FloatHolder implements FloatStateHolder {
     private final SnapshotMutableState state;
 
     public FloatState(float value) {

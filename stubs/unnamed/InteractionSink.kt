@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class InteractionSink : bz1, BrushSource, EventSink {
+class InteractionSink : bz1, BrushSource, EventSink, kr {
     override val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any?) {

@@ -17,6 +17,11 @@ public class ModifierNodeBase {
         return scope;
     }
 
+    /** The node's coroutine scope under the name a nested-scroll node asks it by. */
+    public final CoroutineScope obtainCoroutineScope() {
+        return coroutineScope();
+    }
+
     /** The node itself (node.node in Compose). */
     public ModifierNodeBase node = this;
     /** The node kinds it is (kindSet) and those of its children (aggregateChildKindSet). */
@@ -26,6 +31,22 @@ public class ModifierNodeBase {
     public ModifierNodeBase h;
     public ModifierNodeBase i;
     public boolean isAttached;
+
+    public int getKindSet() {
+        return f;
+    }
+
+    public int getAggregateChildKindSet() {
+        return g;
+    }
+
+    public ModifierNodeBase getParent() {
+        return h;
+    }
+
+    public ModifierNodeBase getChild() {
+        return i;
+    }
 
     public void onAttach() {
     }

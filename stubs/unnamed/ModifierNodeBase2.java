@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's DelegatingNode: a Modifier.Node that hands on to the node it delegates to (s).
+// Stand-in for Jetpack Compose's DelegatingNode: a Modifier.Node that hands on to the node it delegates to (s; its delegate as a DelegatingNodeBase).
 package unnamed;
 
-public class ModifierNodeBase2 extends ModifierNodeBase {
+public class ModifierNodeBase2 extends ModifierNodeBase implements DelegatingNodeBase {
     public ModifierNodeBase s;
     public ExtensionConfig config;
 
@@ -12,5 +12,10 @@ public class ModifierNodeBase2 extends ModifierNodeBase {
 
     public void setConfig(ExtensionConfig config) {
         this.config = config;
+    }
+
+    @Override
+    public ModifierNodeBase getDelegate() {
+        return s;
     }
 }

@@ -9,15 +9,21 @@ public class SheetAnchors extends AnchorSet {
 
     /** The value the sheet settled on last, and the sheet's offset in pixels. */
     public final StateHolder settledValue;
-    /** As a node chain (the name R8 merged it with): its head (g) and its first node (f). */
+    /** As a node chain (the name R8 merged it with): its head (g), its first node (f) and the inner coordinator (e). */
     public Object g;
     public Object f;
+    public Object e;
     public final FloatState offset = new FloatState(0f);
 
     public SheetAnchors(ArrayList keys, float[] positions, StateHolder currentValue) {
         super(keys, positions);
         this.currentValue = currentValue;
         this.settledValue = new SnapshotMutableState(currentValue.getValue());
+    }
+
+    /** The offset's state (offsetState). */
+    public FloatState getOffsetState() {
+        return offset;
     }
 
     /** The sheet's offset now, in pixels. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface WindowLayout extends ev1 {
+    /** then(other), under the name an anchored drag chains its element by. */
+    default Modifier chain(ev1 other) {
+        return then(other);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's MeasurePolicy under its obfuscated name: a thin type over LayoutState. The intrinsic queries (a, b, d, e) answer 0: nothing is measured.
+// Stand-in for Jetpack Compose's MeasurePolicy under its obfuscated name: a thin type over LayoutState. The intrinsic queries (a, b, d, e) answer 0 and measure (c) gives an empty result: nothing is measured.
 package unnamed;
 
 public interface qs1 {
@@ -16,5 +16,9 @@ public interface qs1 {
 
     default int e(Object scope, Object measurables, int height) {
         return 0;
+    }
+
+    default MeasureResult c(Object scope, Object measurables, long constraints) {
+        return new MeasureResult(0, 0, java.util.Collections.emptyMap(), null);
     }
 }

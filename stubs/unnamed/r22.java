@@ -1,5 +1,7 @@
-// Stand-in for Compose ui's NodeCoordinator (a node's LayoutCoordinates) under its obfuscated name: handed on with a bring-into-view request; nothing is laid out, so it carries nothing.
+// Stand-in for Compose ui's NodeCoordinator (a node's LayoutCoordinates) under its obfuscated name: handed on with a bring-into-view request; the layout node it is on (x) and its lookahead delegate (e0); nothing is laid out.
 package unnamed;
 
-public interface r22 {
+public class r22 {
+    public jh1 x;
+    public jq1 e0;
 }

@@ -117,6 +117,12 @@ public final class Coroutines {
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
 
+    /** animate(initialValue, targetValue, initialVelocity, spec, block) for callers that pass their continuation. */
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, Object spec, Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return Animations.animate(initialValue, targetValue, initialVelocity, (AnimationCurve) spec, block, continuation);
+    }
+
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -73,7 +73,19 @@ class SuspendBlock(
     constructor(third: Any?, continuation: Continuation<*>?, kind: Int) :
         this(null, null, third, continuation, kind)
 
+    /** Kind 2 as an anchored drag's animation block (value, velocity): the scope each value is dragged to, and the box that keeps the last one. */
+    var receiver: DragReceiver? = null
+    var offset: FloatBox? = null
+
+    constructor(kind: Int) : this(null, null, null, null, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = receiver
+        if (scope != null) {
+            scope.dragTo(p1 as Float, p2 as Float)
+            offset!!.value = p1
+            return Unit
+        }
         val created = create(p1, p2 as Continuation<*>) as SuspendBlock
         // For kind 11 the caller always sees a suspension, whatever the first step returns. Its
         // collection is started and the completion is left to the collector.
