@@ -26,7 +26,7 @@ object Animations {
         block: (Float, Float) -> Unit,
     ) = animate(initialValue, targetValue, initialVelocity, spec, block)
 
-    /** AnimationState.animateTo for callers that pass their continuation: the frame block runs once on the state. */
+    /** AnimationState.animateTo for callers that pass their continuation: the state goes to the target, and the frame block runs once on it. */
     @JvmStatic
     fun animateTo(
         animation: Any?,
@@ -36,6 +36,7 @@ object Animations {
         block: Any?,
         continuation: Continuation<*>,
     ): Any? {
+        if (animation is AnimState) animation.current.value = targetValue
         @Suppress("UNCHECKED_CAST")
         (block as? (Any?) -> Any?)?.invoke(animation)
         return Unit

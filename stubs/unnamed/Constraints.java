@@ -6,6 +6,10 @@ public final class Constraints {
     }
 
     /** The constraints with horizontal and vertical taken off (never below zero); nothing is measured, so they pass through. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     public static long offset(long constraints, int horizontal, int vertical) {
         return constraints;
     }

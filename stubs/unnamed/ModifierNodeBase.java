@@ -17,6 +17,10 @@ public class ModifierNodeBase {
         return scope;
     }
 
+    public final CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
     /** The node's coroutine scope under the name a nested-scroll node asks it by. */
     public final CoroutineScope obtainCoroutineScope() {
         return coroutineScope();
@@ -66,6 +70,11 @@ public class ModifierNodeBase {
     }
 
     public void Q0() {
+    }
+
+    /** Whether the node is invalidated whenever its element is updated (shouldAutoInvalidate). */
+    public boolean isAutoInvalidating() {
+        return true;
     }
 
     public boolean isInteractive() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's BackEventCompat as a predictive back collector reads it (ScopedCollector): how far the back gesture has gone (0 to 1); and what shows that progress (ProgressHolder: a float state), the standard easing it is eased by (Easings), a state flow a collector sets (StateFlowHolder) and kotlinx's AbortFlowException that ends a collection after its first value.
+// Stand-in for androidx.activity's BackEventCompat as a predictive back collector reads it (ScopedCollector): how far the back gesture has gone (0 to 1); and what shows that progress (ProgressHolder: a float state), the standard easing it is eased by and the linear one (Easings), a state flow a collector sets (StateFlowHolder) and kotlinx's AbortFlowException that ends a collection after its first value.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -17,6 +17,8 @@ fun interface EasingCurve {
 object Easings {
     /** Material's standard easing, the cubic bezier (0.2, 0, 0, 1). */
     @JvmField val standard = EasingCurve { x -> cubicBezier(0.2f, 0f, 0f, 1f, x) }
+
+    @JvmField val LINEAR = EasingCurve { x -> x }
 
     private fun cubicBezier(a: Float, b: Float, c: Float, d: Float, x: Float): Float {
         if (x <= 0f) return 0f

@@ -1,19 +1,11 @@
-// Stand-in for Jetpack Compose's Rect under this name: left, top, right, bottom; translate by a packed offset; contains a packed point.
+// Stand-in for Jetpack Compose's Rect under this name (a thin type over CachedSizeValue): left, top, right, bottom; translate by a packed offset; contains a packed point.
 package unnamed;
 
-public final class RectBounds {
+public final class RectBounds extends CachedSizeValue {
     public static final RectBounds ZERO = new RectBounds(0f, 0f, 0f, 0f);
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public RectBounds translate(long offset) {

@@ -5,6 +5,8 @@ public final class SelectionRange {
     public final Object start;
     public final Object end;
     public final boolean handlesCrossed;
+    /** The selected range as a field's value carries it (packed). */
+    public long bounds;
 
     public SelectionRange(Object start, Object end, boolean handlesCrossed) {
         this.start = start;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation's text context menu item keys under this name (copy, selectAll), a text field's layout (render, which does nothing), fillMaxWidth and Text, and kotlin.io's closeFinally.
+// Stand-in for Jetpack Compose foundation's text context menu item keys under this name (copy, selectAll), a text field's layout (render, which does nothing), fillMaxWidth and Text, kotlin.io's closeFinally, and a text field's focused rectangle (updateSelection).
 package unnamed;
 
 public final class StreamCloser {
@@ -6,6 +6,10 @@ public final class StreamCloser {
     public static final Object selectAll = "selectAll";
 
     private StreamCloser() {
+    }
+
+    /** Tells the input method where the focused text is (notifyFocusedRect): no input method takes it here. */
+    public static void updateSelection(SelectionOwner owner, SelectionRange value, Object offsetMapping) {
     }
 
     /** Closes closeable after a failure (kotlin.io's closeFinally): a failure of the close is added to it. */

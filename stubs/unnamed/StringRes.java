@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merged helper class (StringRes): kotlinx.coroutines' startUndispatchedOrReturn (run), handed on to kotlinx; and stringResource (k); TransformOrigin's packing of two fractions (packOffset).
+// Stand-in for an obfuscated merged helper class (StringRes): kotlinx.coroutines' startUndispatchedOrReturn (run), handed on to kotlinx; and stringResource (k); TransformOrigin's packing of two fractions (packOffset); whether a handle is in view (checkSelection).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -36,6 +36,11 @@ public final class StringRes implements SnapshotMutableState.Policy {
     /** stringResource(id) (k). */
     public static String k(int id, Object composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /** Whether a selection handle (the start one or the end one) lies in the visible bounds: nothing is laid out, so it does. */
+    public static boolean checkSelection(ToolbarState manager, boolean isStartHandle) {
+        return true;
     }
 
     /** TransformOrigin(pivotX, pivotY), packed as an Offset is. */

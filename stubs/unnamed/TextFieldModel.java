@@ -1,7 +1,7 @@
-// Stand-in for Compose's LegacyTextFieldState under this name: a text field's focus states, its input session and edit processor, the controller while the input method is connected, and the suggestion it offers.
+// Stand-in for Compose's LegacyTextFieldState under this name: a text field's focus states, its input session and edit processor, the controller while the input method is connected, and the suggestion it offers; its selection handles and layout as a SelectionOwner.
 package unnamed;
 
-public final class TextFieldModel {
+public final class TextFieldModel extends SelectionOwner {
     public MutableStateHolder focusHolder;
     public MutableStateHolder focusState;
     public TextFieldController controller;
@@ -13,6 +13,12 @@ public final class TextFieldModel {
         focusHolder = (MutableStateHolder) MutableStateFactory.mutableStateOf(false);
         focusState = (MutableStateHolder) MutableStateFactory.mutableStateOf(false);
         processor = new TextInputSession();
+    }
+
+    /** Whether the field has focus. */
+    @Override
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(focusState.getValue());
     }
 
     public SuggestionItem suggestion() {

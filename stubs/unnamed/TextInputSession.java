@@ -25,6 +25,11 @@ public final class TextInputSession {
         textFieldValue = value;
     }
 
+    /** The field's text layout changed (updateTextLayoutResult): no input method follows the cursor here, so nothing is sent. */
+    public void drawSelection(Object value, Object offsetMapping, Object layout, Object toRoot, BoundsRect innerBounds,
+            BoundsRect decorationBounds) {
+    }
+
     /** The node leaves: it no longer owns the session. */
     public void detach(Object node) {
         if (owner == node) {

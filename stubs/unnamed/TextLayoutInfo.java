@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextLayoutResult: the input it laid out and its lines; word and line ranges are read from the text (no measuring).
 package unnamed;
 
-public class TextLayoutInfo {
+public class TextLayoutInfo implements LayoutSnapshot {
     public final TextLayoutInput input;
     /** The same input. */
     public final TextLayoutInput layoutInput;

@@ -7,6 +7,10 @@ import de.synoren.app.R
  * file details' action chips and icon buttons.
  */
 object DefaultStackTraces {
+    /** A text field's inner bounds in the root; nothing is laid out, so they are empty. */
+    @JvmStatic
+    fun selectionBounds(coordinates: Any?): BoundsRect = BoundsRect(0f, 0f, 0f, 0f)
+
     /** A selection handle's position for an anchor; nothing is laid out, so it is unspecified. */
     @JvmStatic
     fun q(owner: Any?, constraints: Long, anchor: Any?): Long = 9205357640488583168L

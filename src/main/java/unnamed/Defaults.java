@@ -5,8 +5,8 @@ public abstract class Defaults {
      * One shared ListenerSet, built with argument 0, for every user.
      */
     public static final ListenerSet DEFAULT = new ListenerSet(0);
-    /** The composition local of the default animation spec: a spring (no bounce, medium stiffness) unless provided. */
-    public static final ProvidableLocal SPEC = new ProvidableLocal(() -> Support.springSpec(1.0f, 1500.0f, null, 0));
+    /** The composition local of the bring-into-view spec (LocalBringIntoViewSpec): the default one unless provided. */
+    public static final ProvidableLocal SPEC = new ProvidableLocal(() -> AnimationSpec.Default);
 
     // The structural equality policy, the no-op visual transformation and text-field colours
     // (TextFieldDefaults.colors) that AppComposeUtils takes from here.

@@ -140,9 +140,9 @@ public final class Swipeable extends ModifierNodeBase implements PointerModifier
         AnimationSpec.COMPANION.getClass();
         ValueConverter converter = AnimationDefaults.CONVERTER;
         ValueAnimator controller = new ValueAnimator();
-        controller.value = converter.create(FloatType.INSTANCE);
-        controller.frameTime = Long.MIN_VALUE;
-        controller.delta = ValueAnimator.ZERO;
+        controller.animation = converter.create(FloatType.INSTANCE);
+        controller.lastFrameNanos = Long.MIN_VALUE;
+        controller.valueOfValue = ValueAnimator.ZERO;
 
         // Publishes the controller's field writes before the coroutine can read them.
         VarHandle.storeStoreFence();

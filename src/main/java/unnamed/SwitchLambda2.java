@@ -208,33 +208,33 @@ public final class SwitchLambda2 implements Function0 {
                     RectBounds rect2 = BringIntoViewNode.computeTargetRect(s, endRelativeToAnchorInRoot, anchor);
                     // A null target rectangle makes this case return null.
                     if (rect2 != null) {
-                        ScrollIntoViewNode scrollNode = s.scrollNode;
+                        Swipeable scrollNode = s.scrollNode;
                         // A viewport size of -1L marks a node that has not been placed yet.
                         // Bringing into view before placement is rejected.
                         if (PackedValues.equal(
-                                scrollNode.viewportSize,
+                                scrollNode.offset,
                                 -1L)) {
                             Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // the xor flips the sign of both packed float components
                         instance = (Object) rect2.translate(
-                                scrollNode.computeScrollOffset(
+                                scrollNode.calculateOffset(
                                         rect2,
-                                        scrollNode.getViewportSize(),
+                                        scrollNode.getResolvedOffset(),
                                         0L) ^ 0x8000000080000000L);
                     }
                     return instance;
                 }
                 case 11: {
-                    ScrollIntoViewNode scrollNode = (ScrollIntoViewNode) this.receiver;
+                    Swipeable scrollNode = (Swipeable) this.receiver;
                     ResultRef listeners = (ResultRef) this.value;
-                    TargetCoordinates destinationCoords = (TargetCoordinates) this.scope;
+                    AnimationSpec destinationCoords = (AnimationSpec) this.scope;
                     // Requests are popped from the end while their bounds are already in view, and
                     // each one is resumed with Unit. A null bounds result also counts as done. The
                     // first request still hidden stops the loop and stays queued.
-                    RequestQueue s = scrollNode.requests;
+                    NodeSet s = scrollNode.nodes;
                     while (true) {
-                        ObjectVector vector = s.items;
+                        NodeArray vector = s.list;
                         int cb = vector.size;
                         if (cb == 0) {
                             break;
@@ -244,26 +244,26 @@ public final class SwitchLambda2 implements Function0 {
                             return instance;
                         }
                         cb--;
-                        RectBounds pendingRect = (RectBounds) ((PendingRequest) vector.content[cb]).boundsProvider.invoke();
-                        boolean stillHidden = pendingRect == null ? false : !ScrollIntoViewNode.isInView(scrollNode, pendingRect, 0L, 0L, 3);
+                        RectBounds pendingRect = (RectBounds) ((BoundsRequest) vector.items[cb]).bounds.invoke();
+                        boolean stillHidden = pendingRect == null ? false : !Swipeable.isNearZero(scrollNode, pendingRect, 0L, 0L, 3);
                         if (stillHidden) {
                             break;
                         }
                         // The element removed is the one just checked at size - 1.
-                        ObjectVector queue = s.items;
-                        ((PendingRequest) queue.removeAt(queue.size - 1)).continuation.resume(lambdaResult);
+                        NodeArray queue = s.list;
+                        ((BoundsRequest) queue.removeAt(queue.size - 1)).continuation.resume(lambdaResult);
                     }
                     // Focus tracking ends only once the focused bounds are fully in view.
-                    if (scrollNode.trackingFocused) {
-                        RectBounds pendingRect = (RectBounds) scrollNode.focusedBounds.invoke();
-                        boolean result = pendingRect == null ? false : ScrollIntoViewNode.isInView(scrollNode, pendingRect, 0L, 0L, 3);
+                    if (scrollNode.launched) {
+                        RectBounds pendingRect = (RectBounds) scrollNode.anchors.get();
+                        boolean result = pendingRect == null ? false : Swipeable.isNearZero(scrollNode, pendingRect, 0L, 0L, 3);
                         if (result) {
-                            scrollNode.trackingFocused = false;
+                            scrollNode.launched = false;
                         }
                     }
                     // The destination is written into the shared ref; the return value is just
                     // Unit.
-                    listeners.value = scrollNode.computeDestination(destinationCoords, 0L);
+                    listeners.value = scrollNode.computeScrollDistance(destinationCoords, 0L);
                     instance = (Object) lambdaResult;
                     return instance;
                 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class PendingRequest {
-    public Function0 boundsProvider;
+public class BoundsRequest {
+    public Function0 bounds;
     public Waiter continuation;
 
     /** The request's waiting caller, resumed with the value once the bounds are shown. */
