@@ -16,6 +16,8 @@ public class LayoutState implements q00, wn2, qs1, LayoutPolicy, ColumnPolicy, R
     public final String name;
     /** What it was made from: spacing, or the policy's arrangement, alignment and flags. */
     public final Object[] parts;
+    /** As a semantics configuration (the traversal order reads it, kind "semantics"): its properties by key. */
+    public final java.util.Map<Object, Object> properties = new java.util.HashMap<>();
 
     protected LayoutState(String kind, String name, Object[] parts) {
         this.kind = kind;

@@ -35,6 +35,8 @@ public class ModifierNodeBase {
     public ModifierNodeBase h;
     public ModifierNodeBase i;
     public boolean isAttached;
+    /** What runs when the node detaches (a hit-path tracker takes the node out). */
+    public kotlin.jvm.functions.Function0 selectionRevision;
 
     public int getKindSet() {
         return f;
@@ -88,6 +90,9 @@ public class ModifierNodeBase {
     }
 
     public final void detach() {
+        if (selectionRevision != null) {
+            selectionRevision.invoke();
+        }
         onDetach();
         Q0();
         isAttached = false;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class SemanticsKey implements SemanticKey {
+public class SemanticsKey implements SemanticKey, NodeKey {
     public final String name;
     public final Function2 mergePolicy;
 
