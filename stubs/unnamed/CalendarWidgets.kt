@@ -138,7 +138,7 @@ object dr2 {
 
     /** The style as given; nothing is measured here, so no defaults need resolving. */
     @JvmStatic
-    fun p(style: Any?, direction: Any?): Any? = style
+    fun p(style: Any?, direction: Any?): zd3 = style as zd3
 }
 
 /** Text field colours: kept and dropped, nothing is drawn. */

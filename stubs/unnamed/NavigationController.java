@@ -1,4 +1,4 @@
-// Stand-in for two things R8 merged under this name: navigation-compose's NavController as a back stack of routes, and material3's AnalogTimePickerState as the clock dial reads it (the hand's angle in radians and the dial's size in dp).
+// Stand-in for two things R8 merged under this name: navigation-compose's NavController as a back stack of routes, and material3's AnalogTimePickerState as the clock dial reads it (the hand's angle in radians, the dial's size in dp, whether the hand was steered and the mutex its moves run under).
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,10 @@ public class NavigationController {
     public final SnapshotMutableState size = SnapshotStates.mutableStateOf(new Dp(0.0f));
     /** The dial's size under its obfuscated name. */
     public final SnapshotMutableState f = size;
+    /** Cleared when the hand is steered by a drag or a tap. */
+    public final SnapshotMutableState entry = SnapshotStates.mutableStateOf(true);
+    /** The mutex the hand's moves run under, one at a time. */
+    public final PriorityMutex owner = new PriorityMutex();
 
     public void navigateTo(String route) {
         backStack.add(route);

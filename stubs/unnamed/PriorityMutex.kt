@@ -44,4 +44,9 @@ class PriorityMutex {
                 }
             }
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** The same, the block a suspend lambda object (the clock dial's steer). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(priority: MutationPriority, block: Function1<Continuation<Any?>, Any?>, continuation: Continuation<*>): Any? =
+        a(priority, block as suspend () -> Any?, continuation)
 }

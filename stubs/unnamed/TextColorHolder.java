@@ -7,7 +7,7 @@ import java.util.Objects;
  * A text style. Colors are Compose color longs, sizes TextUnit longs (see {@link TextUnits}); 0
  * means unspecified.
  */
-public class TextColorHolder implements zd3, UiTextStyle, TextStyle, TextStyleSpec, TypographyStyle {
+public class TextColorHolder extends zd3 implements UiTextStyle, TextStyle, TextStyleSpec, TypographyStyle {
     public static final TextColorHolder Default = new TextColorHolder();
 
     public final long color;
@@ -23,6 +23,7 @@ public class TextColorHolder implements zd3, UiTextStyle, TextStyle, TextStyleSp
     }
 
     public TextColorHolder(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
+        super(fontWeight, fontFamily);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

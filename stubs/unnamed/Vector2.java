@@ -8,6 +8,10 @@ public class Vector2 {
         this.value = value;
     }
 
+    public long getPacked() {
+        return value;
+    }
+
     public static Vector2 of(long packed) {
         return new Vector2(packed);
     }

@@ -1,8 +1,15 @@
-// Stand-in for Jetpack Compose's collectAsState and material3's OutlinedTextField under an obfuscated name: thin members over SnapshotStates and TextFields.
+// Stand-in for Jetpack Compose's collectAsState, material3's OutlinedTextField, a node's invalidateMeasurement (F: nothing is measured, so nothing to redo) and coerceIn (p) under an obfuscated name: thin members over SnapshotStates, TextFields and RegexUtils.
 package unnamed;
 
 public final class b80 {
     private b80() {
+    }
+
+    public static void F(Object node) {
+    }
+
+    public static int p(int value, int min, int max) {
+        return RegexUtils.coerceIn(value, min, max);
     }
 
     public static SnapshotMutableState t(Object flow, Object composer) {

@@ -7,8 +7,8 @@ public final class SplitContentNode extends ue0 implements ed2, PointerModifierN
     public boolean clipped;
     public int steps;
     public PathSettings animationSpec;
-    public float extraState2;
-    public float visibleState;
+    public float startPadding;
+    public float endPadding;
     public MutableStateHolder sizeState;
 
     @Override

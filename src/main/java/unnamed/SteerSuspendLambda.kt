@@ -54,8 +54,8 @@ class SteerSuspendLambda(
                     val animation = state.animationState
                     // Position measured against the size's low and high halves, taken as plain
                     // integers.
-                    val x = state.endPadding - (size.value.packed and 0xffffffffL).toInt()
-                    val y = state.startPadding - (size.value.packed shr 32).toInt()
+                    val x = state.endPadding - ((size.value as PackedSize).packed and 0xffffffffL).toInt()
+                    val y = state.startPadding - ((size.value as PackedSize).packed shr 32).toInt()
                     // Angle shifted back by a quarter turn and wrapped into [0, 2π)
                     var angle = atan2(x, y) - (PI / 2).toFloat()
                     // For x = 0 and y = 1, atan2 gives 0, minus π/2 is -π/2, and wrapping yields
@@ -82,7 +82,7 @@ class SteerSuspendLambda(
                     state.startPadding,
                     state.endPadding,
                     state.computeRatio(),
-                    size.value.packed
+                    (size.value as PackedSize).packed
                 )
                 Unit
             }
@@ -95,7 +95,7 @@ class SteerSuspendLambda(
                     val dy = Float.fromBits((offset.packed and 0xffffffffL).toInt())
                     val ratio = state.computeRatio()
                     val clipped = state.clipped
-                    val packedSize = state.sizeState.value.packed
+                    val packedSize = (state.sizeState.value as PackedSize).packed
                     val spec = state.animationSpec
                     label = 1
                     if (animateRotation(animation, dx, dy, ratio, clipped, packedSize, spec, this) == suspended) return suspended

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
 
-public final class TypefaceResolver implements ey0 {
+public final class TypefaceResolver implements ey0, fy0 {
     public ec2 weightAdjuster;
     public h02 cache;
     public fm0 loaderHolder;
