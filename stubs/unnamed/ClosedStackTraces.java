@@ -1,13 +1,19 @@
-// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind (DataStore's ReadException one). Also material3's Button kinds under the names the code calls them by. The shared-folder rows' folder icon R8 merged into it is AppClosedStackTraces' (src/main).
+// Stand-in for a merged class of copied library internals: Retrofit's package-private Utils (raw type, parameter upper bound, annotation lookup, handed on to retrofit2.CallAdapter.Factory where it exposes them), and a two-slot holder by kind (DataStore's ReadException one). Also a dispatcher's dispatch, which hands the block to its dispatchTask. Also material3's Button kinds under the names the code calls them by. The shared-folder rows' folder icon R8 merged into it is AppClosedStackTraces' (src/main).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public class ClosedStackTraces extends AppClosedStackTraces {
+    /** A dispatcher's dispatch: the block goes to its dispatchTask. */
+    public static void dispatch(TaskDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        dispatcher.dispatchTask(context, block);
+    }
+
     public final int kind;
     public Object first;
     public Object second;

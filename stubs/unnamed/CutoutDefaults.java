@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants; R8 also put MotionDurationScale's and MonotonicFrameClock's context keys here. Also a pull-to-refresh indicator's drawing (render), which draws nothing.
+// Stand-in for Jetpack Compose's ComposeUiNode setters under this name: the NodeSetter constants; R8 also put MotionDurationScale's, ContinuationInterceptor's and MonotonicFrameClock's context keys here. Also a pull-to-refresh indicator's drawing (render), which draws nothing.
 package unnamed;
 
 public final class CutoutDefaults {
@@ -45,6 +45,9 @@ public final class CutoutDefaults {
 
     /** The coroutine context key of MotionDurationScale. */
     public static final ElementKey FRACTION_KEY = new ElementKey();
+    /** The coroutine context key of ContinuationInterceptor, which dispatchers are found by. */
+    public static final CoroutineKey dispatcherKey = new CoroutineKey() {
+    };
     /** The coroutine context key of MonotonicFrameClock. */
     public static final ElementKey elementKey = new ElementKey();
 

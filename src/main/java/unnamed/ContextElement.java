@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements FailureCallback, CoroutineContext.Key {
+public class ContextElement implements FailureCallback, CoroutineContext.Key {
     public static final Spacing2 KEY = new Spacing2(11);
     /**
      * INSTANCE uses kind 1, so it is keyed by itself.
      */
     public static final ContextElement INSTANCE = new ContextElement(1);
     public final int kind;
+    /** The key a dispatcher built on this element is found by (TaskDispatcher sets it). */
+    public CoroutineKey key;
 
     public ContextElement(int i) {
         this.kind = i;

@@ -7,6 +7,10 @@ import de.synoren.app.R
  * file details' action chips and icon buttons.
  */
 object DefaultStackTraces {
+    /** kotlinx's hexAddress: the object's identity hash in hex. */
+    @JvmStatic
+    fun hexAddress(value: Any?): String = Integer.toHexString(System.identityHashCode(value))
+
     /** A text field's inner bounds in the root; nothing is laid out, so they are empty. */
     @JvmStatic
     fun selectionBounds(coordinates: Any?): BoundsRect = BoundsRect(0f, 0f, 0f, 0f)

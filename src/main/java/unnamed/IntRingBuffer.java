@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Int buffer extending [RingBufferBase] that exposes and updates its latest element. */
-public final class IntRingBuffer extends RingBufferBase implements ValueHolder {
-    public IntRingBuffer(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
+public final class IntRingBuffer extends RingBufferBase implements kotlinx.coroutines.flow.StateFlow<Object> {
+    public IntRingBuffer(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(replay, extraBufferCapacity, overflow);
     }
 
