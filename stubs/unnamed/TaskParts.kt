@@ -131,7 +131,7 @@ open class LayoutHolder {
 
     @JvmField var context = LayerContext()
     @JvmField var spacing: Spacing2? = null
-    @JvmField var options: Any? = null
+    @JvmField var options: OptionsHolder? = null
     @JvmField var lock: Any = ReentrantReadWriteLock()
     @JvmField var generation = 0
     @JvmField var pending = ArrayList<Any?>()

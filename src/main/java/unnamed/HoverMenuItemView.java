@@ -23,11 +23,11 @@ public final class HoverMenuItemView extends MenuItemViewBase implements ItemHov
         if (1 == context.getResources().getConfiguration().getLayoutDirection()) {
             // Layout direction 1 is LAYOUT_DIRECTION_RTL. Key codes 21 and 22 are DPAD_LEFT and
             // DPAD_RIGHT, so in RTL the left key opens a submenu.
-            menuListView.openSubMenuKeyCode = 21;
-            menuListView.closeSubMenuKeyCode = 22;
+            menuListView.openKeyCode = 21;
+            menuListView.arrowGravity = 22;
         } else {
-            menuListView.openSubMenuKeyCode = 22;
-            menuListView.closeSubMenuKeyCode = 21;
+            menuListView.openKeyCode = 22;
+            menuListView.arrowGravity = 21;
         }
         // Orders the key-code stores before the view is handed out through the listener
         // registration.
