@@ -17,6 +17,15 @@ public class ModifierNodeBase {
         return scope;
     }
 
+    public final CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
+    /** The node's coroutine scope under the name a nested-scroll node asks it by. */
+    public final CoroutineScope obtainCoroutineScope() {
+        return coroutineScope();
+    }
+
     /** The node itself (node.node in Compose). */
     public ModifierNodeBase node = this;
     /** The node kinds it is (kindSet) and those of its children (aggregateChildKindSet). */
@@ -26,6 +35,24 @@ public class ModifierNodeBase {
     public ModifierNodeBase h;
     public ModifierNodeBase i;
     public boolean isAttached;
+    /** What runs when the node detaches (a hit-path tracker takes the node out). */
+    public kotlin.jvm.functions.Function0 selectionRevision;
+
+    public int getKindSet() {
+        return f;
+    }
+
+    public int getAggregateChildKindSet() {
+        return g;
+    }
+
+    public ModifierNodeBase getParent() {
+        return h;
+    }
+
+    public ModifierNodeBase getChild() {
+        return i;
+    }
 
     public void onAttach() {
     }
@@ -47,6 +74,11 @@ public class ModifierNodeBase {
     public void Q0() {
     }
 
+    /** Whether the node is invalidated whenever its element is updated (shouldAutoInvalidate). */
+    public boolean isAutoInvalidating() {
+        return true;
+    }
+
     public boolean isInteractive() {
         return true;
     }
@@ -58,6 +90,9 @@ public class ModifierNodeBase {
     }
 
     public final void detach() {
+        if (selectionRevision != null) {
+            selectionRevision.invoke();
+        }
         onDetach();
         Q0();
         isAttached = false;
