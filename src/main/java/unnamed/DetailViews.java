@@ -513,7 +513,7 @@ public final class DetailViews {
     }
 
     /** remember { mutableStateOf(initial) } at this call site. */
-    private static MutableState remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = SnapshotStates.mutableStateOf(initial);

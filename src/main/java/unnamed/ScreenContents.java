@@ -22,27 +22,13 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (blocked IP, backup job and run, receipt), and the finance report panel.
  */
 public final class ScreenContents {
-    private static ComposableLambda label(int key, int res) {
-        return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
-            ResourceComposables.emit(composer, null, UiNode.TEXT, StringResources.stringResource(res, composer));
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static ComposableLambda icon(int key, String name, int descriptionRes) {
-        return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
-            ImageComposable.icon(ImageVectorBuilder.named(name), StringResources.stringResource(descriptionRes, composer), null, 0L, composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static final ComposableLambda blockedIpActionContent = icon(-1180001, "Outlined.LockOpen", de.synoren.app.R.string.admin_blocked_ip_unblock);
-    public static final ComposableLambda jobFirstActionContent = label(-1180002, de.synoren.app.R.string.admin_backup_job_run_now);
-    public static final ComposableLambda jobSecondActionContent = icon(-1180003, "Outlined.Delete", de.synoren.app.R.string.action_delete);
-    public static final ComposableLambda verifyActionContent = label(-1180004, de.synoren.app.R.string.admin_backup_run_verify);
-    public static final ComposableLambda cancelActionContent = label(-1180005, de.synoren.app.R.string.admin_backup_run_cancel);
-    public static final ComposableLambda receiptFirstActionContent = icon(-1180006, "Outlined.Edit", de.synoren.app.R.string.action_edit);
-    public static final ComposableLambda receiptSecondActionContent = icon(-1180007, "Outlined.Delete", de.synoren.app.R.string.action_delete);
+    public static final ComposableLambda blockedIpActionContent = ScreenParts.icon(-1180001, "Outlined.LockOpen", de.synoren.app.R.string.admin_blocked_ip_unblock);
+    public static final ComposableLambda jobFirstActionContent = ScreenParts.label(-1180002, de.synoren.app.R.string.admin_backup_job_run_now);
+    public static final ComposableLambda jobSecondActionContent = ScreenParts.icon(-1180003, "Outlined.Delete", de.synoren.app.R.string.action_delete);
+    public static final ComposableLambda verifyActionContent = ScreenParts.label(-1180004, de.synoren.app.R.string.admin_backup_run_verify);
+    public static final ComposableLambda cancelActionContent = ScreenParts.label(-1180005, de.synoren.app.R.string.admin_backup_run_cancel);
+    public static final ComposableLambda receiptFirstActionContent = ScreenParts.icon(-1180006, "Outlined.Edit", de.synoren.app.R.string.action_edit);
+    public static final ComposableLambda receiptSecondActionContent = ScreenParts.icon(-1180007, "Outlined.Delete", de.synoren.app.R.string.action_delete);
 
     private ScreenContents() {
     }
@@ -59,9 +45,9 @@ public final class ScreenContents {
         PaymentMethod method = methodId == null ? null : viewModel.findPaymentMethod(methodId);
         String title = methodId == null ? StringResources.stringResource(R.string.reports_euer, composer)
                 : StringResources.stringResource(R.string.reports_vat, composer) + " \u00b7 " + (method != null ? method.getName() : "#" + methodId);
-        MutableState year = remember(composer, viewModel.year.getValue());
-        MutableState loaded = remember(composer, null);
-        MutableState method2 = remember(composer, methodId);
+        MutableState year = DetailViews.remember(composer, viewModel.year.getValue());
+        MutableState loaded = DetailViews.remember(composer, null);
+        MutableState method2 = DetailViews.remember(composer, methodId);
         if (methodId == null) {
             Effects.launchedEffect(new FinanceHubLoad((CalendarState) viewModel, loaded, year.getValue(), 3), composer, year.getValue());
         } else {
@@ -116,15 +102,5 @@ public final class ScreenContents {
     private static String amount(JsonObject report, String key) {
         JsonElement value = report.get(key);
         return MoneyFormatter.format(value instanceof JsonPrimitive ? Double.parseDouble(((JsonPrimitive) value).getContent()) : 0.0);
-    }
-
-    /** remember { mutableStateOf(initial) } at this call site. */
-    private static MutableState remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = SnapshotStates.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
     }
 }

@@ -21,14 +21,14 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    private static ComposableLambda label(int key, int res) {
+    static ComposableLambda label(int key, int res) {
         return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
             ResourceComposables.emit(composer, null, UiNode.TEXT, StringResources.stringResource(res, composer));
             return Unit.INSTANCE;
         });
     }
 
-    private static ComposableLambda icon(int key, String name, int descriptionRes) {
+    static ComposableLambda icon(int key, String name, int descriptionRes) {
         return new ComposableLambda(key, false, (Function2) (composer, changed) -> {
             ImageComposable.icon(ImageVectorBuilder.named(name), StringResources.stringResource(descriptionRes, composer), null, 0L, composer, 0, 0);
             return Unit.INSTANCE;

@@ -116,20 +116,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun twoFactorIsSetUpWithTheAuthenticatorsCode() {
-        openAccount()
-        tap("Security")
-        type("Password for two-factor", "demo-password")
-        tap("Set up two-factor")
-        assertNotNull(waitFor("Authenticator code"))
-        val secret = user("_totp_pending").toString().trim('"')
-        type("Authenticator code", Totp.code(secret))
-        tap("Confirm code")
-        eventually("\"$secret\"") { user("_totp") }
-    }
-
-    @Test
-    fun recoveryCodesShowOnceTwoFactorIsOn() {
+    fun twoFactorIsSetUpAndThenShowsItsRecoveryCodes() {
         openAccount()
         tap("Security")
         type("Password for two-factor", "demo-password")
