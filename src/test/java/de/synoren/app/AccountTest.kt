@@ -48,25 +48,18 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun aChosenThemeIsStoredInTheServerSettings() {
+    fun theDarkThemeIsStoredAndColoursTheScreensAndTheSystemBars() {
         openAccount()
         tap("Theme")
         tap("Dark")
         eventually("\"dark\"") { (user("_settings") as JsonObject?)?.get("theme") }
-    }
-
-    @Test
-    fun theDarkThemeColoursTheScreensAndTheSystemBars() {
-        openAccount()
-        tap("Theme")
-        tap("Dark")
         eventually("true") { screen().find("Theme")!!.get("color") == Theme.DARK.colors.textPrimary }
         val bars = activity.window.insetsController!!.systemBarsAppearance
         assertEquals(0, bars and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
     }
 
     @Test
-    fun aChosenLanguageShowsAtOnceAndTheActivityIsMadeAgainInIt() {
+    fun aChosenLanguageIsStoredShowsAtOnceAndTheActivityIsMadeAgainInIt() {
         openAccount()
         tap("Language")
         tap("Deutsch")
@@ -74,13 +67,6 @@ class AccountTest : AppTest() {
         assertTrue(HostDriver.followAppLocale(controller))
         activity = controller.get()
         assertNotNull(waitFor("Konto"))
-    }
-
-    @Test
-    fun aChosenLanguageIsStoredInTheServerSettings() {
-        openAccount()
-        tap("Language")
-        tap("Deutsch")
         eventually("\"de\"") { (user("_settings") as JsonObject?)?.get("locale") }
     }
 
