@@ -71,8 +71,4 @@ public class AnchorSet implements Anchors {
     public AnchorSet e() {
         return anchors;
     }
-
-    public void updateAnchors(AnchorSet newAnchors) {
-        anchors = newAnchors;
-    }
 }

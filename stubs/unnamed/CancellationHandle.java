@@ -13,10 +13,6 @@ public final class CancellationHandle {
     public volatile Object owner;
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    public Mutex getMutex() {
-        return mutex;
-    }
-
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }

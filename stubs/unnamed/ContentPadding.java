@@ -37,14 +37,6 @@ public class ContentPadding extends Modifier.Props implements f82, PaddingValues
         return top;
     }
 
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
     public float calculateLeftPadding(Object layoutDirection) {
         return start;
     }

@@ -20,10 +20,6 @@ public final class ContinuationErrors {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void throwUnexpected() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void q() {
         throw new NoWhenBranchMatchedException();
     }

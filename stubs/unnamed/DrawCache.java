@@ -6,10 +6,4 @@ public class DrawCache {
     public DrawResult result;
     /** The cache's entries by key, made on first use. */
     public KeyedMap entries;
-
-    /** Sets the draw block the cached drawing runs. */
-    public DrawResult onDrawBehind(Object block) {
-        result = new DrawResult(block);
-        return result;
-    }
 }

@@ -23,14 +23,6 @@ public final class FieldAccess {
         return handles.get((int) offset);
     }
 
-    public int getIntVolatile(Object target, long offset) {
-        return (int) handle(offset).getVolatile(target);
-    }
-
-    public long getLongVolatile(Object target, long offset) {
-        return (long) handle(offset).getVolatile(target);
-    }
-
     public Object getObjectVolatile(Object target, long offset) {
         return (Object) handle(offset).getVolatile(target);
     }

@@ -33,11 +33,6 @@ class FrameSource {
         synchronized(subscribers) { subscribers[subscriber] = sink }
         return AutoCloseable { synchronized(subscribers) { subscribers.remove(subscriber) } }
     }
-
-    fun sendFrame(frameTimeNanos: Long) {
-        val due = synchronized(subscribers) { LinkedHashMap(subscribers).also { subscribers.clear() } }
-        due.forEach { (subscriber, sink) -> sink.post { subscriber.doFrame(frameTimeNanos) } }
-    }
 }
 
 class UnsubscribeHandler(private val subscription: AutoCloseable) : (Throwable?) -> Unit {

@@ -61,12 +61,6 @@ public class LayoutState implements q00, wn2, qs1, LayoutPolicy, ColumnPolicy, R
         return of("row", "Horizontal", horizontalArrangement, verticalAlignment);
     }
 
-    /** A row (orientation Horizontal) or column measure policy (RowColumnMeasurePolicy). */
-    public static LayoutState rowColumn(Object orientation, Object arrangement, Object alignment) {
-        boolean row = String.valueOf(orientation).equals("Horizontal");
-        return of(row ? "row" : "column", row ? "Horizontal" : "Vertical", arrangement, alignment);
-    }
-
     /** The column measure policy. */
     public static LayoutState column(Object verticalArrangement, Object horizontalAlignment) {
         return of("column", "Vertical", verticalArrangement, horizontalAlignment);

@@ -123,15 +123,6 @@ object Snapshots {
     /** Advances the global snapshot: runs block; changes apply at once here. */
     @JvmStatic
     fun advance(block: (Any?) -> Unit) = block(null)
-
-    /** Tells every apply observer that states changed. */
-    @JvmStatic
-    fun notifyApplied(changed: Set<Any?>) {
-        for (observer in applyObservers) {
-            @Suppress("UNCHECKED_CAST")
-            (observer as Function2<Any?, Any?, Any?>).invoke(changed, null)
-        }
-    }
 }
 
 /** The running recomposers as a linked set: first, last, and each entry's links. */

@@ -12,9 +12,5 @@ public final class ScrollStateHolder {
         public int getIntValue() {
             return (Integer) state.getValue();
         }
-
-        public void setIntValue(int value) {
-            state.setValue(value);
-        }
     }
 }

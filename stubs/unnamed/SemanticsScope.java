@@ -24,14 +24,6 @@ public class SemanticsScope extends SemanticsConfig implements SemanticReceiver,
         props.set(SemanticsKeys.contentDescription, java.util.Collections.singletonList(description));
     }
 
-    public void setRole(Object role) {
-        props.set(SemanticsKeys.role, role);
-    }
-
-    public void setSelected(boolean selected) {
-        props.set(SemanticsKeys.selected, selected);
-    }
-
     public void onClick(String label, Function0 action) {
         props.set(SemanticsKeys.OnClick, action);
     }

@@ -11,10 +11,4 @@ public class TextInputBridge {
         current = session;
         return session;
     }
-
-    public void stopInput(TextInputSession session) {
-        if (current == session) {
-            current = null;
-        }
-    }
 }

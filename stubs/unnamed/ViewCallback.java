@@ -69,10 +69,6 @@ public abstract class ViewCallback extends FrameLayout implements MenuState {
         }
     }
 
-    public final boolean getHasComposition() {
-        return composition != null;
-    }
-
     /** The screen: the root of the node tree, or null before the content is composed. */
     public final UiNode screen() {
         return composition == null ? null : composition.screen();

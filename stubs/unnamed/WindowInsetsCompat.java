@@ -15,8 +15,4 @@ public class WindowInsetsCompat {
     public static WindowInsetsCompat c(View view, WindowInsets insets) {
         return new WindowInsetsCompat(insets);
     }
-
-    public WindowInsets toWindowInsets() {
-        return platform;
-    }
 }

@@ -13,10 +13,6 @@ public final class y03 {
         return Modifiers.fillMaxWidth(m, fraction);
     }
 
-    public static Modifier f0(Object m, float fraction) {
-        return Modifiers.fillMaxHeight(m, fraction);
-    }
-
     public static Modifier f(Object m) {
         return Modifiers.fillMaxWidth(m, 1f);
     }
