@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A collector by kind, with the three values its body captured:
  * 0 runs the suspend block (third) on each value in the scope (second), cancelling the run of the
- * previous value (collectLatest); 1 writes each value into the produceState scope (first); 2
- * writes each value into the state (second); 3 adds each interaction to the list (first) and, in
- * the scope (second), has the animatable (third) follow.
+ * previous value (collectLatest); 1 writes each value into the produceState scope (first); 2 is
+ * StateCollector's kind 2 with the owner (first), tab (second) and trigger (third); 3 adds each
+ * interaction to the list (first) and, in the scope (second), has the animatable (third) follow.
  */
 class CapturingCollector(private val kind: Int) : FlowCollector<Any?> {
     @JvmField var first: Any? = null
@@ -33,7 +33,7 @@ class CapturingCollector(private val kind: Int) : FlowCollector<Any?> {
                 running = (second as CoroutineScope).launch { block(value) }
             }
             1 -> (first as zz1).setValue(value)
-            2 -> (second as zz1).setValue(value)
+            2 -> StateCollector(2).also { it.state = first!!; it.scope = second!!; it.source = third!! }.emit(value)
             else -> {
                 (first as MutableList<Any?>).add(value)
                 val sink = third as dv0

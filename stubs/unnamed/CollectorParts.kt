@@ -1,13 +1,11 @@
-// Stand-in for the kotlinx.coroutines flow internals and Compose state holders that StateCollector's kinds and their callers drive: collectLatest's child cancellation (v9) and launched action (LaunchBlock), the undispatched emit of a channel flow (pj3.N over withContext, zq1), the elevation update launched for the latest interaction (CoroutineBlock), a state checked by a predicate (wi3) and a scope's state with its task, action and event flow (e03). The to-do screen's labels R8 merged into pj3 are Apppj3's (src/main).
+// Stand-in for the kotlinx.coroutines flow internals and Compose state holders that StateCollector's kinds and their callers drive: collectLatest's child cancellation (v9) and launched action (LaunchBlock), the undispatched emit of a channel flow (pj3.N over withContext, zq1), the elevation update launched for the latest interaction (CoroutineBlock) and a state checked by a predicate (wi3). The to-do screen's labels R8 merged into pj3 are Apppj3's (src/main).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.withContext
 
 /** kotlinx's ChildCancelledException: how collectLatest cancels the block of the previous value. */
@@ -77,23 +75,4 @@ class zq1(
 /** A state a predicate checks: its current value (c()) and the state it is checked against (d). */
 open class wi3(@JvmField val d: zz1) {
     open fun c(): Any? = d.getValue()
-}
-
-/** A scope's state: its task (b, awaited by i), its action (c.a.q()) and its events (e.d). */
-open class e03 {
-    class Task {
-        fun i(continuation: Continuation<*>): Any? = Unit
-    }
-
-    class Action {
-        fun q() {}
-    }
-
-    class ActionHolder(@JvmField val a: Action)
-
-    class Events(@JvmField val d: Flow<Any?>)
-
-    @JvmField val b = Task()
-    @JvmField val c = ActionHolder(Action())
-    @JvmField val e = Events(emptyFlow())
 }

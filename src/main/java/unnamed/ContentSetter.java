@@ -263,7 +263,7 @@ public final class ContentSetter implements Function2, Function3, Function0 {
         MutableState tab = remember(composer, NavigationTab.FILES);
         MutableState trigger = remember(composer, Boolean.FALSE);
         ExportState navigation = (ExportState) viewModel(this.host, ExportState.class);
-        Effects.launchedEffect(new ContentEvents(navigation, tab, trigger, null), composer, navigation);
+        Effects.launchedEffect(new SuspendBlock(navigation, tab, trigger, null, 11), composer, navigation);
         MutableState mode = remember(composer, null);
         NavigationTab selected = (NavigationTab) tab.getValue();
         if (selected != NavigationTab.ACCOUNT) {

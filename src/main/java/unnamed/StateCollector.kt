@@ -61,7 +61,7 @@ class StateCollector(
                 if (value as DeepLinkTarget == DeepLinkTarget.NOTIFICATIONS) {
                     (scope as zz1).setValue(NavigationTab.ACCOUNT)
                     (source as zz1).setValue(true)
-                    (state as e03).c.a.q()
+                    (state as ExportState).readWriteCache.mutableEvents.resetReplayCache()
                 }
             }
             // 3: tracks the active interactions and launches an update for the latest one.

@@ -442,15 +442,15 @@ class SuspendBlock(
                     return null
                 }
                 Results.throwOnFailure(outcome)
-                val owner = first as e03
-                val events = owner.e
+                val owner = first as ExportState
+                val events = owner.events
                 val collector = CapturingCollector(2)
                 collector.first = owner
                 collector.second = second as zz1
                 collector.third = third as zz1
                 VarHandle.storeStoreFence()
                 label = 1
-                suspend { events.d.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
+                suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
             12 -> {

@@ -121,13 +121,18 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun theNotificationsDeepLinkOpensTheInbox() {
+    fun theNotificationsDeepLinkOpensTheInboxOnce() {
         server.insert("notifications", buildJsonObject { put("title", "Backup finished"); put("read", false) })
         signIn("demo-password")
         assertNotNull(waitFor("Finance"))
-        val intent = Intent(activity, MainActivity::class.java).putExtra("ledgerline.open", "notifications")
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller.newIntent(Intent(activity, MainActivity::class.java).putExtra("ledgerline.open", "notifications"))
         assertNotNull(waitFor("Backup finished"))
+        // The link is used up: the activity made again opens on the files.
+        controller.pause().stop().destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        HostDriver.settle(1_000)
+        assertNull(screen().find("Backup finished"))
+        assertNotNull(screen().find("This folder is empty"))
     }
 
     @Test
