@@ -37,9 +37,9 @@ public final class RegexUtils {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    /** start..end, both included. */
+    /** start until end as a range: end excluded. */
     public static IntRange range(int start, int end) {
-        return new IntRange(start, end);
+        return new IntRange(start, end - 1);
     }
 
     /** start until end: end excluded. */

@@ -7,6 +7,8 @@ import java.io.File
 import java.util.zip.ZipFile
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -365,6 +367,15 @@ class FilesTest : AppTest() {
         val shown = count(0, ::screen, image)
         tap("p.png")
         assertEquals(shown + 1, count(shown + 1, ::screen, image))
+        activity.onBackPressed()
+        val pdf = java.io.ByteArrayOutputStream().also { PDDocument().apply { addPage(PDPage()); addPage(PDPage()) }.save(it) }
+        upload("two.pdf", bytes = pdf.toByteArray())
+        tap("two.pdf")
+        tap("Open")
+        // The viewer shows each page as a picture, and no page past the last.
+        val page: (UiNode) -> Boolean = { it.get(UiNode.DESCRIPTION)?.toString()?.startsWith("Page") == true }
+        assertEquals(2, count(2, ::screen) { image(it) && page(it) })
+        assertEquals(2, count(2, ::screen, page))
     }
 
     @Test
