@@ -131,6 +131,11 @@ class NotificationsOwner : ViewModel(), AccountRepository, SettingsViewModel {
         viewModelScope.launch { mutableItems.value = accountApiClient.getSessions() }
     }
 
+    /** Removes the account's WebDAV link; [done] gets whether the server did. */
+    fun clearWebdav(done: (Boolean) -> Unit) {
+        viewModelScope.launch { done(accountApiClient.clearWebdavConfig() != null) }
+    }
+
     /** The device list changed on the server: show it as it is now. */
     fun onFirst() = clearPending()
 

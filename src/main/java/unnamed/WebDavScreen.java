@@ -12,19 +12,20 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The WebDAV screen of the account section, like the Paperless one: the link's URL, Save (SuspendTask
- * kind 2 links the account to it) and Check (DispatchingTask kind 20, whose SuspendBlock kind 1 asks
- * the server whether a link is set); the answers show above the field. Its title goes back.
+ * kind 2 links the account to it), Delete (the account client's clearWebdavConfig removes the link)
+ * and Check (DispatchingTask kind 20, whose SuspendBlock kind 1 asks the server whether a link is
+ * set); Save's or Delete's last answer and Check's show above the field. Its title goes back.
  */
 public final class WebDavScreen implements Function3 {
     private final NotificationsOwner viewModel;
     private final MutableState url;
-    private final MutableState saved;
+    private final MutableState answer;
     private final MutableState linked;
 
-    private WebDavScreen(NotificationsOwner viewModel, MutableState url, MutableState saved, MutableState linked) {
+    private WebDavScreen(NotificationsOwner viewModel, MutableState url, MutableState answer, MutableState linked) {
         this.viewModel = viewModel;
         this.url = url;
-        this.saved = saved;
+        this.answer = answer;
         this.linked = linked;
     }
 
@@ -43,8 +44,8 @@ public final class WebDavScreen implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         Context context = (Context) composer.consume(ComposeUtils.localContext);
         ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.colors);
-        if (saved.getValue() != null) {
-            TextComposables.text(context.getString((Boolean) saved.getValue() ? R.string.webdav_saved : R.string.action_failed), null,
+        if (answer.getValue() != null) {
+            TextComposables.text(context.getString((Integer) answer.getValue()), null,
                     theme.palette.messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         if (linked.getValue() != null) {
@@ -58,7 +59,7 @@ public final class WebDavScreen implements Function3 {
         FormFields.textField((String) url.getValue(), onUrl, R.string.webdav_url, composer, 48);
         Function0 save = () -> {
             Function1 done = ok -> {
-                saved.setValue(ok);
+                answer.setValue((Boolean) ok ? R.string.webdav_saved : R.string.action_failed);
                 return Unit.INSTANCE;
             };
             Coroutines.launch(ConditionalContent.viewModelScope(viewModel), null,
@@ -66,6 +67,14 @@ public final class WebDavScreen implements Function3 {
             return Unit.INSTANCE;
         };
         ButtonWidgets.primaryButton(ResourceComposables.stringResource(R.string.action_save, composer), save, null, true, composer, 384, 0);
+        Function0 remove = () -> {
+            viewModel.clearWebdav(ok -> {
+                answer.setValue(ok ? R.string.webdav_removed : R.string.action_failed);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        ButtonWidgets.primaryButton(ResourceComposables.stringResource(R.string.action_delete, composer), remove, null, true, composer, 384, 0);
         DispatchingTask check = new DispatchingTask(20);
         check.target = viewModel;
         check.argument = linked;

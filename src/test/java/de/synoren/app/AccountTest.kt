@@ -136,6 +136,21 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun aWebdavLinkIsSavedCheckedAndRemoved() {
+        openAccount()
+        tap("WebDAV")
+        type("WebDAV URL", "https://dav.example.org/dav")
+        tap("Save")
+        eventually("\"https://dav.example.org/dav\"") { user("_webdav") }
+        tap("Check")
+        assertNotNull(waitFor("A WebDAV link is set"))
+        tap("Delete")
+        assertNotNull(waitFor("WebDAV link removed"))
+        tap("Check")
+        assertNotNull(waitFor("No WebDAV link is set"))
+    }
+
+    @Test
     fun theDevicesListShowsThisDevice() {
         openAccount()
         tap("Devices")
