@@ -194,7 +194,8 @@ class AccountTest : AppTest() {
         val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
         eventually("Backup finished") { manager.allNotifications.singleOrNull()?.extras?.getString(Notification.EXTRA_TITLE) }
         val opened = shadowOf(manager.allNotifications.single().contentIntent).savedIntent
-        activity = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        // SINGLE_TOP: the running activity gets the intent.
+        controller.newIntent(opened)
         assertNotNull(waitFor("Mark all as read"))
     }
 
