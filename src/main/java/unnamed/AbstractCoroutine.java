@@ -33,7 +33,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     @Override
-    public final String nameString$kotlinx_coroutines_core() {
+    protected final String cancellationExceptionMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
