@@ -32,12 +32,15 @@ abstract class ActionPipeline(
 
     suspend fun runAction(block: Function2<Any?, Any?, Any?>) {
         isRunning = true
-        val lambda = ActionRunnerLambda(this, block, null, 3)
-        // Runs the block in a child scope started undispatched on the caller's context.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val coroutine = ScopedCoroutine(continuation.context, continuation)
-            StringRes.run(coroutine, true, coroutine, lambda)
+        try {
+            val lambda = ActionRunnerLambda(this, block, null, 3)
+            // Runs the block in a child scope started undispatched on the caller's context.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val coroutine = ScopedCoroutine(continuation.context, continuation)
+                StringRes.run(coroutine, true, coroutine, lambda)
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 }
