@@ -35,7 +35,7 @@ public final class AutofillLambda implements Function1 {
                     textValue = null;
                 }
                 textValue.getClass();
-                TextFieldState.applyText(textFieldModel, (String) textValue, textFieldState.singleLine);
+                TextFieldState.applyText(textFieldModel, textValue.toString(), textFieldState.singleLine);
                 return true;
             case 1:
                 List list = (List) obj;
