@@ -120,9 +120,9 @@ public final class AutofillNodeSync {
                currentText = null;
             }
 
-            // Texts are compared by reference, so an equal string held in a new object still
-            // counts as changed. A value is sent only for text-typed nodes.
-            if (previousText != currentText) {
+            // Texts are compared by equality, so an equal string held in a new object does not
+            // count as changed. A value is sent only for text-typed nodes.
+            if (!Intrinsics.areEqual(previousText, currentText)) {
                // Text appearing reports entry. Text vanishing reports exit.
                if (previousText == null) {
                   registration.notifyAutofillState(owner, id, true);
