@@ -1510,8 +1510,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (bytes != null) {
             val uri = second as Uri
             // A null output stream from the resolver skips the write.
-            runCatching { ctx.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } }
-            msgState.value = ctx.getString(2131625150)
+            val saved = runCatching { ctx.contentResolver.openOutputStream(uri)?.use { it.write(bytes) } }.getOrNull() != null
+            msgState.value = ctx.getString(if (saved) 2131625150 else 2131625151)
         } else {
             msgState.value = ctx.getString(2131625151)
         }
