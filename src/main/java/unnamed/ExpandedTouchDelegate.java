@@ -35,6 +35,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                 this.pressed = true;
                 zContains2 = true;
             } else {
+                this.pressed = false;
                 zContains2 = true;
                 zContains = false;
             }
