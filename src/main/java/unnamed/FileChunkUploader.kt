@@ -3,6 +3,9 @@ package unnamed
 import de.synoren.app.domain.model.files.FileEntry
 import java.io.File
 import java.io.FileInputStream
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -15,6 +18,7 @@ internal suspend fun FilesRepository.uploadFile(
     folderId: Int?,
     mimeType: String?,
 ): AppResult<FileEntry> {
+    var uploadId: String? = null
     try {
         val init = createFilesApi().chunkInit(
             buildJsonObject {
@@ -25,6 +29,7 @@ internal suspend fun FilesRepository.uploadFile(
         )
         if (init.raw().code == 413) return AppResult.Error(ErrorKind.QUOTA)
         val initResult = init.body() ?: return AppResult.Error(ErrorKind.NETWORK)
+        uploadId = initResult.id
 
         // Clamped to at least 1 so the buffer is never empty and each pass consumes bytes.
         val partSize = maxOf(initResult.partSize, 1L).toInt()
@@ -68,6 +73,7 @@ internal suspend fun FilesRepository.uploadFile(
         val complete = createFilesApi().chunkComplete(
             buildJsonObject { put("id", JsonPrimitive(initResult.id)) },
         )
+        uploadId = null
         // The returned entry is stored locally before success is reported.
         return FilesRepository.fileOf(complete)?.let { upsertFile(it); AppResult.Success(it) }
             ?: AppResult.Error(
@@ -78,6 +84,13 @@ internal suspend fun FilesRepository.uploadFile(
                     else -> ErrorKind.NETWORK
                 },
             )
+    } catch (e: CancellationException) {
+        uploadId?.let { id ->
+            withContext(NonCancellable) {
+                runCatching { createFilesApi().chunkAbort(buildJsonObject { put("id", JsonPrimitive(id)) }) }
+            }
+        }
+        throw e
     } catch (e: Exception) {
         return AppResult.Error(ErrorKind.NETWORK, e)
     }
