@@ -30,10 +30,7 @@ class FileEntryJob private constructor(
         val mime = entry.mime ?: "*/*"
         val handedOver = when {
             file == null -> false
-            share -> {
-                FileSharing.share(context, file.readBytes(), entry.name, mime)
-                true
-            }
+            share -> FileSharing.share(context, file.readBytes(), entry.name, mime)
             else -> UiHelpers.openFile(context, file, mime)
         }
         if (!handedOver) messageState.value = context.getString(R.string.files_load_failed)
