@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.FileUriExposedException
 import java.io.File
 
 /** Handing a file to another app. */
@@ -28,6 +29,8 @@ object FileSharing {
             context.startActivity(chooser)
             true
         } catch (e: ActivityNotFoundException) {
+            false
+        } catch (e: FileUriExposedException) {
             false
         }
     }

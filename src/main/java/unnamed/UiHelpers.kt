@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.FileUriExposedException
 import java.io.File
 
 /** Opening files with another app; the library members R8 merged into this name are UiHelpersBase's. */
@@ -19,6 +20,8 @@ object UiHelpers : UiHelpersBase() {
             ctx.startActivity(intent)
             true
         } catch (e: ActivityNotFoundException) {
+            false
+        } catch (e: FileUriExposedException) {
             false
         }
     }
