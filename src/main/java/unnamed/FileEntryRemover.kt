@@ -19,7 +19,7 @@ class FileEntryRemover(
         this.entryId = entryId
     }
 
-    override fun invoke() {
+    override fun invoke() = synchronized(store.filesState) {
         when (kind) {
             0 -> {
                 val data = store.getFilesData()

@@ -225,7 +225,7 @@ class FilesRepository(
     /**
      * An existing id is replaced at its position; an unknown id is appended at the end.
      */
-    fun upsertFile(file: FileEntry) {
+    fun upsertFile(file: FileEntry) = synchronized(filesState) {
         getFilesData().let { data ->
             val index = data.files.indexOfFirst { it.id == file.id }
             data.copy(
@@ -238,7 +238,7 @@ class FilesRepository(
         }.let(::setFilesData)
     }
 
-    fun upsertFolder(folder: FileFolder) {
+    fun upsertFolder(folder: FileFolder) = synchronized(filesState) {
         getFilesData().let { data ->
             val index = data.folders.indexOfFirst { it.id == folder.id }
             data.copy(
@@ -251,7 +251,7 @@ class FilesRepository(
         }.let(::setFilesData)
     }
 
-    fun upsertLabel(label: FileLabel) {
+    fun upsertLabel(label: FileLabel) = synchronized(filesState) {
         getFilesData().let { data ->
             val index = data.labels.indexOfFirst { it.id == label.id }
             data.copy(
