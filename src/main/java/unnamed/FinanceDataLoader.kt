@@ -1,6 +1,7 @@
 package unnamed
 
 import de.synoren.app.domain.model.finance.FinanceData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,8 @@ internal class FinanceDataLoader(
                 // Other non-success codes fall back to cached data if present.
                 repository.financeState.value?.let(::SuccessResult) ?: ErrorResult(ErrorKind.NETWORK)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             repository.financeState.value?.let(::SuccessResult) ?: ErrorResult(ErrorKind.NETWORK, exception)
         }
