@@ -89,10 +89,17 @@ public abstract class FinanceScreensKt extends FinanceScreenForms {
             // the remember slots after it.
             FinanceData data = (FinanceData) StateComposables.collectAsState(financeData, composer).getValue();
             List paymentMethods;
-            if (data != null) {
-                // Payment methods are used as delivered, including entries with deletedAt set,
-                // unlike the projects and invoices below.
-                paymentMethods = data.getPaymentMethods();
+            Iterable allMethods;
+            if (data != null && (allMethods = data.getPaymentMethods()) != null) {
+                // Payment methods with deletedAt set are left out, like the projects and invoices
+                // below.
+                ArrayList filteredMethods = new ArrayList<>();
+                for (Object method : allMethods) {
+                    if (((PaymentMethod) method).getDeletedAt() == null) {
+                        filteredMethods.add(method);
+                    }
+                }
+                paymentMethods = filteredMethods;
             } else {
                 paymentMethods = null;
             }

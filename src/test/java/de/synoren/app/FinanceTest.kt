@@ -10,10 +10,12 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Year
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -100,12 +102,14 @@ class FinanceTest : AppTest() {
 
     @Test
     fun aTransactionIsSavedForTheChosenPaymentMethodAndListed() {
+        // A method in the trash comes first in the data and is not offered.
+        server.insert("payment_methods", buildJsonObject { put("name", "Kasse"); put("type", "cash"); put("deleted_at", "2026-11-01") })
         openTransactions()
         addTransaction("2026-12-01", "-42.50")
         assertNotNull(screen().print(), waitFor("-42,50\u00A0€"))
         val tx = server.records("transactions").single()
         assertEquals("Deutsche Bahn", tx.text("counterparty"))
-        assertEquals(server.records("payment_methods").single().text("id"), tx.text("payment_method_id"))
+        assertEquals(server.records("payment_methods").single { it.text("name") == "Girokonto" }.text("id"), tx.text("payment_method_id"))
     }
 
     /** The new draft gets its number from the company's format, and its editor is closed. */
