@@ -18,8 +18,8 @@ public final class FloatPair {
             return false;
         }
         FloatPair floatPair = (FloatPair) obj;
-        // Only dx is compared. dy plays no part, so pairs that differ only in dy are equal.
-        if (!FloatChecks.equal(0.0f, 0.0f) || !FloatChecks.equal(0.0f, 0.0f) || !FloatChecks.equal(0.0f, 0.0f) || !FloatChecks.equal(this.dx, floatPair.dx) || !FloatChecks.equal(0.0f, 0.0f)) {
+        // Both dx and dy are compared.
+        if (!FloatChecks.equal(0.0f, 0.0f) || !FloatChecks.equal(0.0f, 0.0f) || !FloatChecks.equal(0.0f, 0.0f) || !FloatChecks.equal(this.dx, floatPair.dx) || !FloatChecks.equal(this.dy, floatPair.dy)) {
             return false;
         }
         return true;
@@ -27,9 +27,9 @@ public final class FloatPair {
 
     @Override
     public final int hashCode() {
-        // The hash mixes only dx with constants, which keeps it consistent with equals.
+        // The hash mixes dx and dy with constants, which keeps it consistent with equals.
         int seed = ElevationMath.hashStep(0.0f, ElevationMath.hashStep(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
         int hash = ElevationMath.hashStep(this.dx, seed, 31);
-        return Float.hashCode(0.0f) + hash;
+        return Float.hashCode(this.dy) + hash;
     }
 }
