@@ -11,7 +11,7 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return this.localeList.equals(((LocaleListHolder) obj).localeList);
+        return obj instanceof LocaleListHolder && this.localeList.equals(((LocaleListHolder) obj).localeList);
     }
 
     @Override
