@@ -235,7 +235,7 @@ public abstract class PanelComposables {
    }
    RequestPipeline requestPipelineD = (RequestPipeline) decayObj;
    // A rebuilt pipeline also forces a new fling behavior, which holds it.
-   boolean flingChanged = composer.changed(requestPipelineD) | (sheetStateBits > 256 && composer.changed(sheetState) || (dirty & 0x180) == 256) | composer.changed(flingBounds) | composer.changed(density);
+   boolean flingChanged = composer.changed(requestPipelineD) | (sheetStateBits > 256 && composer.changed(sheetState) || (dirty & 0x180) == 256) | composer.changed(flingBounds) | composer.changed(density) | (dirty & 0x1c00) == 2048;
    Object flingObj = composer.rememberedValue();
    if (flingChanged || flingObj == empty) {
     AnchoredFlingBehavior flingBehavior = new AnchoredFlingBehavior();
