@@ -86,7 +86,7 @@ public final class PipeSource implements okio.Source {
                         waited = false;
                         if (size > 0L) {
                             // At most 8192 bytes move per call.
-                            read = buffer.read(sink, Math.min(8192L, size));
+                            read = buffer.read(sink, Math.min(Math.min(byteCount, 8192L), size));
                             long unacknowledged = (pipe.readBytesTotal += read) - pipe.readBytesAcknowledged;
                             // Send a window update once half of the initial window has been consumed
                             if (error == null && unacknowledged >= pipe.connection.settings.getInitialWindowSize() / 2) {
