@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -101,6 +102,6 @@ public final class ScreenContents {
     /** An amount of the EÜR as the finance screens show it. */
     private static String amount(JsonObject report, String key) {
         JsonElement value = report.get(key);
-        return MoneyFormatter.format(value instanceof JsonPrimitive ? Double.parseDouble(((JsonPrimitive) value).getContent()) : 0.0);
+        return MoneyFormatter.format(value instanceof JsonPrimitive && !(value instanceof JsonNull) ? Double.parseDouble(((JsonPrimitive) value).getContent()) : 0.0);
     }
 }
