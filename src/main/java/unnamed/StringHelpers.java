@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.Normalizer;
+import java.util.Locale;
 
 /** Text helpers the statement import uses. */
 public final class StringHelpers {
@@ -14,6 +15,6 @@ public final class StringHelpers {
     public static String normalize(String text) {
         String spelled = text.replace("ä", "ae").replace("ö", "oe").replace("ü", "ue").replace("ß", "ss");
         String plain = Normalizer.normalize(spelled, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-        return plain.replaceAll("[^\\p{Alnum}]+", " ").trim();
+        return plain.replaceAll("[^\\p{Alnum}]+", " ").trim().toLowerCase(Locale.ROOT);
     }
 }
