@@ -655,13 +655,13 @@ class SuspendBlock(
                                             if (intersection != existing) {
                                                 val interrupt = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (last >= index) {
                                                     while (true) {
-                                                        (requests.d[index] as o50).b.n(interrupt)
+                                                        (requests.d[last] as o50).b.n(interrupt)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
