@@ -1552,11 +1552,11 @@ class SuspendTask private constructor(
                         callback = transformed
                     }
                 }
-                // Off the view's thread the mode must be started by posting to the view. The
-                // runnable is kept in showRunnable so it is reused and can be removed in the
+                // Off the view's thread the mode must be started by posting to the view. Each
+                // request posts a new runnable, kept in showRunnable so it can be removed in the
                 // finally block.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    var show = toolbar.showRunnable
+                    var show: Runnable? = null
                     if (show == null) {
                         val menuCallback = callback
                         show = Runnable {
@@ -1584,9 +1584,10 @@ class SuspendTask private constructor(
                 } finally {
                     toolbarState.reset()
                     if (Looper.myLooper() != view.handler?.looper) {
-                        var hide = toolbar.hideRunnable
+                        var hide: Runnable? = null
                         if (hide == null) {
-                            hide = Runnable { toolbar.actionMode?.finish() }
+                            val shownMode = toolbar.actionMode
+                            hide = Runnable { shownMode?.finish() }
                             toolbar.hideRunnable = hide
                         }
                         view.post(hide)
