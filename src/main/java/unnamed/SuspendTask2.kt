@@ -363,18 +363,20 @@ class SuspendTask2(
             promptInfo.subtitle = subtitle
             promptInfo.negativeText = negativeText
             promptInfo.authenticators = authenticators
-            // This branch, the saved-state branch and the null-host branch only log. Nothing here
-            // resumes the continuation.
+            // This branch, the saved-state branch and the null-host branch log and resume with
+            // AuthUnavailable.
             if (fragmentManager == null) {
               Log.e(
                 "BiometricPromptCompat",
                 "Unable to start authentication. Client fragment manager was null."
               )
+              continuation.resume(AuthUnavailable)
             } else if (fragmentManager.isStateSaved()) {
               Log.e(
                 "BiometricPromptCompat",
                 "Unable to start authentication. Called after onSaveInstanceState()."
               )
+              continuation.resume(AuthUnavailable)
             } else {
               // An existing fragment under this tag is reused. A new one is committed and pending
               // actions are executed at once, so it is attached before the host checks below.
@@ -390,6 +392,7 @@ class SuspendTask2(
               }
               if (fragment.getHostActivity() == null) {
                 Log.e("BiometricFragment", "Not launching prompt. Client activity was null.")
+                continuation.resume(AuthUnavailable)
               } else {
                 val fragmentModel = fragment.viewModel
                 fragmentModel.promptInfo = promptInfo
@@ -510,6 +513,8 @@ class SuspendTask2(
                       if (context != null) context.getString(2131624257) else fallbackMessage
                     )
                   }
+                } else {
+                  continuation.resume(AuthUnavailable)
                 }
               }
             }
