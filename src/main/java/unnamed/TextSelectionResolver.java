@@ -97,14 +97,14 @@ public final class TextSelectionResolver {
                 // At either edge of the text the crossed flag is forced by which handle drags,
                 // instead of being taken from the current selection.
                 if (offset == 0) {
-                  int boundary = TextBoundaryFinder.findPrecedingBoundary(0, snapshotText);
+                  int boundary = TextBoundaryFinder.findFollowingBoundary(0, snapshotText);
                   if (context.isStartDragging()) {
                     selection = TextSelection2.copy(selection, SelectionUtils.toHandle(selectionStart, snapshot, boundary), null, true, 2);
                   } else {
                     selection = TextSelection2.copy(selection, null, SelectionUtils.toHandle(selectionEnd, snapshot, boundary), false, 1);
                   }
                 } else if (offset == length) {
-                  int boundary = TextBoundaryFinder.findFollowingBoundary(length, snapshotText);
+                  int boundary = TextBoundaryFinder.findPrecedingBoundary(length, snapshotText);
                   if (context.isStartDragging()) {
                     selection = TextSelection2.copy(selection, SelectionUtils.toHandle(selectionStart, snapshot, boundary), null, false, 2);
                   } else {
@@ -118,11 +118,11 @@ public final class TextSelectionResolver {
 
                   int boundary;
                   // Dragging the start of an uncrossed selection, or the end of a crossed one,
-                  // searches forward. The other two cases search backward.
+                  // searches backward. The other two cases search forward.
                   if (context.isStartDragging() ^ currentCrossed) {
-                    boundary = TextBoundaryFinder.findFollowingBoundary(offset, snapshotText);
-                  } else {
                     boundary = TextBoundaryFinder.findPrecedingBoundary(offset, snapshotText);
+                  } else {
+                    boundary = TextBoundaryFinder.findFollowingBoundary(offset, snapshotText);
                   }
 
                   if (context.isStartDragging()) {
