@@ -1604,7 +1604,8 @@ public abstract class TodoComposables {
                         topLevel.add(element);
                     }
                 }
-                // today is the device-zone date, while due dates below are read in UTC.
+                // today is the device-zone date; timed due dates below are read in that zone,
+                // all-day ones in UTC.
                 LocalDate today = LocalDate.now();
                 List sectionTitles = CollectionsKt.listOf(new String[]{overdueTitle, todayTitle, upcomingTitle, noDateTitle, doneTitle});
                 items = new ArrayList<>();
@@ -1632,7 +1633,8 @@ public abstract class TodoComposables {
                                     if (due != null && !StringsKt.isBlank(due)) {
                                         Object parsed;
                                         try {
-                                            parsed = Instant.parse(todo.getDue()).atZone(ZoneOffset.UTC).toLocalDate();
+                                            parsed = Instant.parse(todo.getDue())
+                                                    .atZone(todo.getAllDay() ? ZoneOffset.UTC : ZoneId.systemDefault()).toLocalDate();
                                         } catch (Throwable e) {
                                             parsed = ResultKt.createFailure(e);
                                         }
@@ -1641,9 +1643,9 @@ public abstract class TodoComposables {
                                         }
                                         LocalDate dueDate = (LocalDate) parsed;
                                         if (dueDate != null) {
-                                            // Due dates are compared as UTC dates. In UTC−5, a due
-                                            // at 02:00 UTC counts toward that UTC day although it
-                                            // is still the previous evening locally.
+                                            // All-day dues are compared as UTC dates; timed dues
+                                            // are compared as device-zone dates, so a local
+                                            // evening due stays on its local day.
                                             bucket = dueDate.isBefore(today) ? 0 : dueDate.equals(today) ? 1 : 2;
                                         }
                                     }

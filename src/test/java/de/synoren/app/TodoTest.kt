@@ -1,5 +1,8 @@
 package de.synoren.app
 
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.TimeZone
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -119,11 +122,21 @@ class TodoTest : AppTest() {
 
     @Test
     fun aToDoAddedElsewhereShowsAfterARefresh() {
-        openTodos()
-        val list = server.insert("calendars", buildJsonObject { put("name", "Home") }).str("id")
-        server.insert("todos", buildJsonObject { put("calendar_id", list); put("summary", "Call mum"); put("uid", "u1") })
-        tap("pull to refresh")
-        assertNotNull(waitFor("Call mum"))
+        // Due this evening on a device west of UTC, where it is already tomorrow.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            openTodos()
+            val list = server.insert("calendars", buildJsonObject { put("name", "Home") }).str("id")
+            val due = LocalDate.now().atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant().toString()
+            server.insert("todos", buildJsonObject { put("calendar_id", list); put("summary", "Call mum"); put("uid", "u1"); put("due", due) })
+            tap("pull to refresh")
+            assertNotNull(waitFor("Call mum"))
+            assertNotNull(screen().print(), screen().find("Today"))
+            assertNull(screen().find("Upcoming"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
