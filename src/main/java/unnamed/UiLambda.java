@@ -278,7 +278,7 @@ public final class UiLambda implements Function3 {
                     String title = row.getMethod() + " " + row.getPath();
                     String ip = row.getIp();
                     RequestLogUser user = row.getUser();
-                    // A row without a user contributes null as the name.
+                    // A row without a user has no name. Missing parts are left out of the subtitle.
                     String userName = user != null ? user.getName() : null;
                     Number durationMs = row.getDurationMs();
                     // intValue() truncates toward zero, so a duration of 12.9 shows as "12 ms". A
@@ -294,7 +294,7 @@ public final class UiLambda implements Function3 {
                     } else {
                         time = null;
                     }
-                    String subtitle = CollectionsKt.joinToString(ArraysKt.asList(new String[]{ip, userName, duration, time}), " · ", "", "", -1, "...", null);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{ip, userName, duration, time}), " · ", "", "", -1, "...", null);
                     LambdaDispatch trailing = new LambdaDispatch(8);
                     trailing.captured = row;
                     // Same ordering as in case 0: trailing.captured must be written before the
@@ -396,7 +396,7 @@ public final class UiLambda implements Function3 {
                     }
                     // Joins actor, ip and time with " · ". The time is cut to 19 characters as in
                     // case 15, and a blank result becomes null below.
-                    String subtitle = CollectionsKt.joinToString(ArraysKt.asList(new String[]{actor, ip, time}), " · ", "", "", -1, "...", null);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{actor, ip, time}), " · ", "", "", -1, "...", null);
                     UiComponents.TitledRow(action, null, (StringsKt.isBlank(subtitle) ? null : subtitle), null, null, null, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();

@@ -50,6 +50,9 @@ class AdminTest : AppTest() {
     fun theRequestLogIsExportedToAPickedDocument() {
         openAdmin()
         tap("Request log")
+        // The sign-in's row has no user: its subtitle leaves the name out.
+        assertNotNull(waitFor("POST /api/v1/auth/pair"))
+        assertTrue(screen().print(), " · null" !in screen().print())
         tap("Export")
         val document = java.io.ByteArrayOutputStream()
         val uri = Uri.parse("content://documents/request-log.json")
