@@ -6,6 +6,7 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Any thrown error or non-success response yields false. With both ids and folderId null, an empty
- * JSON object is sent.
+ * Any thrown error other than cancellation, or a non-success response, yields false. With both ids
+ * and folderId null, an empty JSON object is sent.
  */
 suspend fun FilesRepository.zipDownload(
     ids: List<Int>?,
@@ -37,7 +38,7 @@ suspend fun FilesRepository.zipDownload(
             destination.outputStream().use { output -> downloadTo(stream, output) }
             true
         } else false
-    }.getOrElse { false }
+    }.getOrElse { if (it is CancellationException) throw it else false }
 }
 
 /**
