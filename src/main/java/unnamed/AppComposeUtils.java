@@ -1010,7 +1010,7 @@ public abstract class AppComposeUtils {
      * Total 100 and sizes [20, 30] give a gap of about 16.67, so 17 and 53. An empty array divides
      * by 1 and writes nothing.
      */
-    public static void arrangeSpaceAround(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+    public static void arrangeSpaceEvenly(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
         int index = 0;
         int consumed = 0;
         for (int item : size) {

@@ -54,9 +54,9 @@ class Spacing2(
                 AppComposeUtils.arrangeSpaceBetweenSizes(totalSize, sizes, outPositions, true)
             }
             else -> if (layoutDirection == LayoutDirection.Ltr) {
-                AppComposeUtils.arrangeSpaceAround(totalSize, sizes, outPositions, false)
+                AppComposeUtils.arrangeSpaceEvenly(totalSize, sizes, outPositions, false)
             } else {
-                AppComposeUtils.arrangeSpaceAround(totalSize, sizes, outPositions, true)
+                AppComposeUtils.arrangeSpaceEvenly(totalSize, sizes, outPositions, true)
             }
         }
     }
@@ -68,7 +68,7 @@ class Spacing2(
         when (kind) {
             1 -> AppComposeUtils.arrangeCentered(totalSize, sizes, outPositions, false)
             2 -> AppComposeUtils.arrangeSpaceBetweenSizes(totalSize, sizes, outPositions, false)
-            else -> AppComposeUtils.arrangeSpaceAround(totalSize, sizes, outPositions, false)
+            else -> AppComposeUtils.arrangeSpaceEvenly(totalSize, sizes, outPositions, false)
         }
     }
 
