@@ -2,11 +2,11 @@
 package unnamed
 
 interface NestedScrollConnection {
-    fun onPreScroll(available: Long, consumed: Long, source: Int): Long = 0L
+    fun onPostScroll(consumed: Long, available: Long, source: Int): Long = 0L
 
     suspend fun onPreFling(available: Long): PackedVelocity = PackedVelocity.box(0L)
 
     suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity = PackedVelocity.box(0L)
 
-    fun dispatchOverscroll(source: Int, available: Long): Long = 0L
+    fun onPreScroll(source: Int, available: Long): Long = 0L
 }

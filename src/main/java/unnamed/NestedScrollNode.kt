@@ -149,16 +149,16 @@ class NestedScrollNode(
         return null
     }
 
-    override fun onPreScroll(available: Long, consumed: Long, source: Int): Long {
-        val preConsumed = connection.onPreScroll(available, consumed, source)
+    override fun onPostScroll(consumed: Long, available: Long, source: Int): Long {
+        val selfConsumed = connection.onPostScroll(consumed, available, source)
         // Unlike pre-fling, this connection consumes before the parent is asked, and the parent's
         // share is added to its own.
         val parent = if (isAttached) findNearestParent() else null
         return Offset.plus(
-            preConsumed,
-            parent?.onPreScroll(
-                Offset.plus(available, preConsumed),
-                Offset.minus(consumed, preConsumed),
+            selfConsumed,
+            parent?.onPostScroll(
+                Offset.plus(consumed, selfConsumed),
+                Offset.minus(available, selfConsumed),
                 source
             ) ?: 0L
         )
@@ -181,13 +181,13 @@ class NestedScrollNode(
         return PackedVelocity.box(PackedVelocity.plus(selfConsumed, parentConsumed))
     }
 
-    override fun dispatchOverscroll(source: Int, available: Long): Long {
+    override fun onPreScroll(source: Int, available: Long): Long {
         val parent = if (isAttached) findNearestParent() else null
-        // The parent consumes overscroll first, and this connection gets only the remainder.
-        val parentConsumed = parent?.dispatchOverscroll(source, available) ?: 0L
+        // The parent consumes the pre-scroll first, and this connection gets only the remainder.
+        val parentConsumed = parent?.onPreScroll(source, available) ?: 0L
         return Offset.plus(
             parentConsumed,
-            connection.dispatchOverscroll(source, Offset.minus(available, parentConsumed))
+            connection.onPreScroll(source, Offset.minus(available, parentConsumed))
         )
     }
 }
