@@ -10,11 +10,11 @@ public interface CanvasImpl {
 
     void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, PaintWrapper paint);
 
-    void drawLine(float x1, float y1, float x2, float y2, PaintWrapper paint);
+    void drawRect(float left, float top, float right, float bottom, PaintWrapper paint);
 
     void drawPath(Path path, PaintWrapper paint);
 
-    void drawRect(long topLeft, long size, PaintWrapper paint);
+    void drawLine(long start, long end, PaintWrapper paint);
 
     void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper paint);
 

@@ -18,9 +18,9 @@ public interface DrawScope extends DensityScale {
 
     void drawImage(ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void drawLineWithShader(Painter brush, long start, long end, float strokeWidth, DrawStyle style, ColorFilter colorFilter, int blendMode);
+    void drawRect(Painter brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawLine(long color, long start, long end, float strokeWidth, int blendMode);
+    void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
 
     void drawOval(long color, long topLeft, long size, long radii, DrawStyle style);
 
@@ -28,7 +28,7 @@ public interface DrawScope extends DensityScale {
 
     void drawPathWithStyle(Path path, long color, float alpha, DrawStyle style);
 
-    void drawRect(long color, long topLeft, long size, float strokeWidth, int strokeCap, int blendMode);
+    void drawLine(long color, long start, long end, float strokeWidth, int strokeCap, int blendMode);
 
     void drawRoundRect(Painter brush, long topLeft, long size, long radii, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 

@@ -24,7 +24,7 @@ public final class EmptyCanvas implements CanvasImpl {
     }
 
     @Override
-    public void drawLine(float x1, float y1, float x2, float y2, PaintWrapper paint) {
+    public void drawRect(float left, float top, float right, float bottom, PaintWrapper paint) {
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class EmptyCanvas implements CanvasImpl {
     }
 
     @Override
-    public void drawRect(long topLeft, long size, PaintWrapper paint) {
+    public void drawLine(long start, long end, PaintWrapper paint) {
     }
 
     @Override

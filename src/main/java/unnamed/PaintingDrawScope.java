@@ -101,7 +101,7 @@ public final class PaintingDrawScope implements DrawScope {
             Paint paint = (Paint) strokePaint.nativePaint;
 
             // Only attributes that differ are written. This also undoes the fixed miter and join
-            // that drawRect leaves on the shared stroke paint.
+            // that drawLine leaves on the shared stroke paint.
             if (paint.getStrokeWidth() != stroke.width)
                 strokePaint.setStrokeWidth(stroke.width);
 
@@ -262,41 +262,41 @@ public final class PaintingDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawLineWithShader(
+    public void drawRect(
             final Painter shader,
-            final long p1,
-            final long p2,
-            final float width,
+            final long topLeft,
+            final long size,
+            final float alpha,
             final DrawStyle style,
             final ColorFilter colorFilter,
             final int blendModeInt
     ) {
         CanvasImpl canvasImpl = drawContext.canvas;
-        var p1x = Float.intBitsToFloat((int) (p1 >> 32));
-        var p1y = Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL));
-        // p2 is added to p1, so the end point is p1 + p2.
-        var p2x = p1x + Float.intBitsToFloat((int) (p2 >> 32));
-        var p2y = p1y + Float.intBitsToFloat((int) (p2 & 0xFFFFFFFFL));
+        var left = Float.intBitsToFloat((int) (topLeft >> 32));
+        var top = Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL));
+        // size is added to topLeft, so right = left + width.
+        var right = left + Float.intBitsToFloat((int) (size >> 32));
+        var bottom = top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         PaintWrapper paintWrapper = obtainPaint(
                 shader,
                 style,
-                width,
+                alpha,
                 colorFilter,
                 blendModeInt,
                 1
         );
-        canvasImpl.drawLine(p1x, p1y, p2x, p2y, paintWrapper);
+        canvasImpl.drawRect(left, top, right, bottom, paintWrapper);
     }
 
     @Override
-    public void drawLine(final long color, final long p1, final long p2, final float width, final int blendModeInt) {
+    public void drawRect(final long color, final long topLeft, final long size, final float alpha, final int blendModeInt) {
         CanvasImpl canvasImpl = drawContext.canvas;
-        var p1x = Float.intBitsToFloat((int) (p1 >> 32));
-        var p1y = Float.intBitsToFloat((int) (p1 & 0xFFFFFFFFL));
-        var p2x = p1x + Float.intBitsToFloat((int) (p2 >> 32));
-        var p2y = p1y + Float.intBitsToFloat((int) (p2 & 0xFFFFFFFFL));
-        PaintWrapper paintWrapper = configurePaint(this, color, Fill.INSTANCE, width, blendModeInt);
-        canvasImpl.drawLine(p1x, p1y, p2x, p2y, paintWrapper);
+        var left = Float.intBitsToFloat((int) (topLeft >> 32));
+        var top = Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL));
+        var right = left + Float.intBitsToFloat((int) (size >> 32));
+        var bottom = top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        PaintWrapper paintWrapper = configurePaint(this, color, Fill.INSTANCE, alpha, blendModeInt);
+        canvasImpl.drawRect(left, top, right, bottom, paintWrapper);
     }
 
     @Override
@@ -337,10 +337,10 @@ public final class PaintingDrawScope implements DrawScope {
     }
 
     @Override
-    public void drawRect(
+    public void drawLine(
             final long color,
-            final long topLeft,
-            final long size,
+            final long start,
+            final long end,
             final float strokeWidth,
             final int strokeCap,
             final int blendModeInt
@@ -382,7 +382,7 @@ public final class PaintingDrawScope implements DrawScope {
         if (!paint.isFilterBitmap()) {
             paintWrapper.setFilterQuality(1);
         }
-        canvasImpl.drawRect(topLeft, size, paintWrapper);
+        canvasImpl.drawLine(start, end, paintWrapper);
     }
 
     @Override
