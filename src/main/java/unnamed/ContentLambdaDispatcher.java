@@ -119,14 +119,14 @@ public final class ContentLambdaDispatcher implements Function3 {
                 var selectionState = (SelectionState) this.captured;
                 int newMin = (Integer) arg0;
                 int newMax = (Integer) arg1;
-                boolean adjustment = (Boolean) arg2;
+                boolean relativeToOriginal = (Boolean) arg2;
                 boolean selectionChanged = true;
-                // Adjustment ranges are used as given. Other ranges are first mapped through
-                // offsetMapping to transformed offsets.
-                if (!adjustment) {
+                // Ranges relative to the original text are used as given. Ranges in the shown
+                // text are first mapped through offsetMapping.
+                if (!relativeToOriginal) {
                     newMin = selectionState.offsetMapping.toTransformed(newMin);
                 }
-                if (!adjustment) {
+                if (!relativeToOriginal) {
                     newMax = selectionState.offsetMapping.toTransformed(newMax);
                 }
 
@@ -142,9 +142,9 @@ public final class ContentLambdaDispatcher implements Function3 {
                         if (Math.min(newMin, newMax) >= 0 && Math.max(newMin, newMax) <= selectionState.textValue.annotated.text.length()) {
                             // A reversed range passes the bounds check, so on a 5-character text
                             // 5..2 is accepted and 0..6 is rejected. The toolbar shows only for a
-                            // non-empty range that is not an adjustment; otherwise it is hidden
+                            // non-empty range in the shown text; otherwise it is hidden
                             // and its mode reset to None.
-                            if (!adjustment && newMin != newMax) {
+                            if (!relativeToOriginal && newMin != newMax) {
                                 selectionState.toolbar.showSelection(true);
                             } else {
                                 ToolbarState toolbarState = selectionState.toolbar;
