@@ -13,7 +13,7 @@ public abstract class AccessibilityHelper {
         Object value = config.props.get(key);
         if (value == null) {
             Object change = config.props.get(SemanticsKeys.changeKey);
-            event.setContentChangeTypes((((TextChange) change) != null ? 2 : 0) | event.getContentChangeTypes());
+            event.setContentChangeTypes((change != null ? 2 : 0) | event.getContentChangeTypes());
             return;
         }
         EventFallback.run();

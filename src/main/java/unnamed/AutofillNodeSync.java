@@ -48,9 +48,6 @@ public final class AutofillNodeSync {
          if (previous != null) {
             SemanticsKey key = SemanticsKeys.autofillType;
             value = previous.props.get(key);
-            if (value == null) {
-                value = null;
-            }
 
             previousType = (AutofillTypeValue) value;
          } else {
@@ -61,9 +58,6 @@ public final class AutofillNodeSync {
          if (current != null) {
             SemanticsKey key = SemanticsKeys.autofillType;
             value = current.props.get(key);
-            if (value == null) {
-                value = null;
-            }
 
             currentType = (AutofillTypeValue) value;
          } else {
@@ -88,9 +82,6 @@ public final class AutofillNodeSync {
             if (previous != null) {
                SemanticsKey key = SemanticsKeys.editableText;
                value = previous.props.get(key);
-               if (value == null) {
-                   value = null;
-               }
 
                TextValue textValue = (TextValue) value;
                if (textValue != null) {
@@ -106,9 +97,6 @@ public final class AutofillNodeSync {
             if (current != null) {
                SemanticsKey key = SemanticsKeys.editableText;
                value = current.props.get(key);
-               if (value == null) {
-                   value = null;
-               }
 
                TextValue textValue = (TextValue) value;
                if (textValue != null) {
@@ -138,9 +126,6 @@ public final class AutofillNodeSync {
             if (previous != null) {
                SemanticsKey key = SemanticsKeys.toggleState;
                value = previous.props.get(key);
-               if (value == null) {
-                   value = null;
-               }
 
                previousToggle = (ToggleState) value;
             } else {
@@ -151,9 +136,6 @@ public final class AutofillNodeSync {
             if (current != null) {
                SemanticsKey key = SemanticsKeys.toggleState;
                value = current.props.get(key);
-               if (value == null) {
-                   value = null;
-               }
 
                currentToggle = (ToggleState) value;
             } else {
@@ -190,9 +172,6 @@ public final class AutofillNodeSync {
             if (previous != null) {
                SemanticsKey key = SemanticsKeys.autofillValue;
                value = previous.props.get(key);
-               if (value == null) {
-                   value = null;
-               }
 
                previousHolder = (AutofillValueHolder) value;
             } else {
@@ -203,9 +182,6 @@ public final class AutofillNodeSync {
             if (current != null) {
                SemanticsKey key = SemanticsKeys.autofillValue;
                value = current.props.get(key);
-               if (value == null) {
-                   value = null;
-               }
 
                currentHolder = (AutofillValueHolder) value;
             } else {
