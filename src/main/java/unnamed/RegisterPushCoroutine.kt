@@ -15,5 +15,6 @@ class RegisterPushCoroutine(
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = service.registerPushCoroutine()
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 1) service.registrar.unregister() else service.registerPushCoroutine()
 }

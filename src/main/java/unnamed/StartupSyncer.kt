@@ -31,4 +31,13 @@ class StartupSyncer {
             store.edit { it[preferenceStore.pushEndpointSentKey] = pending }
         }
     }
+
+    /** The distributor dropped this device: its endpoint is kept no longer, and the server forgets it. */
+    suspend fun unregister() {
+        DataStoreFactory.of(preferenceStore.application).edit {
+            it.remove(preferenceStore.pushEndpointPendingKey)
+            it.remove(preferenceStore.pushEndpointSentKey)
+        }
+        accountApiClient.verifyWithApi { it.clearPushEndpoint() }
+    }
 }

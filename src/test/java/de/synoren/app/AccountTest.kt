@@ -28,6 +28,7 @@ import unnamed.PushMessage
 import unnamed.PushServiceHolder
 import unnamed.RawPushMessage
 import unnamed.ReceiptPushEvent
+import unnamed.ResetPushEvent
 import unnamed.Theme
 
 /** The account tab and the backups tab's admin screen. */
@@ -197,6 +198,9 @@ class AccountTest : AppTest() {
         // SINGLE_TOP: the running activity gets the intent.
         controller.newIntent(opened)
         assertNotNull(waitFor("Mark all as read"))
+        // The distributor drops the registration: the server forgets the endpoint.
+        ResetPushEvent("instance").handleMessage()
+        eventually("null") { server.records("sessions").single()["push_endpoint"] }
     }
 
     @Test

@@ -64,6 +64,7 @@ import unnamed.PushMessage;
 import unnamed.PushServiceHolder;
 import unnamed.RawPushMessage;
 import unnamed.ReceiptPushEvent;
+import unnamed.ResetPushEvent;
 import unnamed.ServiceContainer;
 import unnamed.SessionMonitor;
 import unnamed.UiNode;
@@ -206,6 +207,10 @@ public class HostDriver {
                 case "endpoint":
                     bindPushService();
                     new ReceiptPushEvent(new PushMessage(rest), "").handleMessage();
+                    break;
+                case "unregistered":
+                    bindPushService();
+                    new ResetPushEvent("").handleMessage();
                     break;
                 case "touch":
                     // A known finger on the device's biometric sensor, for a prompt that waits.
