@@ -15,8 +15,8 @@ class TimedSuspendTask() {
         this.kind = kind
     }
 
-    /** Runs the step this task was made for. */
-    suspend fun run() = run(kind, subject, null, ctx, initialDelay)
+    /** Runs the step this task was made for on info, the object it is handed. */
+    suspend fun run(info: Any?) = run(kind, subject, info, ctx, initialDelay)
 
     // Runs the step selected by kind; subject is the value the step was started with,
     // ctx and info are the objects it was created with and initialDelay its position value.
