@@ -98,11 +98,11 @@ internal fun StubServer.financeRoutes(r: Routes) {
         json(obj("invoice" to if (inv.str("status") == "draft") invoices.set(inv.id, "status" to "sent") else inv))
     }
     r.patch("/api/v1/finance/invoices/{id}") { c -> json(obj("invoice" to invoices.patch(invoices.owned(c).id, c.json()))) }
-    // No mail leaves the stand-in: the first e-mail marks the invoice sent, each later one counts as a reminder.
+    // No mail leaves the stand-in: an e-mail marks a draft sent, and a reminder counts.
     r.post("/api/v1/finance/invoices/{id}/email") { c ->
         val inv = invoices.owned(c)
-        if (inv.str("status") == "sent" || inv.str("status") == "paid") invoices.set(inv.id, "reminder_count" to (inv.int("reminder_count") ?: 0) + 1)
-        else invoices.set(inv.id, "status" to "sent")
+        if (c.json().bool("reminder") == true) invoices.set(inv.id, "reminder_count" to (inv.int("reminder_count") ?: 0) + 1)
+        else if (inv.str("status") == "draft") invoices.set(inv.id, "status" to "sent")
         ok()
     }
     r.post("/api/v1/finance/invoices/{id}/pdf") { c ->

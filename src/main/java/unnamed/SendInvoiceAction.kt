@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The invoice's send buttons (0 the invoice, 1 a reminder): the server mails it to the recipient
- * (the invoice email, else the customer's); status then shows text, the data is loaded again.
+ * (the invoice email, else the customer's), a reminder marked as one; status then shows text, the
+ * data is loaded again.
  */
 class SendInvoiceAction(@JvmField val kind: Int) : () -> Unit {
     @JvmField var viewModel: FinanceViewModel? = null
@@ -18,7 +19,8 @@ class SendInvoiceAction(@JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
         val viewModel = viewModel!!
         val to = (recipient?.getValue() as String?)?.trim().orEmpty()
-        val body = JsonObject(if (to.isEmpty()) emptyMap() else mapOf("to" to JsonPrimitive(to))).toString()
+        val fields = if (to.isEmpty()) emptyMap() else mapOf("to" to JsonPrimitive(to))
+        val body = JsonObject(if (kind == 1) fields + ("reminder" to JsonPrimitive(true)) else fields).toString()
         ConditionalContent.scopeOf(viewModel).launch {
             val sent = InvoiceRemoteCall(viewModel.apiProvider, invoiceId!!, body).emailInvoice()
             if (sent) {

@@ -22,9 +22,10 @@ class TransactionLambda(
     }
 
     companion object {
-        /** The e-mail request's JSON: the recipient when one is given. */
-        fun emailBody(to: String?): String = if (to == null) "{}" else kotlinx.serialization.json.buildJsonObject {
-            put("to", kotlinx.serialization.json.JsonPrimitive(to))
+        /** The e-mail request's JSON: the recipient when one is given, and whether it is a reminder. */
+        fun emailBody(to: String?, reminder: Boolean = false): String = kotlinx.serialization.json.buildJsonObject {
+            if (to != null) put("to", kotlinx.serialization.json.JsonPrimitive(to))
+            if (reminder) put("reminder", kotlinx.serialization.json.JsonPrimitive(true))
         }.toString()
     }
 }
@@ -37,7 +38,7 @@ class TransactionEditLambda(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : CallBlock() {
     override suspend fun run(receiver: Any?): Any? =
-        InvoiceRemoteCall(repository as FinanceApiProvider, id, TransactionLambda.emailBody(text)).emailInvoice()
+        InvoiceRemoteCall(repository as FinanceApiProvider, id, TransactionLambda.emailBody(text, true)).emailInvoice()
 }
 
 /**

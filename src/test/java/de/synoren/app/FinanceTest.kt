@@ -132,6 +132,14 @@ class FinanceTest : AppTest() {
         val invoice = server.records("invoices").single()
         assertEquals("sent", invoice.text("status"))
         assertEquals("ACME GmbH", invoice["customer"]!!.jsonObject.text("name"))
+        // Sending the invoice again is no reminder; Send reminder is one.
+        tapShown("2026-0001")
+        tap("Send invoice")
+        assertNotNull(screen().print(), waitFor("Invoice sent by email"))
+        assertEquals("0", server.records("invoices").single().text("reminder_count"))
+        tap("Send reminder")
+        assertNotNull(screen().print(), waitFor("Reminder sent"))
+        assertEquals("1", server.records("invoices").single().text("reminder_count"))
     }
 
     @Test
