@@ -114,7 +114,9 @@ public final class DetailViews {
                 return Unit.INSTANCE;
             };
             Function3 content = (padding, c, flags) -> {
+                Material3.open(c, "column", AppComposeUtils.paddingValues(SizeModifiers.fillMaxSize, (PaddingValues) padding));
                 screen(item, viewModel, onSelect, onClose, (Composer) c);
+                Material3.close(c);
                 return Unit.INSTANCE;
             };
             Material3.scaffold(composer, SizeModifiers.fillMaxSize, topBar, null, null, null, content);

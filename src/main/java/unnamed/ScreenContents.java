@@ -62,6 +62,7 @@ public final class ScreenContents {
             return Unit.INSTANCE;
         };
         Function3 content = (padding, c, flags) -> {
+            Material3.open(c, "column", AppComposeUtils.paddingValues(SizeModifiers.fillMaxSize, (PaddingValues) padding));
             Object report = loaded.getValue();
             List years = Collections.singletonList(year.getValue());
             FinanceReports reports = viewModel.stateHolder.getValue();
@@ -86,6 +87,7 @@ public final class ScreenContents {
                             new Object[]{percent, MoneyFormatter.format(rate.getNet()), MoneyFormatter.format(rate.getVat())}, c));
                 }
             }
+            Material3.close(c);
             return Unit.INSTANCE;
         };
         Material3.scaffold(composer, SizeModifiers.fillMaxSize, topBar, null, null, null, content);
