@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The invoice's send buttons (0 the invoice, 1 a reminder): the server mails it to the recipient
@@ -19,8 +17,7 @@ class SendInvoiceAction(@JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
         val viewModel = viewModel!!
         val to = (recipient?.getValue() as String?)?.trim().orEmpty()
-        val fields = if (to.isEmpty()) emptyMap() else mapOf("to" to JsonPrimitive(to))
-        val body = JsonObject(if (kind == 1) fields + ("reminder" to JsonPrimitive(true)) else fields).toString()
+        val body = TransactionLambda.emailBody(to.ifEmpty { null }, kind == 1)
         ConditionalContent.scopeOf(viewModel).launch {
             val sent = InvoiceRemoteCall(viewModel.apiProvider, invoiceId!!, body).emailInvoice()
             if (sent) {
